@@ -1,0 +1,17 @@
+package app.account.confirm;
+
+/**
+ * A shared zero-argument callback that does nothing and returns fk.w_2.a.
+ */
+public final class EmptyClickAction extends tk.j_2 implements sk.a_2 {
+    public static final EmptyClickAction INSTANCE = new EmptyClickAction(0);
+
+    public EmptyClickAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object b() {
+        return fk.w_2.a;
+    }
+}

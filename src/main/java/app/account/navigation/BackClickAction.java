@@ -1,0 +1,24 @@
+package app.account.navigation;
+
+import android.util.Log;
+
+import base.Unit;
+
+import functions.Function0;
+
+import support.Lambda;
+
+public final class BackClickAction extends Lambda implements Function0 {
+    public static final BackClickAction INSTANCE = new BackClickAction(0);
+
+    @Override
+    public final Object invoke() {
+        // Only logs; nothing navigates here. The tag is the literal string "LOG_TAG".
+        Log.d("LOG_TAG", "Clicked back");
+        return Unit.INSTANCE;
+    }
+
+    public BackClickAction(int arity) {
+        super(arity);
+    }
+}

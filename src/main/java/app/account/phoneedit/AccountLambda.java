@@ -1,0 +1,29 @@
+package app.account.phoneedit;
+
+import app.model.Country;
+
+import fk.Unit;
+
+import app.brands.ui.x0_2;
+
+import sk.Function1;
+
+import tk.Lambda;
+
+public final class AccountLambda extends Lambda implements Function1<Country, Unit> {
+
+    public AccountLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Single shared instance taking one Country; invoke keeps no state and returns Unit.
+     */
+    public static final AccountLambda INSTANCE = new AccountLambda(1);
+
+    @Override
+    public final Unit invoke(Country it) {
+        x0_2.Q0("it", it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.account.phoneedit;
+
+import app.dashboard2.DashboardTab;
+
+import fk.Unit;
+
+import app.brands.ui.x0_2;
+
+import sk.Function1;
+
+import tk.Lambda;
+
+public final class SecurityLambda extends Lambda implements Function1<DashboardTab, Unit> {
+
+    public SecurityLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Single shared instance taking one DashboardTab; invoke keeps no state of its own and always
+     * returns Unit.
+     */
+    public static final SecurityLambda INSTANCE = new SecurityLambda(1);
+
+    @Override
+    public final Unit invoke(DashboardTab it) {
+        x0_2.Q0("it", it);
+        return Unit.INSTANCE;
+    }
+}

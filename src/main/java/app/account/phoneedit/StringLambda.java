@@ -1,0 +1,27 @@
+package app.account.phoneedit;
+
+import fk.Unit;
+
+import app.brands.ui.x0_2;
+
+import sk.Function1;
+
+import tk.Lambda;
+
+public final class StringLambda extends Lambda implements Function1<String, Unit> {
+
+    public StringLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Single shared instance taking one String; invoke keeps no state and returns Unit.
+     */
+    public static final StringLambda INSTANCE = new StringLambda(1);
+
+    @Override
+    public final Unit invoke(String it) {
+        x0_2.Q0("it", it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.account.phoneedit
+
+import androidx.lifecycle.viewModelScope
+import api.enums.PhoneType
+import app.base.RouteNavigator
+import app.errors.ApiException
+import app.errors.RequestException
+import app.model4.Phone
+import app.navigation.AppRoute
+import app.ui.UiText
+import com.pelratra.app.R
+import kotlinx.coroutines.launch
+
+/**
+ * Submit phone number for verification
+ */
+private suspend fun AccountEditPhoneViewModel.submitPhone() {
+        // Loading is raised before the country check, so the indicator shows as soon as submission
+        // starts.
+        phoneState.value = phoneState.value.copy(isLoading = true)
+        // Without a selected country nothing is sent.
+        val countryCode = phoneState.value.country?.dialingCode ?: return
+        val phoneNumber = phoneState.value.phoneNumberValue
+        val phoneType = PhoneType.MOBILE
+        val phone = Phone(countryCode, phoneNumber)
+
+        // Failures are handled inline below; success continues after registration.
+        val result = repository.registerDevice(phone)
+            .onFailure { error ->
+                when (error) {
+                    is ApiException -> {
+                        // The callback clears loading once the API error has been handled.
+                        handleApiException(error) { setLoading(false) }
+                    }
+                    is RequestException -> {
+                        // The error is shown only when a stored account already has a verified
+                        // phone; otherwise the state is left unchanged.
+                        val account = accountStore.accountState.value
+                        if (account != null && account.isPhoneVerified) {
+                            setLoading(false)
+                            phoneState.value = phoneState.value.copy(
+                                phoneNumberError = UiText(context.getString(R.string.invalid_phone_number)),
+                                isLoading = false,
+                                error = error.localizedMessage?.let { UiText(it) }
+                            )
+                        }
+                    }
+                    else -> {
+                        // Any other failure gets the same handling as a request failure.
+                        val account = accountStore.accountState.value
+                        if (account != null && account.isPhoneVerified) {
+                            setLoading(false)
+                            phoneState.value = phoneState.value.copy(
+                                phoneNumberError = UiText(context.getString(R.string.invalid_phone_number)),
+                                isLoading = false,
+                                error = error.localizedMessage?.let { UiText(it) }
+                            )
+                        }
+                    }
+                }
+            }
+
+        // This runs only when registration succeeded.
+        result.onSuccess {
+            // Update local account with new phone
+            accountStore.accountState.value?.let { account ->
+                accountStore.update(account.copy(phone = phone))
+            }
+
+            // Logout runs in the ViewModel's scope, so submitPhone returns before it finishes.
+            viewModelScope.launch {
+                repository.logout()
+                    .onSuccess { loggedOut ->
+                        if (loggedOut) {
+                            setLoading(true)
+                        } else {
+                            // If logout reports false, the user is sent to phone confirmation, but
+                            // only when a navigator is attached.
+                            eventListener?.let { navigator ->
+                                RouteNavigator.navigate(navigator, AppRoute.ConfirmPhoneApp)
+                            }
+                        }
+
+                        // phoneConfirmed mirrors the logout result.
+                        phoneState.value = phoneState.value.copy(
+                            isLoading = false,
+                            phoneConfirmed = loggedOut,
+                            error = null
+                        )
+                    }
+                    .onFailure { error ->
+                        setLoading(false)
+                        // API errors show their own message; every other failure shows a generic
+                        // retry text.
+                        if (error is ApiException) {
+                            phoneState.value = phoneState.value.copy(
+                                isLoading = false,
+                                error = error.localizedMessage?.let { UiText(it) }
+                            )
+                        } else {
+                            phoneState.value = phoneState.value.copy(
+                                isLoading = false,
+                                error = UiText(context.getString(R.string.please_try_again_later))
+                            )
+                        }
+                    }
+            }
+        }
+}

@@ -1,0 +1,24 @@
+package app.account.phoneedit;
+
+import fk.Unit;
+
+import sk.Function0;
+
+import tk.Lambda;
+
+public final class UnitSupplierAlt extends Lambda implements Function0<Unit> {
+
+    public UnitSupplierAlt(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Shared zero-argument instance; invoke keeps no state and always returns Unit.
+     */
+    public static final UnitSupplierAlt INSTANCE = new UnitSupplierAlt(0);
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.account2;
+
+import fk.w_2;
+
+import sk.a_2;
+
+import tk.j_2;
+
+/**
+ * Stateless no-argument callback; INSTANCE is shared and b() only returns w_2.a.
+ */
+public final class ZeroArgUnitLambdaA extends j_2 implements a_2 {
+
+    public static final ZeroArgUnitLambdaA INSTANCE = new ZeroArgUnitLambdaA(0);
+
+    @Override
+    public final Object b() {
+        return w_2.a;
+    }
+
+    public ZeroArgUnitLambdaA(int arity) {
+        super(arity);
+    }
+}

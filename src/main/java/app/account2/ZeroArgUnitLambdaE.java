@@ -1,0 +1,24 @@
+package app.account2;
+
+import fk.w_2;
+
+import sk.a_2;
+
+import tk.j_2;
+
+/**
+ * Stateless no-argument callback; INSTANCE is shared and b() only returns w_2.a.
+ */
+public final class ZeroArgUnitLambdaE extends j_2 implements a_2 {
+
+    public static final ZeroArgUnitLambdaE INSTANCE = new ZeroArgUnitLambdaE(0);
+
+    @Override
+    public final Object b() {
+        return w_2.a;
+    }
+
+    public ZeroArgUnitLambdaE(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.achievement;
+
+import fk.Unit;
+
+import sk.Function0;
+
+import tk.Lambda;
+
+public final class UnitLambda extends Lambda implements Function0 {
+    /**
+     * Shared no-argument lambda that only returns Unit.
+     */
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,36 @@
+package app.adapter;
+
+import api.enums.AssetTransactionsOptionsOrder;
+import api.enums.AssetTransactionsSortField;
+import api.enums.SortOrder;
+import app.graphql.adapter.SpecialEffectsUtils;
+import ga.Adapter;
+import ga.CustomScalarAdapters;
+import app.brands.ui.x0_2;
+import ka.JsonReader;
+import ka.JsonWriter;
+
+public final class SortedFieldAdapter implements Adapter {
+   public static final SortedFieldAdapter INSTANCE = new SortedFieldAdapter();
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      throw SpecialEffectsUtils.requireStateException("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      AssetTransactionsOptionsOrder input = (AssetTransactionsOptionsOrder) value;
+      x0_2.Q0("writer", writer);
+      x0_2.Q0("customScalarAdapters", customScalarAdapters);
+      x0_2.Q0("value", input);
+      writer.name("field");
+      AssetTransactionsSortField assetTransactionsSortField = input.field;
+      x0_2.Q0("value", assetTransactionsSortField);
+      writer.value(assetTransactionsSortField.value);
+      writer.name("sort");
+      SortOrder sortOrder = input.sort;
+      x0_2.Q0("value", sortOrder);
+      writer.value(sortOrder.rawValue);
+   }
+}

@@ -1,0 +1,8 @@
+package app.config2;
+
+public interface ValueSupplier {
+    /**
+     * FlagValue falls back to defaults when get throws IllegalStateException or SecurityException.
+     */
+    Object get();
+}

@@ -1,0 +1,40 @@
+package app.continuation;
+
+import fk.Result;
+
+import jk.Continuation;
+
+import kk.CoroutineSingletons;
+
+import lk.ContinuationImpl;
+
+/**
+ * Resume state for FinanceService.getTokenCirculatingSupplyForUser; invokeSuspend calls that
+ * function again with this object as its continuation.
+ */
+public final class ThirdStepContinuation extends ContinuationImpl {
+    public FinanceService L$0;
+    public int label;
+    public final FinanceService owner;
+    public Object result;
+
+    public ThirdStepContinuation(FinanceService owner, Continuation $completion) {
+        super($completion);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object obj = this.owner.getTokenCirculatingSupplyForUser(null, this);
+        // COROUTINE_SUSPENDED must be returned unwrapped so the caller suspends too; a finished
+        // value is wrapped in Result.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return new Result(obj);
+    }
+}

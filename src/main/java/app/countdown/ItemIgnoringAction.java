@@ -1,0 +1,27 @@
+package app.countdown;
+
+import app.dashboard2.DashboardTab;
+import fk.Unit;
+import app.brands.ui.x0_2;
+import sk.Function1;
+import tk.Lambda;
+
+/** ItemIgnoringAction — empty lambda. */
+public final class ItemIgnoringAction extends Lambda implements Function1 {
+    /**
+     * Shared instance; passes 1 to Lambda, matching the one-argument invoke.
+     */
+    public static final ItemIgnoringAction INSTANCE = new ItemIgnoringAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws ClassCastException for anything but a DashboardTab; the result is always
+        // Unit.
+        x0_2.Q0("it", (DashboardTab) obj);
+        return Unit.INSTANCE;
+    }
+
+    public ItemIgnoringAction(int arguments) {
+        super(arguments);
+    }
+}

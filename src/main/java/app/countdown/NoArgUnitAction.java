@@ -1,0 +1,23 @@
+package app.countdown;
+
+import fk.Unit;
+import sk.Function0;
+import tk.Lambda;
+
+/** NoArgUnitAction — empty lambda. */
+public final class NoArgUnitAction extends Lambda implements Function0 {
+    /**
+     * Shared instance; passes 0, matching the no-argument invoke, which does nothing and returns
+     * Unit.
+     */
+    public static final NoArgUnitAction INSTANCE = new NoArgUnitAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoArgUnitAction(int arguments) {
+        super(arguments);
+    }
+}

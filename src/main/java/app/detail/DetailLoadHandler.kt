@@ -1,0 +1,74 @@
+package app.detail
+
+import app.amount.Amount
+import app.errors.ApiException
+import app.errors.NetworkException
+import app.model.Country
+import app.model4.UserAccount
+import app.ui2.formatLocalDate
+
+class DetailLoadHandler(private val viewModel: ProfileViewModel) {
+
+    /**
+     * Runs the account request and applies either the result or the failure to the shared state.
+     */
+    suspend fun load() {
+        val s = viewModel.state
+        viewModel.profileService.getUserAccount()
+            .onSuccess { account ->
+                s.value = s.value.applyUserAccount(account)
+                // State is updated before the account is saved, so the screen shows the data even
+                // if saving is slow.
+                viewModel.userAccountContext10.saveUserAccount(account)
+                s.value = s.value.copy(isLoading = false)
+            }
+            .onFailure { handle(it) }
+    }
+
+    /**
+     * With no country preference the country falls back to the United States code, and a missing
+     * phone becomes an empty string.
+     */
+    private fun ProfileState.applyUserAccount(account: UserAccount): ProfileState {
+        return copy(
+            isLoading = false,
+            hasProfile = account.hasProfile,
+            fullName = account.fullName,
+            email = account.email,
+            document = account.document,
+            phone = account.phone?.number.orEmpty(),
+            country = Amount(account.preferences?.country?.code ?: Country.UnitedStates.code),
+            avatarThumbnailUrl = account.profileImage?.publicKey,
+            birthDate = formatLocalDate(account.birthday),
+            zipCode = account.zipCode,
+            address1 = account.address1,
+            address2 = account.address2,
+            streetNumber = account.streetNumber,
+            neighborhood = account.neighborhood,
+            city = account.city,
+            state = account.state,
+        )
+    }
+
+    /**
+     * Loading is cleared first, so every failure branch leaves the spinner off.
+     */
+    private fun handle(throwable: Throwable) {
+        viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+
+        when (throwable) {
+            is ApiException -> {
+                // Server errors are routed to the view model's reporter, which finishes the
+                // activity in its callback. No error text is set here.
+                viewModel.reportServerError(throwable) { viewModel.finishActivity() }
+            }
+            is NetworkException -> {
+                viewModel.state.value = viewModel.state.value.copy(error = throwable.message)
+            }
+            else -> {
+                // Any other failure shows its localized message, which may be null.
+                viewModel.state.value = viewModel.state.value.copy(error = throwable.localizedMessage)
+            }
+        }
+    }
+}

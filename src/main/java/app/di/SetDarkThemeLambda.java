@@ -1,0 +1,53 @@
+package app.di;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SetDarkThemeLambda extends SuspendLambda implements Function2 {
+    public final boolean $value;
+    public Object L$0;
+    public final NotificationSettings this$0;
+
+    public SetDarkThemeLambda(NotificationSettings notificationSettings, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = notificationSettings;
+        this.$value = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call goes through create, so L$0 belongs to a fresh copy. The argument must be an
+        // i4.b_2, or the cast throws.
+        SetDarkThemeLambda setDarkThemeLambda = (SetDarkThemeLambda) create((i4.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so its result is dropped and Unit is returned directly.
+        setDarkThemeLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetDarkThemeLambda setDarkThemeLambda = new SetDarkThemeLambda(this.this$0, this.$value, continuation);
+        setDarkThemeLambda.L$0 = obj;
+        return setDarkThemeLambda;
+    }
+
+    /**
+     * Writes the captured flag under DARK_THEME_KEY on the receiver held in L$0, then returns
+     * without suspending.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        zd.b_2.y3(obj);
+        ((i4.b_2) this.L$0).d(this.this$0.DARK_THEME_KEY, this.$value);
+        return Unit.INSTANCE;
+    }
+}

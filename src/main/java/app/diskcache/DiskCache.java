@@ -1,0 +1,22 @@
+package app.diskcache;
+
+import coroutines.Dispatcher;
+
+import streams.CacheFileSystem;
+import streams.FileSystem;
+import streams.Path;
+
+public final class DiskCache implements Cache {
+
+    public final FileSystem fileSystem;
+    public final DiskLruCache cache;
+
+    /**
+     * The same file system is stored here and also used by the LRU cache, whose size limit is
+     * maxSize.
+     */
+    public DiskCache(long maxSize, Path directory, CacheFileSystem cacheFileSystem, Dispatcher dispatcher) {
+        this.fileSystem = cacheFileSystem;
+        this.cache = new DiskLruCache(cacheFileSystem, directory, dispatcher, maxSize);
+    }
+}

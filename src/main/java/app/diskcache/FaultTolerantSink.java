@@ -1,0 +1,67 @@
+package app.diskcache;
+
+import java.io.IOException;
+
+import functions.Function1;
+
+import streams.Buffer;
+import streams.ForwardingSink;
+import streams.Sink;
+
+import app.ui.host.DispatchLambda;
+
+/**
+ * Sink that reports I/O failures to a callback instead of throwing them.
+ * After the first failure further writes are discarded.
+ */
+public final class FaultTolerantSink extends ForwardingSink {
+
+    public final Function1 onException;
+
+    public boolean hasErrors;
+
+    public FaultTolerantSink(Sink delegate, DispatchLambda dispatchLambda) {
+        super(delegate);
+        this.onException = dispatchLambda;
+    }
+
+    @Override
+    public final void flush() {
+        try {
+            super.flush();
+        } catch (IOException e) {
+            // The flag is set before the callback runs, so a write made from inside the callback
+            // is already discarded.
+            this.hasErrors = true;
+            this.onException.invoke(e);
+        }
+    }
+
+    @Override
+    public final void write(Buffer source, long byteCount) {
+        // Once a failure has been reported, the bytes are still consumed from the source so the
+        // caller's buffer drains, but nothing more reaches the delegate.
+        if (this.hasErrors) {
+            source.skip(byteCount);
+            return;
+        }
+        try {
+            super.write(source, byteCount);
+        } catch (IOException e) {
+            // A failed write disables every later write, but flush and close still reach the
+            // delegate.
+            this.hasErrors = true;
+            this.onException.invoke(e);
+        }
+    }
+
+    @Override
+    public final void close() {
+        try {
+            super.close();
+        } catch (IOException e) {
+            this.hasErrors = true;
+            this.onException.invoke(e);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.events2;
+
+import app.resources.StringResources;
+
+/**
+ * Exactly three shared instances, with no fields.
+ */
+public final class DeepLinkEvent extends StringResources {
+    public static final DeepLinkEvent first = new DeepLinkEvent();
+    public static final DeepLinkEvent second = new DeepLinkEvent();
+    public static final DeepLinkEvent third = new DeepLinkEvent();
+}

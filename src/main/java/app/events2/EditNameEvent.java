@@ -1,0 +1,14 @@
+package app.events2;
+
+import strings.StringResources;
+
+/**
+ * Fieldless edit-name markers. EditNameEvents maps each one to its own event name.
+ */
+public final class EditNameEvent extends StringResources {
+    public static final EditNameEvent didClickEditNameButton = new EditNameEvent();
+    public static final EditNameEvent didClickSaveButton = new EditNameEvent();
+    public static final EditNameEvent didStartUpdateNameRequest = new EditNameEvent();
+    public static final EditNameEvent editNameScreen = new EditNameEvent();
+    public static final EditNameEvent successOnUpdateNameRequest = new EditNameEvent();
+}

@@ -1,0 +1,11 @@
+package app.events2;
+
+import app.brands.ui.ReturnEventBase;
+
+/**
+ * Two shared instances with no data. OnReturnLastAirdrop and OnReturnLastMelbeRa carry an item.
+ */
+public final class ReturnEvent extends ReturnEventBase {
+    public static final ReturnEvent first = new ReturnEvent();
+    public static final ReturnEvent second = new ReturnEvent();
+}

@@ -1,0 +1,13 @@
+package app.finance;
+
+import app.base.RouteNavigator;
+import x4.d0_2;
+
+public final class FinanceRouterContainer extends RouteNavigator {
+    /**
+     * Adds nothing to RouteNavigator; the controller goes straight to the superclass.
+     */
+    public FinanceRouterContainer(d0_2 controller) {
+        super(controller);
+    }
+}

@@ -1,0 +1,16 @@
+package app.googlepay
+
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
+import kotlinx.coroutines.CoroutineScope
+
+class CheckGooglePayReadyLambda(private val activity: GooglePayPaymentMethodLauncherActivity) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // This suspends while collecting. Null values are skipped, and each non-null result goes
+        // to w.
+        activity.x().googlePayResult.collect { result ->
+            if (result != null) {
+                activity.w(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql;
+
+import app.brands.ui.x0_2;
+
+public final class ListAirdrop {
+
+    public final AirdropResponse response;
+
+    public final AirdropResult result;
+
+    public ListAirdrop(AirdropResponse airdropResponse, AirdropResult airdropResult) {
+        this.response = airdropResponse;
+        this.result = airdropResult;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListAirdrop)) {
+            return false;
+        }
+        ListAirdrop listAirdrop = (ListAirdrop) obj;
+        return x0_2.k0(this.response, listAirdrop.response) && x0_2.k0(this.result, listAirdrop.result);
+    }
+
+    public final int hashCode() {
+        // response is dereferenced directly and must be non-null for hashCode. A null result adds
+        // 0, so a response without a result still hashes.
+        int hashCode = this.response.hashCode() * 31;
+        AirdropResult airdropResult = this.result;
+        return hashCode + (airdropResult == null ? 0 : airdropResult.hashCode());
+    }
+
+    public final String toString() {
+        return "ListAirdrop(response=" + this.response + ", result=" + this.result + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql;
+
+import androidx.datastore.preferences.protobuf.u0_2;
+import api.enums.Currency;
+import app.brands.ui.x0_2;
+
+public final class MelbeRaCostCurrency3 {
+    public final Currency currency;
+    public final int precision;
+    public final String value;
+
+    /**
+     * Arguments run precision, currency, value, while the fields run currency, precision, value.
+     */
+    public MelbeRaCostCurrency3(int precision, Currency currency, String value) {
+        this.currency = currency;
+        this.precision = precision;
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MelbeRaCostCurrency3)) {
+            return false;
+        }
+        MelbeRaCostCurrency3 melbeRaCostCurrency3 = (MelbeRaCostCurrency3) obj;
+        // currency compares with == since enum constants are unique. value is compared exactly as
+        // given, with no numeric normalisation.
+        return this.currency == melbeRaCostCurrency3.currency && this.precision == melbeRaCostCurrency3.precision && x0_2.k0(this.value, melbeRaCostCurrency3.value);
+    }
+
+    public int hashCode() {
+        // currency and value are dereferenced directly and must be non-null.
+        return this.value.hashCode() + u0_2.e(this.precision, this.currency.hashCode() * 31, 31);
+    }
+
+    public String toString() {
+        // Output is labelled "MelbeRaCostCurrency(", without the digit.
+        StringBuilder sb = new StringBuilder("MelbeRaCostCurrency(currency=");
+        sb.append(this.currency);
+        sb.append(", precision=");
+        sb.append(this.precision);
+        sb.append(", value=");
+        return u0_2.i(sb, this.value, ")");
+    }
+}

@@ -1,0 +1,72 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.brands.ui.RuntimeChecks;
+import app.graphql.CodeMessageResponse;
+import common.StringResources;
+import graphqlruntime.FieldWriters;
+import graphqlruntime.ScalarAdapterRegistry;
+import graphqlruntime.ValueAdapter;
+import jsonstream.JsonInput;
+import jsonstream.JsonOutput;
+
+/**
+ * Maps a CodeMessageResponse in which code, message and success are all required.
+ */
+public final class ResultStatusAdapter2 implements ValueAdapter<CodeMessageResponse> {
+
+    public static final ResultStatusAdapter2 INSTANCE = new ResultStatusAdapter2();
+
+    /**
+     * Positions match the branches in fromJson: 0 is code, 1 is message and 2 is success.
+     */
+    public static final List<String> FIELD_NAMES = StringResources.listOf(new String[]{"code", "message", "success"});
+
+    @Override
+    public CodeMessageResponse fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
+        RuntimeChecks.checkParameterNotNull("reader", reader);
+        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        String code = null;
+        String message = null;
+        Boolean bool = null;
+        while (true) {
+            int fieldIndex = reader.selectName(FIELD_NAMES);
+            if (fieldIndex != 0) {
+                if (fieldIndex != 1) {
+                    // Any other index ends the object. All three fields must be present, and
+                    // success is read with the non-null bool adapter.
+                    if (fieldIndex != 2) {
+                        RuntimeChecks.checkNotNull(code);
+                        RuntimeChecks.checkNotNull(message);
+                        RuntimeChecks.checkNotNull(bool);
+                        // Unboxed only after checkNotNull, so a missing "success" is caught by the
+                        // check.
+                        boolean success = bool.booleanValue();
+                        return new CodeMessageResponse(code, message, success);
+                    }
+                    bool = (Boolean) FieldWriters.bool.fromJson(reader, customScalarAdapters);
+                } else {
+                    message = (String) FieldWriters.string.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                code = (String) FieldWriters.string.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, CodeMessageResponse value) {
+        RuntimeChecks.checkParameterNotNull("writer", writer);
+        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        RuntimeChecks.checkParameterNotNull("value", value);
+        writer.name("code");
+        FieldWriters.string.toJson(writer, customScalarAdapters, value.code);
+        writer.name("message");
+        FieldWriters.string.toJson(writer, customScalarAdapters, value.message);
+        writer.name("success");
+        // Boxed because the field writer takes an object, while the model holds a primitive
+        // boolean.
+        FieldWriters.bool.toJson(writer, customScalarAdapters, Boolean.valueOf(value.success));
+    }
+}

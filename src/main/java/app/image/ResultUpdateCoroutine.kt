@@ -1,0 +1,43 @@
+package app.image
+
+import app.errors.ApiException
+import app.errors.NetworkException
+import app.ui.UiText
+
+internal class ResultUpdateCoroutine(
+    private val model: ProfileSetupViewModel,
+) {
+    suspend fun run() {
+        val result = model.userRepository.getUserAccount()
+        // Both outcomes return profileStep to DEFAULT, so the screen never stays in an
+        // intermediate step.
+        result.onSuccess { account ->
+            model.mutableState.value = model.mutableState.value.copy(
+                profileStep = ProfileStep.DEFAULT,
+                username = account.userName,
+                imageEdited = account.wallet?.imageUrl,
+            )
+            // The shared account context is updated only on success. A failure keeps whatever
+            // account it held before.
+            model.userAccountContext9.setUserAccount(account)
+        }
+        result.exceptionOrNull()?.also {
+            model.mutableState.value = model.mutableState.value.copy(
+                profileStep = ProfileStep.DEFAULT,
+                error = UiText(it.localizedMessage ?: ""),
+            )
+            when (it) {
+                is ApiException -> {
+                    model.handleServerError(it ,
+                        onRetry = {
+                        },
+                    )
+                }
+                is NetworkException -> {
+                    // handle network error
+                }
+                else -> {}
+            }
+        }
+    }
+}

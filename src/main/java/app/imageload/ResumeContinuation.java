@@ -1,0 +1,27 @@
+package app.imageload;
+
+public final class ResumeContinuation extends lk.c_2 {
+
+    public Object state;
+    public ll.f_2 lock;
+    public Object result;
+    public int label;
+    public final ImageDecoder decoder;
+
+    public ResumeContinuation(ImageDecoder decoder, jk.e_2 continuation) {
+        super(continuation);
+        this.decoder = decoder;
+    }
+
+    /**
+     * Stores the result before re-entering decode, so the resumed call can read it.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // This object is passed back in so decode continues from its saved state.
+        return this.decoder.decode(this);
+    }
+}

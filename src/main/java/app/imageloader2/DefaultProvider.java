@@ -1,0 +1,21 @@
+package app.imageloader2;
+
+import sk.Function0;
+
+import tk.Lambda;
+
+import ul.CallbackRegistry;
+
+public final class DefaultProvider extends Lambda implements Function0 {
+    public static final DefaultProvider INSTANCE = new DefaultProvider(0);
+
+    public DefaultProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new CallbackRegistry; the singleton itself holds no state.
+        return new CallbackRegistry();
+    }
+}

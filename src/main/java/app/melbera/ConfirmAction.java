@@ -1,0 +1,19 @@
+package app.melbera;
+
+import fk.w_2;
+
+/**
+ * Shared no-op action; b takes nothing and always returns the unit value.
+ */
+public final class ConfirmAction extends tk.j_2 implements sk.a_2 {
+    public static final ConfirmAction INSTANCE = new ConfirmAction(0);
+
+    @Override
+    public final Object b() {
+        return w_2.a;
+    }
+
+    public ConfirmAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,51 @@
+package app.melbera
+
+import android.util.Log
+import app.model.CurrencyCode
+import app.model.CurrencyDecimal
+
+/**
+ * Converts the entered amount from the current currency into the newly chosen one.
+ */
+class CurrencySelectionJob(
+    val viewModel: BuyViewModel,
+    private val currency: CurrencyCode
+) {
+    suspend operator fun invoke() {
+        val purchaseValueInvalid = viewModel.state.value.purchaseValue.isBlank()
+        // With blank input the currency still switches, but no conversion is done.
+        if (purchaseValueInvalid) {
+            // keep the chosen currency, show error and disable buying
+            viewModel.state.value =
+                viewModel.state.value.copy(
+                    selectedCurrency = currency,
+                    isPurchaseValueError = true,
+                    isLoading = false,
+                    isBuyEnabled = false
+                )
+            return
+        }
+        val fiatValue = viewModel.uiState.value.purchaseValue
+        // This must be built before the state changes, because it has to carry the old
+        // selectedCurrency as the conversion source.
+        val fiatAmount = CurrencyDecimal(
+            2, viewModel.state.value.selectedCurrency, fiatValue
+        )
+        val result = viewModel.settingsContext.convert(fiatAmount, currency)
+        if (result.isSuccess) {
+            val convertedValue = result.getOrThrow()
+            // Currency and amount change together only on success. On failure the old currency
+            // stays, and the error is only logged.
+            viewModel.state.value = viewModel.state.value.copy(
+                selectedCurrency = currency,
+                purchaseValue = convertedValue.value
+            )
+            // The block price is observed for the new currency before it is loaded.
+            viewModel.observeBlockPrice(convertedValueCurrencyCode = currency)
+            viewModel.loadBlockPrice()
+        }
+        result.exceptionOrNull()?.let {
+            Log.e(viewModel.tag, "setCurrency: failed with exception: $it")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.overview;
+
+import fk.Unit;
+import sk.Function0;
+import tk.Lambda;
+
+/**
+ * Does nothing and returns Unit.INSTANCE, exactly like EmptyAction.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    public static final DismissAction INSTANCE = new DismissAction(0);
+
+    public DismissAction(int i) {
+        super(i);
+    }
+
+    @Override // sk.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.overview;
+
+import app.brands.ui.Intrinsics;
+
+import app.dashboard2.DashboardTab;
+
+import fk.Unit;
+
+import sk.Function1;
+
+import tk.Lambda;
+
+public final class StateObserver extends Lambda implements Function1 {
+    public static final StateObserver INSTANCE = new StateObserver(1);
+
+    public StateObserver(int i) {
+        super(i);
+    }
+
+    @Override // sk.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter("it", (DashboardTab) obj);
+        return Unit.INSTANCE;
+    }
+}

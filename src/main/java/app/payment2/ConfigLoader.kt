@@ -1,0 +1,15 @@
+package app.payment2
+
+import app.continuation2.InvitationCountService
+
+/**
+ * Thin wrapper around InvitationCountService.
+ */
+class ConfigLoader(
+    private val dataSource: InvitationCountService
+) {
+    /**
+     * Returns the service's Result without changing it.
+     */
+    suspend fun load(): Result<InvitationCount> = dataSource.getInvitationCount()
+}

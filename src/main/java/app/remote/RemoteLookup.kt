@@ -1,0 +1,15 @@
+package app.remote
+
+import app.channel.ChannelService
+import app.channel.StateHolder
+
+/**
+ * Each method forwards to one service call, and its results and failures pass through unchanged.
+ */
+class RemoteLookup(private val service: ChannelService) {
+    suspend fun lookupText(text: String) = service.getChannel(text)
+    suspend fun lookupWithFilter(text: String, filter: StateHolder) =
+        service.searchChannels(text, filter)
+    suspend fun lookupRange(offset: Int, limit: Int) = service.getChannels(offset, limit)
+    suspend fun lookupById(id: String) = service.getClusterPinnedPosts(id)
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+import core.VoidResult;
+import callbacks.Callback1;
+
+import functions.FunctionBase;
+
+import checks.RuntimeChecks;
+
+import app.dashboard2.DashboardTab;
+
+public final class ListItemClickLambda extends FunctionBase implements Callback1 {
+  public static final ListItemClickLambda INSTANCE = new ListItemClickLambda(1);
+
+  public ListItemClickLambda(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // The cast throws ClassCastException for a non-null argument that is not a DashboardTab.
+    // Otherwise the handler does nothing.
+    RuntimeChecks.checkParameter("it", (DashboardTab) obj);
+    return VoidResult.INSTANCE;
+  }
+}

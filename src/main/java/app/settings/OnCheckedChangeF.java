@@ -1,0 +1,22 @@
+package app.settings;
+
+import core.VoidResult;
+import callbacks.Callback1;
+
+import functions.FunctionBase;
+
+/**
+ * A shared callback that ignores its argument and does nothing.
+ */
+public final class OnCheckedChangeF extends FunctionBase implements Callback1 {
+  public static final OnCheckedChangeF INSTANCE = new OnCheckedChangeF(1);
+
+  public OnCheckedChangeF(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    return VoidResult.INSTANCE;
+  }
+}

@@ -1,0 +1,55 @@
+package app.settings;
+
+import core.VoidResult;
+import callbacks.Callback1;
+
+import functions.FunctionBase;
+
+import measure.LayoutMeasure;
+
+import lazylist.LazyScope;
+
+import java.util.ArrayList;
+
+import checks.RuntimeChecks;
+
+/**
+ * Builds the preferences list. Items appear in the order they are added: the title, then the
+ * wallet preferences section.
+ */
+public final class PreferencesLazyColumnContent extends FunctionBase implements Callback1 {
+  public final ArrayList walletList;
+  public final SettingsState settingsState;
+  public final Callback1 onFirstAction;
+  public final Callback1 onSecondAction;
+  public final Callback1 onThirdAction;
+  public final Callback1 onFourthAction;
+  public final int changedBits;
+  public final Callback1 onFifthAction;
+  public final int changedBitsMask;
+
+  public PreferencesLazyColumnContent(ArrayList walletList, SettingsState settingsState, Callback1 onFirstAction, Callback1 onSecondAction, Callback1 onThirdAction, Callback1 onFourthAction, int changedBits, Callback1 onFifthAction, int changedBitsMask) {
+    super(1);
+    this.walletList = walletList;
+    this.settingsState = settingsState;
+    this.onFirstAction = onFirstAction;
+    this.onSecondAction = onSecondAction;
+    this.onThirdAction = onThirdAction;
+    this.onFourthAction = onFourthAction;
+    this.changedBits = changedBits;
+    this.onFifthAction = onFifthAction;
+    this.changedBitsMask = changedBitsMask;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    LazyScope lazyScope = (LazyScope) obj;
+    RuntimeChecks.checkParameter("$this$LazyColumn", lazyScope);
+    // Reuses the static title item, so no new lambda is created each time the list is built.
+    LazyScope.item(lazyScope, PreferencesComposables.ItemContent);
+    // The section item is rebuilt on each call with the current captured values. The true flag and
+    // the key are passed exactly as the shared title item passes its own.
+    LazyScope.item(lazyScope, new LayoutMeasure(new WalletPreferencesItem(this.walletList, this.settingsState, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.changedBits, this.onFifthAction, this.changedBitsMask), true, 183583153));
+    return VoidResult.INSTANCE;
+  }
+}

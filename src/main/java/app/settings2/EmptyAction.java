@@ -1,0 +1,20 @@
+package app.settings2;
+
+import fk.w_2;
+
+/** Empty no-op callback. */
+public final class EmptyAction extends tk.j_2 implements sk.a_2 {
+    /**
+     * One shared instance with arity 0. b() returns w_2.a and has no effect.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    @Override
+    public final Object b() {
+        return w_2.a;
+    }
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sheet;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for expandAndHide; owner is not set here.
+ */
+public final class ContinuationWithThird extends ContinuationImpl {
+    public int flags;
+    public final ModalSheetState handler;
+    public ModalSheetState owner;
+    public Object result;
+
+    public ContinuationWithThird(ModalSheetState handler, Continuation continuation) {
+        super(continuation);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Saves the resumed value and sets the sign bit of flags, then re-enters expandAndHide.
+        this.flags |= Integer.MIN_VALUE;
+        return handler.expandAndHide(this);
+    }
+}

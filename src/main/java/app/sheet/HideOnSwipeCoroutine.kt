@@ -1,0 +1,14 @@
+package app.sheet
+
+class HideOnSwipeCoroutine(
+    private val host: ModalSheetState,
+    private val onDismiss: () -> Unit,
+) {
+    suspend fun run() {
+        host.expandAndHide()
+        // Only a user swipe dismisses; programmatic hides set their reason first.
+        if (host.awaitCurrentValue() == SheetValue.SwipedDownByUser) {
+            onDismiss()
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.sheet
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.snapshotFlow
+import app.util.retry
+import kotlinx.coroutines.flow.first
+import app.view2.s1_2
+
+@OptIn(ExperimentalMaterialApi::class)
+class ModalSheetState(
+    val modalBottomSheetState: ModalBottomSheetState,
+    val visibility: StatusBarStyle,
+) {
+    /**
+     * Set before a programmatic hide so awaitCurrentValue can tell it from a swipe.
+     */
+    var currentValue: SheetValue? = null
+
+    val skipHalfExpanded: Boolean = false
+
+    // Waits until the sheet is gone; a missing reason means the user swiped it away.
+    suspend fun awaitCurrentValue(): SheetValue {
+        snapshotFlow { modalBottomSheetState.isVisible }.first { !it }
+        return currentValue ?: SheetValue.SwipedDownByUser
+    }
+
+    suspend fun show() {
+        currentValue = SheetValue.Programmatically
+        // Any visible window is dismissed and awaited before the sheet itself is hidden.
+        if (visibility.visible.value) {
+            visibility.window?.let { window ->
+                (window as s1_2).a()
+            }
+            snapshotFlow { visibility.visible.value }.first { !it }
+        }
+        if (modalBottomSheetState.isVisible) {
+            retry(10) { SettleCoroutine(this@ModalSheetState).run() }
+        }
+    }
+
+    suspend fun expandAndHide() {
+        retry(10) { ExpandCoroutine(this@ModalSheetState).run() }
+        // Waits until the sheet is really visible; otherwise awaitCurrentValue would see the
+        // initial hidden state and return at once.
+        snapshotFlow { modalBottomSheetState.isVisible }.first { it }
+    }
+}

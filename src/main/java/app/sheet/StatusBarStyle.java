@@ -1,0 +1,19 @@
+package app.sheet;
+
+import q0.f1_2;
+import q0.j3_2;
+
+import app.view2.q2_2;
+
+public final class StatusBarStyle {
+    public final q2_2 colors;
+    public final j3_2 window;
+
+    /**
+     * The f1_2 argument is stored in the j3_2 field, so it must be assignable to that type.
+     */
+    public StatusBarStyle(q2_2 colors, f1_2 state) {
+        this.colors = colors;
+        this.window = state;
+    }
+}

@@ -1,0 +1,24 @@
+package app.signup2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import support.Lambda;
+
+public final class SignUpNoOpTrigger extends Lambda implements Function0 {
+
+    /**
+     * Stateless no-op with zero arguments; share INSTANCE rather than creating new ones.
+     */
+    public static final SignUpNoOpTrigger INSTANCE = new SignUpNoOpTrigger(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public SignUpNoOpTrigger(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,36 @@
+package app.terminal2;
+
+import fk.j_2;
+import jk.e_2;
+import kk.a_2;
+import lk.c_2;
+
+/**
+ * Holds the suspended state of getBlockContributed. Its u method stores the result and calls the
+ * method again with this continuation.
+ */
+public final class TerminalFetchContinuation extends c_2 {
+    public int label;
+    public TerminalService pending;
+    public final TerminalService this$0;
+    public Object terminalFetchedResult;
+
+    public TerminalFetchContinuation(TerminalService terminalService, e_2 continuation) {
+        super(continuation);
+        this.this$0 = terminalService;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.terminalFetchedResult = obj;
+        // Mark the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        Object fetched = this.this$0.getBlockContributed(null, null, 0, 0, null, null, this);
+        // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
+        // is wrapped in j_2.
+        if (fetched == a_2.COROUTINE_SUSPENDED) {
+            return fetched;
+        }
+        return new j_2(fetched);
+    }
+}

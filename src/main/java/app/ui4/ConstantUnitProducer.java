@@ -1,0 +1,19 @@
+package app.ui4;
+
+/** Unit-returning zero-arg function ({@link sk.a_2}). */
+public final class ConstantUnitProducer extends tk.j_2 implements sk.a_2 {
+    /**
+     * Shared arity-0 instance. b() has no side effects, so one instance can serve every caller.
+     */
+    public static final ConstantUnitProducer INSTANCE = new ConstantUnitProducer(0);
+
+    /** Returns {@link fk.w_2#a}. */
+    @Override
+    public final Object b() {
+        return fk.w_2.a;
+    }
+
+    public ConstantUnitProducer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4;
+
+import fk.Unit;
+import sk.Function0;
+import tk.Lambda;
+
+/**
+ * Shared no-op callback: invoke has no effect and always returns Unit.
+ */
+public final class EmptyActionB extends Lambda implements Function0 {
+    public static final EmptyActionB INSTANCE = new EmptyActionB(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyActionB(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui5;
+
+import concurrency.CoroutineScope;
+import continuations.ContinuationImpl2;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import helpers.ComposableFunctions;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that sets the collapse owner's value to false. It has no suspension point and
+ * finishes in one step.
+ */
+public final class CollapseSuspendLambda extends ContinuationImpl2 implements Function2 {
+   public final GestureOwner collapseBehavior;
+
+   public CollapseSuspendLambda(GestureOwner collapseBehavior, Continuation continuation) {
+      super(2, continuation);
+      this.collapseBehavior = collapseBehavior;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each call runs on a fresh copy bound to the given continuation.
+      CollapseSuspendLambda lambda = (CollapseSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new CollapseSuspendLambda(this.collapseBehavior, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed resume result is rethrown here, before the state is touched.
+      ComposableFunctions.throwIfFailed(result);
+      ((GestureStateHolder)this.collapseBehavior).setValue(false);
+      return Unit.INSTANCE;
+   }
+}

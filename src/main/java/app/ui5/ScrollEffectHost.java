@@ -1,0 +1,18 @@
+package app.ui5;
+
+import app.terminal.ui.Velocity;
+import coroutines.Continuation;
+import ui.Modifier;
+
+/**
+ * Implementations report canScroll, take flings and deltas, and supply a modifier.
+ */
+public interface ScrollEffectHost {
+   boolean canScroll();
+
+   Object performFling(long amount, Velocity velocity, Continuation continuation);
+
+   long scrollBy(long delta, int source, ObjectItemAdapter adapter);
+
+   Modifier getModifier();
+}

@@ -1,0 +1,30 @@
+package chart.screen;
+
+import app.brands.ui.ParameterChecks;
+
+import base.Unit;
+
+import functions.Function1;
+
+import semantics.SemanticsReceiver;
+import semantics.SemanticsTags;
+
+import support.Lambda;
+
+public final class ChartCanvasSemantics extends Lambda implements Function1 {
+    public static final ChartCanvasSemantics INSTANCE = new ChartCanvasSemantics(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
+        // Fails before tagging if the semantics receiver is null.
+        ParameterChecks.checkNotNull("$this$semantics", semanticsReceiver);
+        // Anything that finds the canvas by tag must use this exact "chart_canvas" string.
+        SemanticsTags.setTag(semanticsReceiver, "chart_canvas");
+        return Unit.INSTANCE;
+    }
+
+    public ChartCanvasSemantics(int arity) {
+        super(arity);
+    }
+}
