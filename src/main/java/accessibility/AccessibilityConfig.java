@@ -6,7 +6,7 @@ import common.Checks;
 
 import g0.f_2;
 
-import canvas.t_2;
+import i1.t_2;
 
 import r2.e_2;
 import r2.n_2;

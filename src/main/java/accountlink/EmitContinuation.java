@@ -1,7 +1,7 @@
 package accountlink;
 
 import app.state2.Dispatcher;
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class EmitContinuation extends ContinuationImpl {
 
-    public Collector session;
+    public FlowCollector session;
     public Object input;
     public int flags;
 

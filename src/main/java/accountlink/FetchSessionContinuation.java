@@ -3,7 +3,7 @@ package accountlink;
 import static kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
 import account.SessionRef;
-import core.ResultWrapper;
+import fk.j_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.FlowState;
@@ -40,6 +40,6 @@ public final class FetchSessionContinuation extends ContinuationImpl {
         if (result == COROUTINE_SUSPENDED) {
             return result;
         }
-        return new ResultWrapper(result);
+        return fk.j_2.box(result);
     }
 }

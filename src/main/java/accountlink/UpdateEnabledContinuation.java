@@ -2,7 +2,7 @@ package accountlink;
 
 import static kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-import core.ResultWrapper;
+import fk.j_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -37,6 +37,6 @@ public final class UpdateEnabledContinuation extends ContinuationImpl {
         if (result == COROUTINE_SUSPENDED) {
             return result;
         }
-        return new ResultWrapper(result);
+        return fk.j_2.box(result);
     }
 }

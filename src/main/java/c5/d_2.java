@@ -7,10 +7,10 @@ import d5.e_2;
 
 import el.o0_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class d_2 {
-    public final cc.a_2 a;
+    public final d5.c_2 a;
 
     /**
      * The d5.c_2 is kept as a; the blocks started below reach it through the this they are handed.

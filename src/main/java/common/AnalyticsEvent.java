@@ -14,7 +14,7 @@ import dispatch.Dispatchable;
 import app.reflect.ComposeErrorHelper;
 import app.events2.TrackableEvent;
 import font.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import gf.GF2mField;
 import gf.GoppaPolynomial;
 import gf.Permutation;
@@ -23,7 +23,7 @@ import identity.Identifiable;
 import java.io.IOException;
 import keyutil.AlgorithmIds;
 import label.LabelContent;
-import lambdas.LayoutMeasure;
+import y0.c_2;
 import layout.MeasurePolicy;
 import lms.LmsKeyList;
 import lms.LmsKeyPair;
@@ -84,6 +84,7 @@ import xmss.XmssMtParameters;
 import xmss.XmssMtPrivateKey;
 import xmss.XmssParameters;
 import xmss.XmssPrivateKey;
+import x509.AlgorithmIdentifier;
 
 public abstract class AnalyticsEvent implements Identifiable, events.AnalyticsEvent, TrackableEvent, Dispatchable {
 
@@ -171,7 +172,7 @@ public abstract class AnalyticsEvent implements Identifiable, events.AnalyticsEv
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNode2.COMPANION.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNode.CONSTRUCTOR;
-            LayoutMeasure content = androidx.compose.ui.layout.a_2.j(modifier);
+            c_2 content = androidx.compose.ui.layout.a_2.j(modifier);
             int contentChanged = ((((dirty << 3) & 112) << 9) & 7168) | 6;
             if (!(composerImpl.applier instanceof ApplierMarker)) {
                 ComposeErrorHelper.invalidApplier();

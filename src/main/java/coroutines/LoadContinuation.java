@@ -1,9 +1,9 @@
 package coroutines;
 
-import continuation.Continuation;
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import image.ImageLoadContext;
-import lambdas.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State Loader.load keeps across suspensions, including the four Mapper values.
@@ -13,10 +13,10 @@ public final class LoadContinuation extends ContinuationImpl {
     public ImageLoadContext L$1;
     public Object L$2;
     public Object L$3;
-    public Mapper L$4;
-    public Mapper L$5;
-    public Mapper L$6;
-    public Mapper L$7;
+    public Function1 L$4;
+    public Function1 L$5;
+    public Function1 L$6;
+    public Function1 L$7;
     public Object result;
     public int label;
     public final Loader this$0;

@@ -1,7 +1,7 @@
 package coroutines;
 
-import continuation.Continuation;
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import image.ImageLoadContext;
 import image.ImageReader;
 import app.imageloader2.ImageComponents;

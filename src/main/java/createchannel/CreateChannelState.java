@@ -4,7 +4,7 @@ import checks.RuntimeChecks;
 
 import app.model.Language;
 
-import money.Amount;
+import app.text.Amount;
 
 import analytics.AnalyticsEvent;
 

@@ -9,9 +9,9 @@ import app.model4.UserAccount;
 
 import app.remote.RemoteLookup;
 
-import coroutines.SuspendOwner;
+import app.coroutines.SuspendOwner;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import app.wallet.LocaleSettings;
@@ -48,7 +48,7 @@ public final class CreateChannelViewModel extends HomeViewModel {
     RuntimeChecks.checkParameter("preferencesContext", preferencesContext);
     // The default state has empty text, English (United States) as both the selection and the only
     // available language, no topics, and requestStates INITIAL.
-    StateHolder stateFlow = StateFlowFactory.create(new CreateChannelState("", "", "", null, "", null, Language.EnglishUnitedStates, StringResources.listOf(Language.EnglishUnitedStates), new ArrayList(), null, false, null, false, false, false, false, RequestStates.INITIAL));
+    MutableStateFlow stateFlow = StateFlowFactory.create(new CreateChannelState("", "", "", null, "", null, Language.EnglishUnitedStates, StringResources.listOf(Language.EnglishUnitedStates), new ArrayList(), null, false, null, false, false, false, false, RequestStates.INITIAL));
     sharedContext.update(null);
     UserAccount userAccount = (UserAccount) userAccountContext.accountState.getValue();
     if (userAccount != null) {

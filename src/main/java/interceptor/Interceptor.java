@@ -1,12 +1,12 @@
 package interceptor;
 
-import hl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import app.imageloader2.i_2;
+import app.imageloader2.LoaderContext;
 
 public interface Interceptor {
     /**
      * The chain passed in already points past this interceptor.
      */
-    g_2 intercept(i_2 loaderContext, InterceptorChain chain);
+    Flow intercept(LoaderContext loaderContext, InterceptorChain chain);
 }

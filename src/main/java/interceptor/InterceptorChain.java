@@ -1,12 +1,12 @@
 package interceptor;
 
-import hl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import app.imageloader2.i_2;
+import app.imageloader2.LoaderContext;
 
 public final class InterceptorChain {
     public final List interceptorList;
@@ -22,7 +22,7 @@ public final class InterceptorChain {
     }
 
     // Hands the request to the interceptor at currentIndex with a chain that points to the next one.
-    public final g_2 proceed(i_2 loaderContext) {
+    public final Flow proceed(LoaderContext loaderContext) {
         List interceptors = this.interceptorList;
         int size = interceptors.size();
         int index = this.currentIndex;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.u0_2;
 
 import java.util.Date;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class FetchState {
     public final int count;

@@ -2,7 +2,7 @@ package terminal;
 
 import java.util.UUID;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.model.Country;
 

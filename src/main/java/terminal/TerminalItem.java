@@ -9,11 +9,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.reflect.ComposeErrorHelper;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 public final class TerminalItem {
     public final String itemId;

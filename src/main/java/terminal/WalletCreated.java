@@ -1,6 +1,6 @@
 package terminal;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.model.Country;
 

@@ -23,8 +23,8 @@ import compat.ScaledSizeLocals;
 import composables.ComposableFunctions;
 import app.ui3.ScreenContent;
 import contracts.ScreenContract;
-import core.UnitValue;
-import crypto.Digest;
+import kotlin.Unit;
+import org.bouncycastle.crypto.Digest;
 import dashboard.DashboardState;
 import dashboard.DashboardViewModel;
 import device.DeviceInfoUtils;
@@ -39,8 +39,8 @@ import app.graphql.adapter.SpecialEffectsUtils;
 import exceptions.NoWhenBranchMatchedException;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import canvas.TextColor;
 import helpers.ComposerErrorHelper;
@@ -48,9 +48,9 @@ import app.payment.ui.SwitchLambda;
 import app.achievement.CallbackForwarder;
 import invite.InviteEffect;
 import invite.InviteState;
-import iterables.CollectionUtils;
+import gk.s_2;
 import java.util.ArrayList;
-import lambdas.LayoutMeasure;
+import y0.c_2;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
 import layout.BoxMeasure;
@@ -95,7 +95,7 @@ import scopes.RestartScope;
 import app.account.phoneedit.DashboardScreens;
 import app.settings3.SettingsSectionIcon;
 import setters.ComposeSetters;
-import setters.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import sizing.SizeConfig;
@@ -299,7 +299,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
 
       composerImpl.end(false);
       Function1 navigateClick = (Function1)forwarder;
-      LayoutMeasure content = ComposableFunctions.composableLambda(composerImpl, 410799025, new DashboardScreens(contentModifier, state, actions, history, changed, 5));
+      c_2 content = ComposableFunctions.composableLambda(composerImpl, 410799025, new DashboardScreens(contentModifier, state, actions, history, changed, 5));
       DeviceInfoUtils.screenScaffold(screenModifier, topBarType, null, backIcon, backAction, false, null, null, null, false, false, true, null, null, 0L, false, navigateClick, content, null, composerImpl, changed & 14 | changed & 57344, 12779568, 292836);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -352,7 +352,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
       // Shifting by three moves the modifier's flag slot (mask 112) into the first slot (mask 14),
       // where ProfileScreen expects its modifier.
       int shifted = changed >> 3;
-      ProfileScreen(screenModifier, (DashboardState)uiState.getValue(), viewModel.navGraph, history, new ViewModelAction(24, viewModel), new FunctionReferenceAdapter(8, viewModel), new FunctionReferenceAdapter(9, viewModel), composerImpl, shifted & 14 | 4160, 0);
+      ProfileScreen(screenModifier, (DashboardState)uiState.getValue(), viewModel.navigator, history, new ViewModelAction(24, viewModel), new FunctionReferenceAdapter(8, viewModel), new FunctionReferenceAdapter(9, viewModel), composerImpl, shifted & 14 | 4160, 0);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new RestartLambda(changed, defaults, 22, viewModel, screenModifier);
@@ -623,7 +623,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
          }
 
          composerImpl.end(false);
-         ArrayList<Float> values = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(animatables, 10));
+         ArrayList<Float> values = new ArrayList<>(s_2.collectionSizeOrDefault(animatables, 10));
          for (Animatable animatable : animatables) {
             values.add(Float.valueOf(((Number)animatable.value()).floatValue()));
          }
@@ -638,7 +638,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
          int keyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          LayoutNodeFactory factory = LayoutNode.constructor;
-         LayoutMeasure skippableContent = androidx.compose.ui.layout.a_2.j(resolvedModifier);
+         c_2 skippableContent = androidx.compose.ui.layout.a_2.j(resolvedModifier);
          int contentChanged = ((dirty & 14) << 3 & 112) << 9 & 7168 | 6;
          // Nodes can only be emitted through the expected applier. Any other applier aborts
          // composition.
@@ -722,7 +722,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
       titleStyle.element = new TextStyle(0L, titleSize, boldWeight, boldFamily, 0L, 3, 0L, 16744409);
       // The effect is keyed on a constant, so it starts once when the screen enters composition
       // and is not restarted when state changes.
-      ComposeUtils.launchedEffect(UnitValue.INSTANCE, new InviteEffect(state, null), composerImpl);
+      ComposeUtils.launchedEffect(Unit.INSTANCE, new InviteEffect(state, null), composerImpl);
       TopBarType topBarType = TopBarType.InviteFriends;
       long backgroundColor = TextColor.DefaultColor;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -737,7 +737,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
       }
 
       composerImpl.end(false);
-      LayoutMeasure content = ComposableFunctions.composableLambda(composerImpl, -647939784, new ScreenContent(subtitleStyle, titleStyle, state, 1));
+      c_2 content = ComposableFunctions.composableLambda(composerImpl, -647939784, new ScreenContent(subtitleStyle, titleStyle, state, 1));
       DeviceInfoUtils.screenScaffold(companion, topBarType, null, backIcon, onBack, true, null, null, null, false, false, false, null, null, backgroundColor, true, (Function1)forwarder, content, null, composerImpl, changed << 6 & 57344 | 805503030, 12804096, 277956);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -745,4 +745,21 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
       }
 
    }
+
+    // Members of the one merged class that callers reach under this name (ui-kit).
+
+    /** BuyReviewButton of app.ui2.AnalyticsEvent, under the name its callers use. */
+    public static void BuyReviewButton(app.overview.PurchaseReviewState state, c1.r_2 modifier, sk.a_2 onResetNavigation, sk.a_2 onBack, sk.c_2 onDismiss, sk.a_2 onModeChange, q0.m_2 composer, int changed, int defaultInt) {
+        app.ui2.AnalyticsEvent.BuyReviewButton(state, modifier, onResetNavigation, onBack, onDismiss, onModeChange, composer, changed, defaultInt);
+    }
+
+    /** ProfileSettingsContent of app.ui2.CommonHelpers, under the name its callers use. */
+    public static void ProfileSettingsContent(app.settings.SettingsState uiState, c1.r_2 modifier, sk.c_2 onCountrySelected, sk.c_2 onCurrencySelected, sk.c_2 onLanguageSelected, sk.c_2 onTimeZoneSelected, q0.m_2 composerParam, int changed, int defaults) {
+        app.ui2.CommonHelpers.ProfileSettingsContent(uiState, modifier, onCountrySelected, onCurrencySelected, onLanguageSelected, onTimeZoneSelected, composerParam, changed, defaults);
+    }
+
+    /** showCurrencyPicker of app.ui2.AnalyticsEvent, under the name its callers use. */
+    public static void showCurrencyPicker(app.model.CurrencyCode selectedCurrency, c1.r_2 modifier, boolean enabled, java.util.List<app.model.CurrencyCode> currencies, sk.c_2 onCurrencySelected, e2.i0_2 textStyle, e2.i0_2 secondaryTextStyle, q0.m_2 composer, int changed, int defaults) {
+        app.ui2.AnalyticsEvent.showCurrencyPicker(selectedCurrency, modifier, enabled, currencies, onCurrencySelected, textStyle, secondaryTextStyle, composer, changed, defaults);
+    }
 }

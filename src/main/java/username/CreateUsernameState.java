@@ -1,14 +1,14 @@
 package username;
 
-import app.common.Amount;
+import app.text.Amount;
 
 import app.ui2.AnalyticsEvent;
 
 import app.username.steps.InitialUsernameStep;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class CreateUsernameState {
 

@@ -15,7 +15,7 @@ import app.wallet.UserAccountState;
 
 import hl.q1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class CreateUsernameViewModel extends HomeViewModel {
     /**

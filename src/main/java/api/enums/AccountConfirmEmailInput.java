@@ -1,7 +1,7 @@
 package api.enums;
 
 import androidx.datastore.preferences.protobuf.u0_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Immutable pair of a confirmation code and an email; equals and hashCode both depend on the two

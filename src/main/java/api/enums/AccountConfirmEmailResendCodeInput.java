@@ -1,7 +1,7 @@
 package api.enums;
 
 import androidx.datastore.preferences.protobuf.u0_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Holds a single field, so equality and hash depend on email alone. Two instances with the same

@@ -1,8 +1,8 @@
 package api.enums;
 
 import androidx.datastore.preferences.protobuf.u0_2;
-import hashing.HashUtils;
-import app.brands.ui.x0_2;
+import util.HashUtils;
+import ji.x0_2;
 
 /**
  * A confirmation code plus the phone it belongs to, with the phone split into country code and

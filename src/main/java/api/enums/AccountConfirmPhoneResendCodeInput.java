@@ -1,7 +1,7 @@
 package api.enums;
 
 import androidx.datastore.preferences.protobuf.u0_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Resend request keyed only by country code and phone; it carries no confirmation code.

@@ -2,7 +2,7 @@ package api.enums;
 
 import input.ProvidedTokenInput;
 import input.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Email is a required plain String, while first and last name are TokenInput wrappers.

@@ -2,7 +2,7 @@ package api.enums;
 
 import input.ProvidedTokenInput;
 import input.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Order and pagination for a contact list request, held as the general TokenInput type.

@@ -2,7 +2,7 @@ package api.enums;
 
 import input.ProvidedTokenInput;
 import input.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Unlike the other order classes, field and sort here are TokenInput wrappers rather than enums.

@@ -1,7 +1,7 @@
 package api.enums;
 
 import androidx.datastore.preferences.protobuf.u0_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Equality and hash follow profileImage alone. The hash is the String hash of that field, so equal

@@ -2,7 +2,7 @@ package api.enums;
 
 import inputs.AbsentTokenInput;
 import inputs.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class AccountUpdateProfileInput {
 

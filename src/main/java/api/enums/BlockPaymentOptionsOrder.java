@@ -1,6 +1,6 @@
 package api.enums;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Both fields are enums, so equals compares them by identity.

@@ -1,7 +1,7 @@
 package api.enums;
 
 import input.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Unlike the list-options classes, the constructor takes the general TokenInput type. Any

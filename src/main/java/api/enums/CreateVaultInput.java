@@ -1,9 +1,9 @@
 package api.enums;
 
-import hashing.HashUtils;
+import util.HashUtils;
 import input.EmptyTokenInput;
 import input.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Sign-up payload with eight fields. Five go through x0_2.Q0 in the constructor; invitationCode,

@@ -1,7 +1,7 @@
 package api.enums;
 
-import hashing.HashUtils;
-import app.brands.ui.x0_2;
+import util.HashUtils;
+import ji.x0_2;
 
 /**
  * Value holder for one vault phone. equals and hashCode both cover countryCode, phone and

@@ -1,7 +1,7 @@
 package api.enums;
 
 import inputs.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Equality and hash both cover cursor, direction and pageSize in that order. A new field must be

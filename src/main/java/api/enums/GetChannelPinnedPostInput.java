@@ -1,7 +1,7 @@
 package api.enums;
 
 import androidx.datastore.preferences.protobuf.u0_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Value object keyed only by channelId. Two inputs for the same channel are equal and hash alike,

@@ -1,7 +1,7 @@
 package api.enums;
 
 import input.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * An input is equal only when both channelId and pagination match.

@@ -1,7 +1,7 @@
 package api.enums;
 
 import input.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * This class has the same shape as BlockPaymentsInput and WalletsCreatedInput. It is a distinct

@@ -1,6 +1,6 @@
 package api.enums;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Pairs a sort field with a direction. Both are enums that are passed to Q0 and compared by

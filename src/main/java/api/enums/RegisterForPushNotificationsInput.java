@@ -1,9 +1,9 @@
 package api.enums;
 
 import androidx.datastore.preferences.protobuf.u0_2;
-import hashing.HashUtils;
+import util.HashUtils;
 import inputs.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class RegisterForPushNotificationsInput {
 

@@ -2,7 +2,7 @@ package api.enums;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 import input.TokenInput;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import util.HashUtils;
 
 /**

@@ -1,6 +1,6 @@
 package api.enums;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * An instance equals only another WalletsCreatedOptionsOrder with the same field and sort. field

@@ -13,6 +13,7 @@ public enum WeightUnit {
     UNKNOWN__("UNKNOWN__");
 
     public final String value;
+    public final String rawValue;
 
     static {
         // Known values other than UNKNOWN__.
@@ -21,5 +22,6 @@ public enum WeightUnit {
 
     private WeightUnit(String str) {
         this.value = str;
+        this.rawValue = str;
     }
 }

@@ -10,7 +10,7 @@ public final class ClientContinuation extends lk.c_2 {
     public int label;
     public final w_2 owner;
 
-    public ClientContinuation(w_2 owner, jk.e_2 continuation) {
+    public ClientContinuation(w_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

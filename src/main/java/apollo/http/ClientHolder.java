@@ -2,12 +2,12 @@ package apollo.http;
 
 import java.util.concurrent.TimeUnit;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import ul.v_2;
 import ul.w_2;
 
-public final class ClientHolder {
+public class ClientHolder {
     public final ul.d_2 client;
 
     public ClientHolder() {

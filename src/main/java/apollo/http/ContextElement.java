@@ -4,7 +4,7 @@ import ga.n_2;
 import ga.o_2;
 import ga.p_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class ContextElement implements n_2 {
     /**

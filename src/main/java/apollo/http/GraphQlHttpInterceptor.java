@@ -12,7 +12,6 @@ import app.http.RequestBody;
 import app.http.TaggedString;
 import app.imageloader2.LoaderContext;
 import app.json.JsonWriterDelegate;
-import app.payments.util.PaymentUtils;
 import app.reflect.ComposeErrorHelper;
 
 import text.StringUtils;
@@ -25,7 +24,7 @@ import graphql.Operation;
 import graphql.ResendCodeResult;
 
 import flow.ContinuationFlow;
-import flow.SetOwner;
+import kotlinx.coroutines.flow.Flow;
 
 import bytes.BalanceStore;
 import bytes.Buffer;
@@ -50,7 +49,7 @@ import network.ApolloInterceptor;
  * Network transport that turns GraphQL operations into HTTP POST or GET requests
  * and hands them to an {@link HttpEngine}.
  */
-public final class GraphQlHttpInterceptor implements ApolloInterceptor {
+public class GraphQlHttpInterceptor implements ApolloInterceptor {
     public static final int STABILITY = 0;
     public final HttpEngine httpEngine;
     public final ClientHolder dispatcher;
@@ -76,11 +75,11 @@ public final class GraphQlHttpInterceptor implements ApolloInterceptor {
 
     @Override
     public final void release() {
-        // Every listener must be a GraphQlCacheInterceptor. Any other element makes release fail
+        // Every listener must be an HTTP Interceptor. Any other element makes release fail
         // with ClassCastException.
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((GraphQlCacheInterceptor) it.next()).release();
+            ((Interceptor) it.next()).release();
         }
         ClientHolder clientHolder = this.dispatcher;
         clientHolder.getClass();
@@ -88,10 +87,10 @@ public final class GraphQlHttpInterceptor implements ApolloInterceptor {
     }
 
     @Override
-    public final SetOwner intercept(LoaderContext request) {
+    public final Flow intercept(LoaderContext request) {
 
         ResendCodeResult options = (ResendCodeResult) request.options;
-        PaymentUtils paymentUtils = CustomScalarAdapters.KEY;
+        ga.o_2 paymentUtils = CustomScalarAdapters.KEY;
         ContextValue value = options.getElement(paymentUtils);
         // Adapters must be present in the options. A missing entry fails here, before any request
         // is built.
@@ -248,7 +247,7 @@ public final class GraphQlHttpInterceptor implements ApolloInterceptor {
             // A GET sends no body.
             httpRequest = new HttpRequest(httpMethod2, sb2, arrayList2, null);
         }
-        InterceptContinuation networkChain = new InterceptContinuation(this, httpRequest, request, owner, null);
+        SuspendingCollector networkChain = new SuspendingCollector(this, httpRequest, request, owner, null);
         return new ContinuationFlow(networkChain);
     }
 

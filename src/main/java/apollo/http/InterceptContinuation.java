@@ -8,7 +8,7 @@ public final class InterceptContinuation extends lk.c_2 {
     public int label;
     public final SuspendingCollector owner;
 
-    public InterceptContinuation(SuspendingCollector owner, jk.e_2 continuation) {
+    public InterceptContinuation(SuspendingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

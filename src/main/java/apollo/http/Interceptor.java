@@ -5,7 +5,7 @@ package apollo.http;
  * request to the next interceptor.
  */
 public interface Interceptor {
-    Object intercept(ha.g_2 httpRequest, InterceptorChain interceptorChain, jk.e_2 continuation);
+    Object intercept(app.http.HttpRequest httpRequest, InterceptorChain interceptorChain, kotlin.coroutines.Continuation continuation);
 
     void release();
 }

@@ -2,7 +2,7 @@ package apollo.http;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class InterceptorChain {
     public final List interceptors;
@@ -21,7 +21,7 @@ public final class InterceptorChain {
      * Runs the interceptor at index with the chain advanced by one. Proceeding past the last
      * interceptor throws IllegalStateException, so the last one must not proceed.
      */
-    public final Object proceed(ha.g_2 httpRequest, w7.b_2 continuation) {
+    public final Object proceed(app.http.HttpRequest httpRequest, kotlin.coroutines.Continuation continuation) {
         boolean hasNext;
         List list = this.interceptors;
         if (this.index < list.size()) {

@@ -5,8 +5,8 @@ import gk.p_2;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.brands.ui.x0_2;
-import app.brands.ui.y1_2;
+import ji.x0_2;
+import ji.y1_2;
 
 import m.x_2;
 
@@ -32,23 +32,23 @@ public final class NetworkInterceptor implements Interceptor {
     }
 
     @Override
-    public final Object intercept(ha.g_2 httpRequest, InterceptorChain interceptorChain, jk.e_2 continuation) {
+    public final Object intercept(app.http.HttpRequest httpRequest, InterceptorChain interceptorChain, kotlin.coroutines.Continuation continuation) {
         ClientHolder clientHolder = this.holder.dispatcher;
         clientHolder.getClass();
         el.k_2 cancellable = new el.k_2(1, zd.b_2.t2(continuation));
         cancellable.u();
         y_2 requestBuilder = new y_2();
-        requestBuilder.f(httpRequest.b);
-        requestBuilder.c = cc.a_2.T3(httpRequest.c).h();
-        ha.f_2 get = ha.f_2.Get;
-        ha.f_2 method = httpRequest.a;
+        requestBuilder.f(httpRequest.url);
+        requestBuilder.c = cc.a_2.T3(httpRequest.headers).h();
+        app.http.HttpMethod get = app.http.HttpMethod.Get;
+        app.http.HttpMethod method = httpRequest.method;
         a0_2 response = null;
         // Only GET is handled as GET; any other method is sent as POST and throws
         // IllegalStateException when it has no body.
         if (method == get) {
             requestBuilder.d("GET", null);
         } else {
-            ha.d_2 body = httpRequest.d;
+            app.http.RequestBody body = httpRequest.body;
             if (body == null) {
                 throw new IllegalStateException("HTTP POST requires a request body".toString());
             }
@@ -86,23 +86,23 @@ public final class NetworkInterceptor implements Interceptor {
             q_2 responseHeaders = response.E;
             // Headers are copied by index from 0 to size minus 1, keeping order and duplicate
             // names.
-            zk.e_2 range = z0.d_2.l(0, responseHeaders.size());
+            kotlin.ranges.IntRange range = z0.d_2.l(0, responseHeaders.size());
             ArrayList converted = new ArrayList<>(p_2.b4(range, 10));
-            zk.f_2 iterator = range.iterator();
-            while (iterator.B) {
-                int index = iterator.a();
+            kotlin.collections.IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                int index = iterator.nextInt();
                 converted.add(new ha.e_2(responseHeaders.f(index), responseHeaders.i(index)));
             }
             headers.addAll(converted);
             // The body source is handed over unread; whoever receives the response consumes it.
-            ha.i_2 httpResponse = new ha.i_2(response.C, headers, source);
+            app.http.HttpResponse httpResponse = new app.http.HttpResponse(response.C, headers, source);
             zd.b_2.y3(httpResponse);
             cancellable.i(httpResponse);
         }
         // The result is either already available or the suspension marker; in the latter case
         // y1_2.o1 is called with the continuation first.
         Object s = cancellable.s();
-        if (s == kk.a_2.COROUTINE_SUSPENDED) {
+        if (s == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             y1_2.o1(continuation);
         }
         return s;

@@ -4,7 +4,7 @@ import android.util.Log
 import com.pelratra.app.R
 import format.StringResources
 import app.wallet.WalletBalance
-import money.Amount
+import app.text.Amount
 import app.errors.ApiException
 
 class BalanceLoader(private val vm: ChannelsViewModel) {

@@ -7,7 +7,7 @@ import app.ui2.AnalyticsEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.a5_2;
 

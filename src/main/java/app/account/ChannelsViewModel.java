@@ -11,7 +11,7 @@ import app.composables.ComposableFunctions;
 
 import app.coroutines.AccountRepository;
 
-import gk.u_2;
+import kotlin.collections.EmptyList;
 
 import hl.d2_2;
 import hl.q1_2;
@@ -20,7 +20,7 @@ import app.dashboard.ui.HomeViewModel;
 
 import java.util.ArrayList;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.a5_2;
 
@@ -71,7 +71,7 @@ public final class ChannelsViewModel extends HomeViewModel {
         this.walletBalanceContext = walletState;
         this.userAccountContext4 = userAccountState;
         this.tag = "ChannelsViewModel";
-        u_2 emptyList = u_2.z;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Dashes stand in for the balance until a wallet balance arrives.
         aa.f_2 amount = new aa.f_2("-----");
         a5_2 sheetState = a5_2.PartiallyExpanded;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.u0_2;
 
 import app.ui2.AnalyticsEvent;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Carries an error message that may be null. Two instances are equal when their messages match,

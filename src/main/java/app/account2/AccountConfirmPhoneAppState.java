@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.u0_2;
 
 import app.text.Amount;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import g0.f_2;
 

@@ -42,7 +42,7 @@ public final class ComposableContentLambda extends j_2 implements sk.e_2 {
 
     public final sk.c_2 onValueChange;
 
-    public final fk.c_2 config;
+    public final kotlin.Function config;
 
     public final r_2 style;
 
@@ -105,7 +105,7 @@ public final class ComposableContentLambda extends j_2 implements sk.e_2 {
         int index = this.stateIndex;
         int changesValue = this.changes;
         int flagsValue = this.flags;
-        fk.c_2 configValue = this.config;
+        kotlin.Function configValue = this.config;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;

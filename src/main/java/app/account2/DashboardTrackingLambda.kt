@@ -3,6 +3,7 @@ package app.account2
 import android.os.Bundle
 import android.util.Log
 import app.analytics.FirebaseAnalyticsTracker
+import app.base.navigate
 import app.errors.ApiException
 import app.events.AnalyticsEvents
 import app.navigation.AppRoute

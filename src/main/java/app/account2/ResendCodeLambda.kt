@@ -5,9 +5,10 @@ import app.account.confirm.ResendCodeTimer
 import app.errors.ApiException
 import kotlinx.coroutines.CoroutineScope
 
-class ResendCodeLambda(private val viewModel: AccountConfirmPhoneViewModel) {
+class ResendCodeLambda(private val viewModel: AccountConfirmPhoneViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AccountConfirmPhoneViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Show loading spinner and disable the resend action
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, resendButtonEnabled = false)
 

@@ -4,7 +4,7 @@ import fk.w_2;
 
 import app.dashboard2.DashboardTab;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import sk.c_2;
 

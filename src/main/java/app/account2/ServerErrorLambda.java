@@ -6,7 +6,7 @@ import app.errors.ApiException;
 
 import hl.d2_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import sk.c_2;
 

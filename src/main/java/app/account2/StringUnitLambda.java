@@ -2,7 +2,7 @@ package app.account2;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import sk.c_2;
 

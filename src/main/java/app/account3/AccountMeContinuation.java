@@ -28,6 +28,6 @@ public final class AccountMeContinuation extends ContinuationImpl {
         Object accountMe = this.viewModel.accountMe(this);
         // A finished value is boxed in Result; the suspension marker is returned unchanged so the
         // caller suspends too.
-        return accountMe == CoroutineSingletons.COROUTINE_SUSPENDED ? accountMe : new Result(accountMe);
+        return accountMe == CoroutineSingletons.COROUTINE_SUSPENDED ? accountMe : fk.j_2.box(accountMe);
     }
 }

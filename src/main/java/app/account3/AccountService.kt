@@ -22,6 +22,7 @@ import app.model4.Wallet
 import app.network.GatewayCall
 import app.network.TransportRuntime
 import api.enums.*
+import kotlin.Result
 
 class AccountService(context: Context, val gateway: TransportRuntime):
     GraphQlErrorMapper(context) {
@@ -30,9 +31,10 @@ class AccountService(context: Context, val gateway: TransportRuntime):
     // Fails at three points: the call throws, parseError finds an error, or the response's success
     // flag is not true. Only after all three pass is the result mapped, with missing fields turned
     // into empty strings or false.
+    @JvmName("accountMe")
     suspend fun accountMe(): Result<UserAccount> {
         val response: ApiResult = try {
-            GatewayCall(gateway, BooleanPayloadAdapter()).execute()
+            GatewayCall(gateway, AccountMeQuery()).execute()
         } catch (e: Exception) {
             Log.e(logTag, "accountMe: query failed", e)
             // Only the message reaches the caller, empty if localizedMessage is null. The original
@@ -68,35 +70,27 @@ class AccountService(context: Context, val gateway: TransportRuntime):
         // the username object exists, even if its text is empty.
         return Result.success(
             UserAccount(
-                id = me.identifier,
-                firstName = contact?.firstName ?: "",
-                lastName = contact?.lastName ?: "",
-                fullName = "${contact?.firstName ?: ""} ${contact?.lastName ?: ""}",
-                username = me.profile?.username?.username ?: "",
-                email = me.user?.email ?: "",
+                me.identifier,
+                contact?.firstName ?: "",
+                contact?.lastName ?: "",
+                "${contact?.firstName ?: ""} ${contact?.lastName ?: ""}",
+                me.profile?.username?.username ?: "",
+                false,
+                me.user?.email ?: "",
                 // TODO: it must be a string to do parseLong
-                birthdate = if (contact?.birthday is String) contact.birthday.toLong() else null,
+                if (contact?.birthday is String) contact.birthday.toLong() else null,
                 // TODO: it is only sending 1 address, but it must work with a list
-                homeAddress1 =  me.profile?.addresses?.firstOrNull()?.address1 ?: "",
-                homeAddress2 = me.profile?.addresses?.firstOrNull()?.address2 ?: "",
-                homeAddressCity = me.profile?.addresses?.firstOrNull()?.city ?: "",
-                homeAddressNeighborhood = me.profile?.addresses?.firstOrNull()?.neighborhood ?: "",
-                homeAddressState = me.profile?.addresses?.firstOrNull()?.state ?: "",
-                homeAddressStreetNumber = me.profile?.addresses?.firstOrNull()?.streetNumber ?: "",
-                homeAddressZipCode = me.profile?.addresses?.firstOrNull()?.zipCode ?: "",
-                verificationDocumentNumber = me.profile?.identifications?.firstOrNull()?.identificationNumber ?: "",
-                verificationDocumentType = me.profile?.identifications?.firstOrNull()?.identificationType?.name ?: "",
-                verificationDocuments = emptyList(),
-                picture = Wallet(
-                    expiresAt = me.profile?.profileImage?.expiresAt as? String ?: "",
-                    signedUrl = me.profile?.profileImage?.signedUrl ?: "",
-                ),
-                phone = Phone(
-                    phone = me.profile?.phoneNumber?.phone ?: "",
-                    countryCode = (me.profile?.phoneNumber?.countryCode ?: ""),
-                    phoneType = PhoneType.MOBILE,
-                ),
-                preferences = me.preferences?.let {
+                me.profile?.addresses?.firstOrNull()?.address1 ?: "",
+                me.profile?.addresses?.firstOrNull()?.address2 ?: "",
+                me.profile?.addresses?.firstOrNull()?.city ?: "",
+                me.profile?.addresses?.firstOrNull()?.neighborhood ?: "",
+                me.profile?.addresses?.firstOrNull()?.state ?: "",
+                me.profile?.addresses?.firstOrNull()?.streetNumber ?: "",
+                me.profile?.addresses?.firstOrNull()?.zipCode ?: "",
+                me.profile?.identifications?.firstOrNull()?.identificationNumber ?: "",
+                me.profile?.identifications?.firstOrNull()?.identificationType?.name ?: "",
+                emptyList<Any>(),
+                me.preferences?.let {
                     // Preferences are carried in an Address. A null preferences object leaves the
                     // field null instead of building defaults.
                     Address(
@@ -108,25 +102,36 @@ class AccountService(context: Context, val gateway: TransportRuntime):
                         id = it.id
                     )
                 },
-                invitationCode = me.invitationCode?.invitationCode,
-                isEmailConfirmed = me.status?.confirmed ?: false,
-                isPhoneConfirmed = me.status?.phoneConfirmed ?: false,
-                hasProfile = me.status?.hasProfile ?: false,
-                hasUserName = (me.profile?.username != null)
+                me.invitationCode?.invitationCode,
+                "",
+                Phone(
+                    phone = me.profile?.phoneNumber?.phone ?: "",
+                    countryCode = (me.profile?.phoneNumber?.countryCode ?: ""),
+                    phoneType = PhoneType.MOBILE,
+                ),
+                Wallet(
+                    expiresAt = me.profile?.profileImage?.expiresAt as? String ?: "",
+                    signedUrl = me.profile?.profileImage?.signedUrl ?: "",
+                ),
+                me.status?.phoneConfirmed ?: false,
+                me.status?.confirmed ?: false,
+                me.status?.hasProfile ?: false,
+                (me.profile?.username != null)
             )
         )
     }
 
     // First and last names are wrapped in PresentInput, while the email is passed bare.
+    @JvmName("createContact")
     suspend fun createContact(firstName: String, lastName: String, emailAddress: String): Result<Unit> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountCreateContactMutation(
-                    data = AccountCreateContactInput(
-                        emailAddress = emailAddress,
-                        firstName = PresentInput(firstName),
-                        lastName = PresentInput(lastName),
+                gateway,
+                AccountCreateContactMutation(
+                    AccountCreateContactInput(
+                        emailAddress,
+                        PresentInput(firstName),
+                        PresentInput(lastName),
                     )
                 )
             ).execute() as ApiResult
@@ -152,12 +157,13 @@ class AccountService(context: Context, val gateway: TransportRuntime):
             Exception(responseData?.accountCreateContact?.response?.message ?: "Unexpected failure"))
     }
 
+    @JvmName("deleteContact")
     suspend fun deleteContact(contactId: String): Result<Unit> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountDeleteContactMutation(
-                    contactId = contactId,
+                gateway,
+                AccountDeleteContactMutation(
+                    contactId,
                 )
             ).execute() as ApiResult
         } catch (e: Exception) {
@@ -179,14 +185,14 @@ class AccountService(context: Context, val gateway: TransportRuntime):
     }
 
     // loginType is always EMAIL, so login is sent as an email address.
+    @JvmName("forgotPassword")
     suspend fun forgotPassword(login: String): Result<Unit> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountForgotPasswordMutation(
-                    data = AccountForgotPasswordInput(
-                        login = login,
-                        loginType = LoginType.EMAIL,
+                gateway,
+                AccountForgotPasswordMutation(
+                    AccountForgotPasswordInput(
+                        login,
                     )
                 )
             ).execute()
@@ -214,25 +220,26 @@ class AccountService(context: Context, val gateway: TransportRuntime):
     }
 
     // Contacts are ordered by first name, ascending. page and pageSize go to the server unchanged.
+    @JvmName("getContacts")
     suspend fun getContacts(page: Int, pageSize: Int): Result<ListContact> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountListContactQuery(
-                    options = PresentInput(
+                gateway,
+                AccountListContactQuery(
+                    PresentInput(
                         AccountListContactInput(
-                            options = PresentInput(
+                            PresentInput(
                                 listOf(
                                     AccountListContactOptionsOrder(
                                         PresentInput(AccountContactField.FIRST_NAME),
-                                        sort = PresentInput(SortOrder.ASC)
+                                        PresentInput(SortOrder.ASC)
                                     )
                                 )
                             ),
-                            pagination = PresentInput(
+                            PresentInput(
                                 PaginationOptionsInput(
-                                    page = PresentInput(page),
-                                    pageSize = PresentInput(pageSize),
+                                    PresentInput(page),
+                                    PresentInput(pageSize),
                                 )
                             )
                         )
@@ -260,25 +267,25 @@ class AccountService(context: Context, val gateway: TransportRuntime):
         return (response.data as AccountListContactData?)?.accountListContact?.result
             ?.run {
                 // Null fields in an item become empty strings, and a null favorite becomes false.
-                val contacts = items.map {
+                val contacts = items.mapTo(ArrayList()) {
                     Contact(
-                        id = it.id,
-                        picture = ProfileImage(
-                            signedUrl = it.profileImage?.signedUrl ?: "")
+                        it.id,
+                        ProfileImage(
+                            it.profileImage?.signedUrl ?: "")
                             ,
-                        email =  it.email ?: "",
-                        firstName = it.firstName ?: "",
-                        lastName = it.lastName ?: "",
-                        favorite = it.favorite ?: false
+                        it.firstName ?: "",
+                        it.lastName ?: "",
+                        it.email ?: "",
+                        it.favorite ?: false
                     )
                 }
 
                 // paging values come from the query result, not from the request arguments
                 val result = ListContact(
-                    count = count,
-                    page = this.page,
-                    pageSize = this.pageSize,
-                    contacts = contacts
+                    count,
+                    this.page,
+                    this.pageSize,
+                    contacts
                 )
 
                 // This return exits getContacts itself, not just the run block.
@@ -289,11 +296,12 @@ class AccountService(context: Context, val gateway: TransportRuntime):
     }
 
     // A missing phoneConfirmed inside a successful result is reported as false, not as a failure.
+    @JvmName("getPhoneConfirmed")
     suspend fun getPhoneConfirmed(): Result<Boolean> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = PhoneStatusQuery()
+                gateway,
+                PhoneStatusQuery()
             ).execute() as ApiResult
         } catch (e: Exception) {
             Log.e(logTag, "getPhoneConfirmed: query failed", e)
@@ -305,12 +313,12 @@ class AccountService(context: Context, val gateway: TransportRuntime):
             return Result.failure(this)
         }
 
-        val myData = response.data as PhoneStatusData?
+        val myData = response.data as Data?
         return if (myData?.accountMe?.response?.success == true) {
             myData.accountMe?.result?.run {
                 // Returns from the function directly, so the logError branch runs only when the
                 // result is null.
-                return Result.success(phoneConfirmed?.phoneConfirmed ?: false)
+                return Result.success(status?.phoneConfirmed ?: false)
             } ?: SpecialEffectsUtils.logError(
                 logTag, "getPhoneConfirmed: invalid query result", "Invalid accountMe result")
         } else {
@@ -320,6 +328,7 @@ class AccountService(context: Context, val gateway: TransportRuntime):
     }
 
     // userId is null when the result carries no user.
+    @JvmName("userPublicKey")
     suspend fun userPublicKey(): Result<UserPublicKey> {
         val response: ApiResult = try {
             GatewayCall(gateway, UserPublicKeyQuery()).execute()
@@ -344,11 +353,11 @@ class AccountService(context: Context, val gateway: TransportRuntime):
         return data?.userPublicKey?.result?.run {
             return Result.success(
                 UserPublicKey(
-                    userId = user?.id,
-                    publicKey = publicKey,
-                    masked = publicKeyMasked,
-                    externalUrl = publicKeyExternalUrl,
-                    timestamp = timestamp
+                    user?.id,
+                    publicKey,
+                    publicKeyMasked,
+                    publicKeyExternalUrl,
+                    timestamp
                 )
             )
         } ?: SpecialEffectsUtils.logError(
@@ -357,11 +366,12 @@ class AccountService(context: Context, val gateway: TransportRuntime):
     }
 
     // Success means only that the server flagged success. Nothing local is cleared here.
+    @JvmName("logout")
     suspend fun logout(): Result<Unit> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountLogoutMutation()
+                gateway,
+                AccountLogoutMutation()
             ).execute() as ApiResult
         } catch (e: Exception) {
             Log.e(logTag, "logout: mutation failed", e)
@@ -382,12 +392,13 @@ class AccountService(context: Context, val gateway: TransportRuntime):
     }
 
     // The email is passed positionally as the only input field.
+    @JvmName("resendEmailConfirmationCode")
     suspend fun resendEmailConfirmationCode(email: String): Result<Unit> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountConfirmEmailResendCodeMutation(
-                    data = AccountConfirmEmailResendCodeInput(email)
+                gateway,
+                AccountConfirmEmailResendCodeMutation(
+                    AccountConfirmEmailResendCodeInput(email)
                 )
             ).execute()
         } catch (e: Exception) {
@@ -412,14 +423,15 @@ class AccountService(context: Context, val gateway: TransportRuntime):
     }
 
     // countryCode and phone are sent as separate fields, exactly as given.
+    @JvmName("resendPhoneConfirmationCode")
     suspend fun resendPhoneConfirmationCode(countryCode: String, phone: String): Result<Unit> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountConfirmPhoneResendCodeMutation(
-                    data = AccountConfirmPhoneResendCodeInput(
-                        countryCode = countryCode,
-                        phone = phone
+                gateway,
+                AccountConfirmPhoneResendCodeMutation(
+                    AccountConfirmPhoneResendCodeInput(
+                        countryCode,
+                        phone
                     )
                 )
             ).execute()
@@ -436,7 +448,7 @@ class AccountService(context: Context, val gateway: TransportRuntime):
         // Same cast as in resendEmailConfirmationCode, and it throws the same way for a different
         // type.
         response as ApiResult
-        val responseData = response.data as AccountConfirmPhoneResendCodeData?
+        val responseData = response.data as ResendCodeResult?
         if (responseData?.accountConfirmPhoneResendCode?.response?.success == true) return Result.success(Unit)
 
         Log.e(logTag, "resendPhoneConfirmationCode: mutation didn't execute successfully")
@@ -446,16 +458,19 @@ class AccountService(context: Context, val gateway: TransportRuntime):
 
     // Only the contact part of the profile input is set. The Boolean returned comes from the
     // server result as is.
+    @JvmName("updateName")
     suspend fun updateName(firstName: String, lastName: String): Result<Boolean> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountUpdateProfileMutation(
-                    data = AccountUpdateProfileInput(
-                        contact = UpdateProfileContactInput(
-                            firstName = firstName,
-                            lastName = lastName
-                        ).toInput()
+                gateway,
+                AccountUpdateProfileMutation(
+                    AccountUpdateProfileInput(
+                        UpdateProfileContactInput(
+                            firstName,
+                            lastName
+                        ).toInput(),
+                        null,
+                        13
                     )
                 )
             ).execute() as ApiResult
@@ -486,18 +501,18 @@ class AccountService(context: Context, val gateway: TransportRuntime):
 
     // Every field is wrapped in PresentInput even when its value is null. A null country, currency
     // or language sends a null value rather than leaving the field out.
+    @JvmName("updatePreferences")
     suspend fun updatePreferences(preferences: Address): Result<Address> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountUpdatePreferencesMutation(
-                    data = AccountUpdatePreferencesInput(
-                        preferences =
+                gateway,
+                AccountUpdatePreferencesMutation(
+                    AccountUpdatePreferencesInput(
                         AccountPreferencesInput(
-                            country = PresentInput(preferences.country?.value),
-                            currency = PresentInput(preferences.currency?.value),
-                            language = PresentInput(preferences.language?.value),
-                            timezone = PresentInput(preferences.timezone),
+                            PresentInput(preferences.country?.value),
+                            PresentInput(preferences.currency?.value),
+                            PresentInput(preferences.language?.value),
+                            PresentInput(preferences.timezone),
                         ).toInput()
                     )
                 )
@@ -539,17 +554,20 @@ class AccountService(context: Context, val gateway: TransportRuntime):
 
     // Only the phone part of the profile input is set. phoneType is taken from the argument, not
     // fixed to MOBILE.
+    @JvmName("updateUserPhoneNumber")
     suspend fun updateUserPhoneNumber(phone: Phone): Result<Boolean> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountUpdateProfileMutation(
-                    data = AccountUpdateProfileInput(
-                        phone = UpdateProfilePhoneInput(
-                            countryCode = phone.countryCode,
-                            phone = phone.phone,
-                            phoneType = phone.phoneType
-                        ).toInput()
+                gateway,
+                AccountUpdateProfileMutation(
+                    AccountUpdateProfileInput(
+                        null,
+                        UpdateProfilePhoneInput(
+                            phone.countryCode,
+                            phone.phone,
+                            phone.phoneType
+                        ).toInput(),
+                        11
                     )
                 )
             ).execute() as ApiResult
@@ -577,13 +595,14 @@ class AccountService(context: Context, val gateway: TransportRuntime):
     }
 
     // On success this returns the image's signed URL, or an empty string when the server omits it.
+    @JvmName("uploadProfilePhoto")
     suspend fun uploadProfilePhoto(profileImage: String): Result<String> {
         val response = try {
             GatewayCall(
-                transport = gateway,
-                query = AccountUpdateProfileImageMutation(
-                    data = AccountUpdateProfileImageInput(
-                        profileImage = profileImage,
+                gateway,
+                AccountUpdateProfileImageMutation(
+                    AccountUpdateProfileImageInput(
+                        profileImage,
                     )
                 )
             ).execute() as ApiResult
@@ -612,4 +631,7 @@ class AccountService(context: Context, val gateway: TransportRuntime):
             }
         }
     }
+
+    /** The mapper's buildError under the name this service calls: logs e and gives the failed Result. */
+    private fun <T> handleException(tag: String, e: Exception): Result<T> = buildError(tag, e)
 }

@@ -28,6 +28,6 @@ public final class CreateContactContinuation extends ContinuationImpl {
         Object createContact = this.viewModel.createContact(null, null, null, this);
         // The suspended marker passes through as is, and any completed value is wrapped in Result
         // before returning.
-        return createContact == CoroutineSingletons.COROUTINE_SUSPENDED ? createContact : new Result(createContact);
+        return createContact == CoroutineSingletons.COROUTINE_SUSPENDED ? createContact : fk.j_2.box(createContact);
     }
 }

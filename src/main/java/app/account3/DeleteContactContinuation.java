@@ -28,6 +28,6 @@ public final class DeleteContactContinuation extends ContinuationImpl {
         Object deleteContact = this.viewModel.deleteContact(null, this);
         // Result wraps only a completed value; COROUTINE_SUSPENDED is handed back untouched so
         // suspension propagates.
-        return deleteContact == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteContact : new Result(deleteContact);
+        return deleteContact == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteContact : fk.j_2.box(deleteContact);
     }
 }

@@ -28,6 +28,6 @@ public final class ForgotPasswordContinuation extends ContinuationImpl {
         Object forgotPassword = this.viewModel.forgotPassword(null, this);
         // The suspension marker is returned as is; any other outcome is boxed in Result for the
         // resumed caller.
-        return forgotPassword == CoroutineSingletons.COROUTINE_SUSPENDED ? forgotPassword : new Result(forgotPassword);
+        return forgotPassword == CoroutineSingletons.COROUTINE_SUSPENDED ? forgotPassword : fk.j_2.box(forgotPassword);
     }
 }

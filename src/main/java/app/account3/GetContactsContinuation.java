@@ -27,6 +27,6 @@ public final class GetContactsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object contacts = this.viewModel.getContacts(0, 0, this);
         // COROUTINE_SUSPENDED goes back unchanged; a finished contacts value is wrapped in Result.
-        return contacts == CoroutineSingletons.COROUTINE_SUSPENDED ? contacts : new Result(contacts);
+        return contacts == CoroutineSingletons.COROUTINE_SUSPENDED ? contacts : fk.j_2.box(contacts);
     }
 }

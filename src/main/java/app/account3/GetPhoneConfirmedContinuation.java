@@ -30,6 +30,6 @@ public final class GetPhoneConfirmedContinuation extends ContinuationImpl {
         Serializable phoneConfirmed = this.viewModel.getPhoneConfirmed(this);
         // getPhoneConfirmed is typed Serializable, so the identity check against
         // COROUTINE_SUSPENDED decides between suspending and boxing in Result.
-        return phoneConfirmed == CoroutineSingletons.COROUTINE_SUSPENDED ? phoneConfirmed : new Result(phoneConfirmed);
+        return phoneConfirmed == CoroutineSingletons.COROUTINE_SUSPENDED ? phoneConfirmed : fk.j_2.box(phoneConfirmed);
     }
 }

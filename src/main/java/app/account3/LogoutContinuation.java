@@ -27,6 +27,6 @@ public final class LogoutContinuation extends ContinuationImpl {
         Object logout = this.viewModel.logout(this);
         // When logout suspends again the marker is returned; otherwise its value is wrapped in
         // Result.
-        return logout == CoroutineSingletons.COROUTINE_SUSPENDED ? logout : new Result(logout);
+        return logout == CoroutineSingletons.COROUTINE_SUSPENDED ? logout : fk.j_2.box(logout);
     }
 }

@@ -28,6 +28,6 @@ public final class ResendEmailConfirmationCodeContinuation extends ContinuationI
         Object resendEmailConfirmationCode = this.viewModel.resendEmailConfirmationCode(null, this);
         // The suspension marker is passed back unchanged; a finished call's value is boxed in
         // Result for the waiting caller.
-        return resendEmailConfirmationCode == CoroutineSingletons.COROUTINE_SUSPENDED ? resendEmailConfirmationCode : new Result(resendEmailConfirmationCode);
+        return resendEmailConfirmationCode == CoroutineSingletons.COROUTINE_SUSPENDED ? resendEmailConfirmationCode : fk.j_2.box(resendEmailConfirmationCode);
     }
 }

@@ -28,6 +28,6 @@ public final class ResendPhoneConfirmationCodeContinuation extends ContinuationI
         Object resendPhoneConfirmationCode = this.viewModel.resendPhoneConfirmationCode(null, null, this);
         // COROUTINE_SUSPENDED propagates unchanged, while any completed value is boxed in Result
         // before returning.
-        return resendPhoneConfirmationCode == CoroutineSingletons.COROUTINE_SUSPENDED ? resendPhoneConfirmationCode : new Result(resendPhoneConfirmationCode);
+        return resendPhoneConfirmationCode == CoroutineSingletons.COROUTINE_SUSPENDED ? resendPhoneConfirmationCode : fk.j_2.box(resendPhoneConfirmationCode);
     }
 }

@@ -30,6 +30,6 @@ public final class UpdateNameContinuation extends ContinuationImpl {
         Serializable updateName = this.viewModel.updateName(null, null, this);
         // updateName returns Serializable, so the suspension marker is compared by identity before
         // any wrapping in Result.
-        return updateName == CoroutineSingletons.COROUTINE_SUSPENDED ? updateName : new Result(updateName);
+        return updateName == CoroutineSingletons.COROUTINE_SUSPENDED ? updateName : fk.j_2.box(updateName);
     }
 }

@@ -28,6 +28,6 @@ public final class UpdatePreferencesContinuation extends ContinuationImpl {
         Object updatePreferences = this.viewModel.updatePreferences(null, this);
         // The suspended marker is returned unchanged; a completed preferences result is wrapped in
         // Result.
-        return updatePreferences == CoroutineSingletons.COROUTINE_SUSPENDED ? updatePreferences : new Result(updatePreferences);
+        return updatePreferences == CoroutineSingletons.COROUTINE_SUSPENDED ? updatePreferences : fk.j_2.box(updatePreferences);
     }
 }

@@ -30,6 +30,6 @@ public final class UpdateUserPhoneNumberContinuation extends ContinuationImpl {
         Serializable updateUserPhoneNumber = this.viewModel.updateUserPhoneNumber(null, this);
         // The return is typed Serializable. The marker is detected by identity, and every other
         // value is boxed in Result.
-        return updateUserPhoneNumber == CoroutineSingletons.COROUTINE_SUSPENDED ? updateUserPhoneNumber : new Result(updateUserPhoneNumber);
+        return updateUserPhoneNumber == CoroutineSingletons.COROUTINE_SUSPENDED ? updateUserPhoneNumber : fk.j_2.box(updateUserPhoneNumber);
     }
 }

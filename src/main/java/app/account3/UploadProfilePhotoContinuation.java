@@ -30,6 +30,6 @@ public final class UploadProfilePhotoContinuation extends ContinuationImpl {
         Serializable uploadProfilePhoto = this.viewModel.uploadProfilePhoto(null, this);
         // A suspension marker passes through untouched, and a finished upload result is wrapped in
         // Result for the caller.
-        return uploadProfilePhoto == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadProfilePhoto : new Result(uploadProfilePhoto);
+        return uploadProfilePhoto == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadProfilePhoto : fk.j_2.box(uploadProfilePhoto);
     }
 }

@@ -28,6 +28,6 @@ public final class UserPublicKeyContinuation extends ContinuationImpl {
         Object userPublicKey = this.viewModel.userPublicKey(this);
         // The suspension marker passes straight through; a completed key result is wrapped in
         // Result.
-        return userPublicKey == CoroutineSingletons.COROUTINE_SUSPENDED ? userPublicKey : new Result(userPublicKey);
+        return userPublicKey == CoroutineSingletons.COROUTINE_SUSPENDED ? userPublicKey : fk.j_2.box(userPublicKey);
     }
 }

@@ -6,8 +6,8 @@ import error.ErrorPayload;
 
 import f.ActivityResult;
 
-import fk.Failure;
-import fk.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.brands.ui.Intrinsics;
 
@@ -25,7 +25,7 @@ import paymentsheet.ForwardResultAction;
 
 import response.ResultPayload;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import task.CancelledAction;
 import task.FailureAction;
@@ -37,7 +37,7 @@ import task.TaskSuccess;
 
 import tk.Lambda;
 
-import util.ResultHelpers;
+import zd.b_2;
 
 // One class for several callbacks; kind selects which one an instance forwards.
 public final class CallbackForwarder extends Lambda implements Function1 {
@@ -225,7 +225,7 @@ public final class CallbackForwarder extends Lambda implements Function1 {
                     } catch (Throwable failure) {
                         // Any throw, including the NullPointerException from a null mapped error,
                         // becomes a Failure, and the return below turns it into null.
-                        outcome = ResultHelpers.createFailure(failure);
+                        outcome = b_2.createFailure(failure);
                     }
                     return (Throwable) (!(outcome instanceof Failure) ? outcome : none);
                 }

@@ -6,9 +6,9 @@ import app.coroutines.AccountRepository;
 
 import com.pelratra.app.R;
 
-import hl.ReadonlyStateFlow;
-import hl.StateFlowImpl;
-import hl.StateFlowKt;
+import hl.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.dashboard.ui.HomeViewModel;
 
@@ -23,7 +23,7 @@ import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
 public final class MilestoneViewModel extends HomeViewModel {
-    public final ReadonlyStateFlow milestoneState;
+    public final l1_2 milestoneState;
 
     public MilestoneViewModel(LocaleSettings preferencesContext, TokenSession sharedContext,
             UserAccountState userAccountContext, AccountRepository activityHostProvider) {
@@ -43,8 +43,8 @@ public final class MilestoneViewModel extends HomeViewModel {
                 R.string.tier_five_reward, R.drawable.reward4_complete, R.drawable.reward4_incomplete, true, 32)})});
         // The flow starts at LEVEL_ZERO with zero invitations, and that state remains when
         // invitationCount is null.
-        StateFlowImpl state = StateFlowKt.MutableStateFlow(new MilestoneState(rewardLevel, 0, groups));
-        milestoneState = new ReadonlyStateFlow(state);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new MilestoneState(rewardLevel, 0, groups));
+        milestoneState = new l1_2(state);
         // The count is read once at construction, so later changes to invitationCount do not
         // update this state.
         Number value = (Integer) sharedContext.invitationCount.getValue();

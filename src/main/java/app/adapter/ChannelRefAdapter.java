@@ -5,7 +5,7 @@ import app.graphql.adapter.SpecialEffectsUtils;
 import ga.Adapter;
 import ga.Adapters;
 import ga.CustomScalarAdapters;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.JsonReader;
 import ka.JsonWriter;
 

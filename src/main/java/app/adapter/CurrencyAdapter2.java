@@ -1,16 +1,16 @@
 package app.adapter;
 
 import api.enums.Currency;
-import api.enums.TokenPriceInput;
+import api.enums.AoroPriceInput;
 import app.graphql.adapter.SpecialEffectsUtils;
 import ga.Adapter;
 import ga.CustomScalarAdapters;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.JsonReader;
 import ka.JsonWriter;
 
 /**
- * Write-only adapter for TokenPriceInput. It writes the same single currency key as
+ * Write-only adapter for AoroPriceInput. It writes the same single currency key as
  * CurrencyCodeAdapter.
  */
 public final class CurrencyAdapter2 implements Adapter {
@@ -23,7 +23,7 @@ public final class CurrencyAdapter2 implements Adapter {
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      TokenPriceInput input = (TokenPriceInput) value;
+      AoroPriceInput input = (AoroPriceInput) value;
       x0_2.Q0("writer", writer);
       x0_2.Q0("customScalarAdapters", customScalarAdapters);
       x0_2.Q0("value", input);

@@ -5,13 +5,13 @@ import api.enums.GetUserWalletBalanceInput;
 import app.graphql.adapter.SpecialEffectsUtils;
 import ga.Adapter;
 import ga.CustomScalarAdapters;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.JsonReader;
 import ka.JsonWriter;
 
 /**
  * Write-only adapter for GetUserWalletBalanceInput. CurrencyAdapter2 writes the same key for
- * TokenPriceInput.
+ * AoroPriceInput.
  */
 public final class CurrencyCodeAdapter implements Adapter {
    public static final CurrencyCodeAdapter INSTANCE = new CurrencyCodeAdapter();

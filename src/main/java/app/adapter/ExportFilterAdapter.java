@@ -1,17 +1,17 @@
 package app.adapter;
 
-import api.enums.AssetTransactionsInput;
+import api.enums.GoldMoverTransactionsInput;
 import app.graphql.adapter.SpecialEffectsUtils;
 import ga.Adapter;
 import ga.Adapters;
 import ga.CustomScalarAdapters;
 import ga.Optional;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.JsonReader;
 import ka.JsonWriter;
 
 /**
- * Write-only adapter for AssetTransactionsInput. Its layout matches DateRangeOrderPageAdapter
+ * Write-only adapter for GoldMoverTransactionsInput. Its layout matches DateRangeOrderPageAdapter
  * except for the sort adapter.
  */
 public final class ExportFilterAdapter implements Adapter {
@@ -24,7 +24,7 @@ public final class ExportFilterAdapter implements Adapter {
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      AssetTransactionsInput input = (AssetTransactionsInput) value;
+      GoldMoverTransactionsInput input = (GoldMoverTransactionsInput) value;
       x0_2.Q0("writer", writer);
       x0_2.Q0("customScalarAdapters", customScalarAdapters);
       x0_2.Q0("value", input);

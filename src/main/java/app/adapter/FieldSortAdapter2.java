@@ -6,7 +6,7 @@ import api.enums.SortOrder;
 import app.graphql.adapter.SpecialEffectsUtils;
 import ga.a_2;
 import ga.j_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
 
 /**

@@ -6,7 +6,7 @@ import api.enums.SortOrder;
 import app.graphql.adapter.SpecialEffectsUtils;
 import ga.Adapter;
 import ga.CustomScalarAdapters;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.JsonReader;
 import ka.JsonWriter;
 

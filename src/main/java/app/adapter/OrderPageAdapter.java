@@ -6,7 +6,7 @@ import ga.Adapter;
 import ga.Adapters;
 import ga.CustomScalarAdapters;
 import ga.Optional;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.JsonReader;
 import ka.JsonWriter;
 

@@ -5,7 +5,7 @@ import app.graphql.adapter.SpecialEffectsUtils;
 import ga.a_2;
 import ga.d_2;
 import ga.j_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import jl.l_2;
 import ka.e_2;
 

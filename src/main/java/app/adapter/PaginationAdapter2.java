@@ -7,7 +7,7 @@ import ga.d_2;
 import ga.j_2;
 import ga.w_2;
 import ga.x_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
 
 /**

@@ -1,12 +1,12 @@
 package app.adapter;
 
-import api.enums.AssetTransactionsOptionsOrder;
-import api.enums.AssetTransactionsSortField;
+import api.enums.GoldMoverTransactionsOptionsOrder;
+import api.enums.GoldMoverTransactionsSortField;
 import api.enums.SortOrder;
 import app.graphql.adapter.SpecialEffectsUtils;
 import ga.Adapter;
 import ga.CustomScalarAdapters;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.JsonReader;
 import ka.JsonWriter;
 
@@ -20,12 +20,12 @@ public final class SortedFieldAdapter implements Adapter {
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      AssetTransactionsOptionsOrder input = (AssetTransactionsOptionsOrder) value;
+      GoldMoverTransactionsOptionsOrder input = (GoldMoverTransactionsOptionsOrder) value;
       x0_2.Q0("writer", writer);
       x0_2.Q0("customScalarAdapters", customScalarAdapters);
       x0_2.Q0("value", input);
       writer.name("field");
-      AssetTransactionsSortField assetTransactionsSortField = input.field;
+      GoldMoverTransactionsSortField assetTransactionsSortField = input.field;
       x0_2.Q0("value", assetTransactionsSortField);
       writer.value(assetTransactionsSortField.value);
       writer.name("sort");

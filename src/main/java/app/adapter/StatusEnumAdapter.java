@@ -4,7 +4,7 @@ import api.enums.MembershipRole;
 import app.graphql.adapter.SpecialEffectsUtils;
 import ga.a_2;
 import ga.j_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
 
 /**

@@ -8,11 +8,11 @@ import fk.w_2;
 
 import hl.d2_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import sk.c_2;
 
-import text.Amount;
+import app.text.Amount;
 
 import tk.j_2;
 

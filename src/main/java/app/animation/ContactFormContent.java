@@ -13,7 +13,7 @@ import app.payment.l1_2;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.d6_2;
 import n0.e6_2;
@@ -24,17 +24,17 @@ import q0.m_2;
 import q0.q1_2;
 import q0.q_2;
 
-import text.Amount;
+import app.text.Amount;
 
 import tk.i_2;
 import tk.j_2;
 
 import v1.m0_2;
 
-import app.ui.host.k_2;
-import app.ui.host.l_2;
+import x1.k_2;
+import x1.l_2;
 
-import app.view2.q2_2;
+import y1.q2_2;
 
 import z.u_2;
 import z.w0_2;

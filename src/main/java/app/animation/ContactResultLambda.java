@@ -4,7 +4,7 @@ import app.errors.ApiException;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import sk.c_2;
 

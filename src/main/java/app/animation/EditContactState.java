@@ -4,9 +4,9 @@ import app.model2.Contact;
 
 import g0.f_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import text.Amount;
+import app.text.Amount;
 
 /**
  * Immutable state of the contact form; each update is a new instance built through copy$default.

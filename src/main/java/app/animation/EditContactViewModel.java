@@ -16,9 +16,9 @@ import hl.d2_2;
 import hl.l1_2;
 import hl.q1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import text.Amount;
+import app.text.Amount;
 
 public final class EditContactViewModel extends HomeViewModel {
     public final AccountRepository analytics;

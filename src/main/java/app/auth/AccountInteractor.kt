@@ -36,6 +36,7 @@ class AccountInteractor(
      * Creates the account and, on success, yields its authentication token as a String. Any input
      * or server error comes back as a failure Result rather than being thrown.
      */
+    @JvmName("createVault")
     suspend fun createVault(
         firstName: String,
         lastName: String,
@@ -49,16 +50,16 @@ class AccountInteractor(
         val response = try {
             val g = CreateVaultMutation(
                 CreateVaultInput(
-                    givenName = firstName,
-                    referralToken = invitationCode.toTokenInput(),
-                    familyName = lastName,
-                    password = password,
-                    login = login,
-                    loginFieldType = loginFieldType,
-                    phone = CreateVaultPhoneInput(
-                        countryCode = phone.countryCode,
-                        subscriberNumber = phone.phoneNumber,
-                        phoneType = phone.phoneType
+                    firstName,
+                    invitationCode.toTokenInput(),
+                    lastName,
+                    login,
+                    loginFieldType,
+                    password,
+                    CreateVaultPhoneInput(
+                        phone.countryCode,
+                        phone.phoneNumber,
+                        phone.phoneType
                     )
                 )
             )
@@ -76,7 +77,7 @@ class AccountInteractor(
             return Result.failure(e)
         }
 
-        val data = response.c
+        val data = response.c as app.graphql.CreateVaultData?
         val vaultResponse = data?.createVault?.response
 
         // Only an explicit success == true counts as success. A null response or payload goes to
@@ -88,7 +89,7 @@ class AccountInteractor(
 
                 // The !! cannot throw here because the check just above rejected a null or blank
                 // token on the same path.
-                Result.success(response.c?.createVault?.result?.authenticationToken!!)
+                Result.success(data?.createVault?.result?.authenticationToken!!)
             } else {
                 // Success with a null or blank token still does not yield a token. Whatever
                 // logError returns becomes this call's Result.
@@ -142,25 +143,29 @@ class AccountInteractor(
     }
 
 
+    @JvmName("updateProfile")
     suspend fun updateProfile(
         address: Address,
     ) : Result<Any?> =
-        accountRepository.updatePreferences(address = address)
+        accountRepository.updatePreferences(address)
 
+    @JvmName("updatePassword")
     suspend fun updatePassword(
         currentPassword: String,
         newPassword: String,
     ) : Result<Any?> =
         accountRepository.resendPhoneConfirmationCode(
-            currentPassword = currentPassword,
-            newPassword = newPassword,
+            currentPassword,
+            newPassword,
         )
 
+    @JvmName("requestPasswordReset")
     suspend fun requestPasswordReset(
         email: String,
     ) : Result<Any?> =
         accountRepository.resendEmailConfirmationCode(email = email)
 
+    @JvmName("registerDevice")
     suspend fun registerDevice(
         phone: Phone
     ) : Result<Any?> =
@@ -170,6 +175,7 @@ class AccountInteractor(
      * Logs in with the given email as the login and yields the authentication token as a String on
      * success.
      */
+    @JvmName("login")
     suspend fun login(
         email: String,
         password: String
@@ -180,9 +186,9 @@ class AccountInteractor(
             val loginFieldType: LoginFieldType = LoginFieldType.EMAIL
 
             val g = AccountLoginMutation(
-                credentials = CredentialsInput(
-                    login = email,
-                    password = password
+                CredentialsInput(
+                    email,
+                    password
                 )
             )
 
@@ -204,7 +210,7 @@ class AccountInteractor(
             return Result.failure(ApiException(e.message ?: ""))
         }
 
-        val data = response.c
+        val data = response.c as app.graphql.AccountLoginData?
         val authPayload = data?.accountLogin
         val tokenResponse = authPayload?.response
 
@@ -274,6 +280,7 @@ class AccountInteractor(
      * Confirms the phone with the verification code. On success the Result holds true, and there
      * is no token.
      */
+    @JvmName("confirmPhone")
     suspend fun confirmPhone(
         phoneCountryCode: String,
         phone: String,
@@ -283,10 +290,10 @@ class AccountInteractor(
         val result = try {
 
             val input = AccountConfirmPhoneMutation(
-                input = AccountConfirmPhoneInput(
-                    code = verificationCode,
-                    countryCode = phoneCountryCode,
-                    number = phone,
+                AccountConfirmPhoneInput(
+                    verificationCode,
+                    phoneCountryCode,
+                    phone,
                 )
             )
 
@@ -306,7 +313,7 @@ class AccountInteractor(
             return Result.failure(e)
         }
 
-        val data = result.c
+        val data = result.c as app.graphql.AccountConfirmPhoneData?
         val phonePayload = data?.accountConfirmPhone
         val confirmResponse = phonePayload?.response
 
@@ -357,15 +364,17 @@ class AccountInteractor(
         }
     }
 
+    @JvmName("loadProfile")
     suspend fun loadProfile(
         email: String,
     ) : Result<Any?> =
-        accountRepository.forgotPassword(email = email)
+        accountRepository.forgotPassword(email)
 
     /**
      * Confirms the email with its code. On success the Result holds Unit, unlike confirmPhone,
      * which holds true.
      */
+    @JvmName("confirmEmail")
     suspend fun confirmEmail(
         email: String,
         emailCode: String,
@@ -375,8 +384,8 @@ class AccountInteractor(
 
             val input = AccountConfirmEmailMutation(
                 AccountConfirmEmailInput(
-                    code = emailCode,
-                    email = email
+                    emailCode,
+                    email
                 )
             )
 
@@ -396,7 +405,7 @@ class AccountInteractor(
             return Result.failure(e)
         }
 
-        val data = result.c
+        val data = result.c as app.graphql.AccountConfirmEmailData?
         val emailPayload = data?.accountConfirmEmail
         val response = emailPayload?.response
 
@@ -448,7 +457,15 @@ class AccountInteractor(
     }
 
 
+    @JvmName("logout")
     suspend fun logout() : Result<Any?> =
-        accountRepository.fetchFavorites()
+        accountRepository.logout()
 
+    /** Sends a new phone confirmation code (the service's resendPhoneConfirmationCode). */
+    suspend fun requestCode(countryCode: String, phone: String): Result<Any?> =
+        accountRepository.resendPhoneConfirmationCode(countryCode, phone)
+
+    /** Confirms the phone with the code the user entered ([confirmPhone]). */
+    suspend fun verifyCode(countryCode: String, phone: String, code: String): Result<Any?> =
+        confirmPhone(countryCode, phone, code)
 }

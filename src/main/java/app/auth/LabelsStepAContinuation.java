@@ -26,6 +26,6 @@ public final class LabelsStepAContinuation extends ContinuationImpl {
         // Setting the sign bit tells the called function this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object objConfirmEmail = this.this$0.confirmEmail(null, null, this);
-        return objConfirmEmail == CoroutineSingletons.COROUTINE_SUSPENDED ? objConfirmEmail : new Result(objConfirmEmail);
+        return objConfirmEmail == CoroutineSingletons.COROUTINE_SUSPENDED ? objConfirmEmail : fk.j_2.box(objConfirmEmail);
     }
 }

@@ -28,6 +28,6 @@ public final class LabelsStepBContinuation extends ContinuationImpl {
         // The high bit flags the label so confirmPhone can tell re-entry from a first call.
         this.label |= Integer.MIN_VALUE;
         Serializable objConfirmPhone = this.this$0.confirmPhone(null, null, null, this);
-        return objConfirmPhone == CoroutineSingletons.COROUTINE_SUSPENDED ? objConfirmPhone : new Result(objConfirmPhone);
+        return objConfirmPhone == CoroutineSingletons.COROUTINE_SUSPENDED ? objConfirmPhone : fk.j_2.box(objConfirmPhone);
     }
 }

@@ -28,6 +28,6 @@ public final class LabelsStepCContinuation extends ContinuationImpl {
         // other value is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Serializable objCreateVault = this.this$0.createVault(null, null, null, null, null, null, null, this);
-        return objCreateVault == CoroutineSingletons.COROUTINE_SUSPENDED ? objCreateVault : new Result(objCreateVault);
+        return objCreateVault == CoroutineSingletons.COROUTINE_SUSPENDED ? objCreateVault : fk.j_2.box(objCreateVault);
     }
 }

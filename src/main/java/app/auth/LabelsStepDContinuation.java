@@ -24,6 +24,6 @@ public final class LabelsStepDContinuation extends ContinuationImpl {
         // The sign bit set here marks the call below as a resumption of loadProfile.
         this.label |= Integer.MIN_VALUE;
         Object objLoadProfile = this.this$0.loadProfile(null, this);
-        return objLoadProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadProfile : new Result(objLoadProfile);
+        return objLoadProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadProfile : fk.j_2.box(objLoadProfile);
     }
 }

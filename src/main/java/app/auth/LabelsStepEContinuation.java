@@ -25,6 +25,6 @@ public final class LabelsStepEContinuation extends ContinuationImpl {
         // other value is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objLogout = this.this$0.logout(this);
-        return objLogout == CoroutineSingletons.COROUTINE_SUSPENDED ? objLogout : new Result(objLogout);
+        return objLogout == CoroutineSingletons.COROUTINE_SUSPENDED ? objLogout : fk.j_2.box(objLogout);
     }
 }

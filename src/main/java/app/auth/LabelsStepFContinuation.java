@@ -28,6 +28,6 @@ public final class LabelsStepFContinuation extends ContinuationImpl {
         // The high bit on the label signals a resumption rather than a new login call.
         this.label |= Integer.MIN_VALUE;
         Serializable objLogin = this.this$0.login(null, null, this);
-        return objLogin == CoroutineSingletons.COROUTINE_SUSPENDED ? objLogin : new Result(objLogin);
+        return objLogin == CoroutineSingletons.COROUTINE_SUSPENDED ? objLogin : fk.j_2.box(objLogin);
     }
 }

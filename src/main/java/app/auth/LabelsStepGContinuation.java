@@ -25,6 +25,6 @@ public final class LabelsStepGContinuation extends ContinuationImpl {
         // The sign bit marks re-entry; a non-suspended result comes back wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objRequestPasswordReset = this.this$0.requestPasswordReset(null, this);
-        return objRequestPasswordReset == CoroutineSingletons.COROUTINE_SUSPENDED ? objRequestPasswordReset : new Result(objRequestPasswordReset);
+        return objRequestPasswordReset == CoroutineSingletons.COROUTINE_SUSPENDED ? objRequestPasswordReset : fk.j_2.box(objRequestPasswordReset);
     }
 }

@@ -25,6 +25,6 @@ public final class LabelsStepHContinuation extends ContinuationImpl {
         // through unchanged.
         this.label |= Integer.MIN_VALUE;
         Object objUpdatePassword = this.this$0.updatePassword(null, null, this);
-        return objUpdatePassword == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdatePassword : new Result(objUpdatePassword);
+        return objUpdatePassword == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdatePassword : fk.j_2.box(objUpdatePassword);
     }
 }

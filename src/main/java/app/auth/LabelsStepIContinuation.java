@@ -24,6 +24,6 @@ public final class LabelsStepIContinuation extends ContinuationImpl {
         // The sign bit tells updateProfile it is resuming; other results are wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objUpdateProfile = this.this$0.updateProfile(null, this);
-        return objUpdateProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateProfile : new Result(objUpdateProfile);
+        return objUpdateProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateProfile : fk.j_2.box(objUpdateProfile);
     }
 }

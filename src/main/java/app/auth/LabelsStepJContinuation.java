@@ -24,6 +24,6 @@ public final class LabelsStepJContinuation extends ContinuationImpl {
         // The high bit marks resumption; only a non-suspended result is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objRegisterDevice = this.this$0.registerDevice(null, this);
-        return objRegisterDevice == CoroutineSingletons.COROUTINE_SUSPENDED ? objRegisterDevice : new Result(objRegisterDevice);
+        return objRegisterDevice == CoroutineSingletons.COROUTINE_SUSPENDED ? objRegisterDevice : fk.j_2.box(objRegisterDevice);
     }
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.imageloader2.LoaderContext;
 
-import hl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import interceptor.Interceptor;
 
@@ -14,7 +14,7 @@ import interceptor.InterceptorChain;
  */
 public final class ActionInvoker implements Interceptor {
     @Override
-    public final g_2 intercept(LoaderContext request, InterceptorChain chain) {
+    public final Flow intercept(LoaderContext request, InterceptorChain chain) {
         return chain.proceed(request);
     }
 }

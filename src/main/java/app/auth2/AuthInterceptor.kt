@@ -19,20 +19,20 @@ class AuthInterceptor(
         // header.
         if (token.isBlank()) {
             Log.d("AUTH", "No token")
-            return chain.proceed(request)
+            return chain.proceed(request) as HttpResponse
         }
 
         // The header list is copied, so the incoming request is left untouched.
         val rebuilt = HttpRequest(
-            method = request.method,
-            url = request.url,
-            headers = request.headers.toMutableList().apply {
+            request.method,
+            request.url,
+            ArrayList<Any?>(request.headers).apply {
                 add(HttpHeader("Authorization", "Bearer $token"))
             },
-            body = request.body
+            request.body
         )
 
-        return chain.proceed(rebuilt)
+        return chain.proceed(rebuilt) as HttpResponse
     }
 
     override fun release() { }

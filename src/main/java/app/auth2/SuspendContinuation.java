@@ -4,9 +4,9 @@ import app.http.HttpRequest;
 
 import apollo.http.InterceptorChain;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries AuthInterceptor.intercept's local state across suspension. The label records where to

@@ -10,7 +10,7 @@ import java.util.HashMap;
 /**
  * Caches one backend per key, created on first request.
  */
-public final class BackendRegistry {
+public final class BackendRegistry implements f_2 {
     public final HashMap backends;
     public final t4_2 transportFactories;
     public final BackendComponents components;
@@ -26,6 +26,11 @@ public final class BackendRegistry {
      * Synchronized so concurrent callers see one cached backend per key. An unknown key returns
      * null and is not cached, so the factory lookup repeats on every call for it.
      */
+    @Override
+    public final fb.h_2 a(String name) {
+        return getBackend(name);
+    }
+
     public final synchronized Backend getBackend(String key) {
         if (backends.containsKey(key)) {
             return (Backend) backends.get(key);

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.pelratra.app.R;
 
-import fk.i_2;
+import fk.j_2;
 
 import ga.g_2;
 import ga.m_2;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.graphql.DeviceIdMapper;
 
@@ -87,7 +87,7 @@ public abstract class GraphQlErrorMapper {
         // The first match in ErrorCode declaration order wins. With no match, the code falls back
         // to Unknown and a debug line is logged.
         for (ErrorCode candidate : ErrorCode.values()) {
-            if (x0_2.k0(candidate.code, codeString)) {
+            if (x0_2.k0(candidate.apiValue, codeString)) {
                 code = candidate;
                 break;
             }
@@ -104,7 +104,7 @@ public abstract class GraphQlErrorMapper {
      * Exceptions of type ma.c_2 get the localized not-connected message and code 1. Every other
      * exception keeps its own message, which may be null, and gets code 2.
      */
-    public final i_2 buildError(String tag, Exception e) {
+    public final <T> T buildError(String tag, Exception e) {
         int errorCode = NetworkException.DEFAULT_CODE;
         String errorMessage = e.getMessage();
         if (e instanceof ma.c_2) {
@@ -115,6 +115,6 @@ public abstract class GraphQlErrorMapper {
             Log.e(tag, "GraphQL request failed", new Exception(e));
             errorCode = 2;
         }
-        return zd.b_2.x1(new NetworkException(errorMessage, e, errorCode));
+        return (T) app.errors.ErrorLog.failureOf(new NetworkException(errorMessage, e, errorCode));
     }
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.ui.host.DispatchLambda;
 
@@ -99,5 +99,15 @@ public abstract class RouteNavigator {
 
   public final void release() {
     navController.l();
+  }
+
+  /** navigate, under the name of its defaults form that some callers use. */
+  public static void navigate$default(RouteNavigator navigator, RouteDefinition destination, Map params, boolean launchSingleTop, int defaults) {
+    navigate(navigator, destination, params, launchSingleTop, defaults);
+  }
+
+  /** Goes back one screen, as release does. */
+  public final void navigateBack() {
+    release();
   }
 }

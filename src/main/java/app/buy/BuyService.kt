@@ -43,9 +43,9 @@ class BuyService(
             fa.a_2(
                 queryRunner,
                 MelbeRaPreviewMutation(
-                    input = MelbeRaPreviewInput(
-                        buyAmount = buyAmount.value,
-                        currency = Currency.valueOf(buyAmount.currency.code)
+                    MelbeRaPreviewInput(
+                        buyAmount.value,
+                        Currency.valueOf(buyAmount.currency.code)
                     )
                 )
             ).a()
@@ -75,74 +75,77 @@ class BuyService(
         result.result?.let { buyGoldPreview ->
             return Result.success(
                 MelbeRa(
-                    weight = UnitDecimal(
-                        unit = WeightUnit.toWeightUnit(buyGoldPreview.weight.unit),
-                        precision = buyGoldPreview.weight.precision,
-                        value = buyGoldPreview.weight.value
+                    UnitDecimal(
+                        WeightUnit.Companion.toWeightUnit(buyGoldPreview.blocksFilled.unit),
+                        buyGoldPreview.blocksFilled.value,
+                        buyGoldPreview.blocksFilled.precision
                     ),
-                    availableWeight = UnitDecimal(
-                        unit = WeightUnit.toWeightUnit(buyGoldPreview.availableWeight.unit),
-                        precision = buyGoldPreview.availableWeight.precision,
-                        value = buyGoldPreview.availableWeight.value
+                    UnitDecimal(
+                        WeightUnit.Companion.toWeightUnit(buyGoldPreview.goldAmountToz.unit),
+                        buyGoldPreview.goldAmountToz.value,
+                        buyGoldPreview.goldAmountToz.precision
                     ),
-                    tokens = TokenDecimal(
-                        precision = buyGoldPreview.tokens.precision,
-                        symbol = buyGoldPreview.tokens.symbol,
-                        name = buyGoldPreview.tokens.name.orEmpty(),
-                        value = buyGoldPreview.tokens.value
+                    TokenDecimal(
+                        buyGoldPreview.blockReward.precision,
+                        buyGoldPreview.blockReward.symbol,
+                        buyGoldPreview.blockReward.name.orEmpty(),
+                        buyGoldPreview.blockReward.value
                     ),
-                    tokenFee = TokenDecimal(
-                        precision = buyGoldPreview.tokenFee.precision,
-                        symbol = buyGoldPreview.tokenFee.symbol,
-                        name = buyGoldPreview.tokenFee.name.orEmpty(),
-                        value = buyGoldPreview.tokenFee.value
+                    TokenDecimal(
+                        buyGoldPreview.rewards.precision,
+                        buyGoldPreview.rewards.symbol,
+                        buyGoldPreview.rewards.name.orEmpty(),
+                        buyGoldPreview.rewards.value
                     ),
-                    tokenTotal = TokenDecimal(
-                        precision = buyGoldPreview.tokenTotal.precision,
-                        symbol = buyGoldPreview.tokenTotal.symbol,
-                        name = buyGoldPreview.tokenTotal.name.orEmpty(),
-                        value = buyGoldPreview.tokenTotal.value
+                    TokenDecimal(
+                        buyGoldPreview.blockRewardNextStage.precision,
+                        buyGoldPreview.blockRewardNextStage.symbol,
+                        buyGoldPreview.blockRewardNextStage.name.orEmpty(),
+                        buyGoldPreview.blockRewardNextStage.value
                     ),
-                    blockWeight = UnitDecimal(
-                        unit = WeightUnit.toWeightUnit(buyGoldPreview.blockWeight.unit),
-                        precision = buyGoldPreview.blockWeight.precision,
-                        value = buyGoldPreview.blockWeight.value
+                    UnitDecimal(
+                        WeightUnit.Companion.toWeightUnit(buyGoldPreview.blocksTillNextStage.unit),
+                        buyGoldPreview.blocksTillNextStage.value,
+                        buyGoldPreview.blocksTillNextStage.precision
                     ),
-                    changeBasedFee = buyGoldPreview.changeBasedFee.let {
+                    buyGoldPreview.id,
+                    buyGoldPreview.flatProcessingFeeCurrency.let {
                         CurrencyDecimal(
-                            precision = it.precision,
-                            currency = CurrencyCode.toCurrencyCode(it.currency),
-                            value = it.value
+                            it.precision,
+                            CurrencyCode.Companion.toCurrencyCode(it.currency),
+                            it.value
                         )
                     },
-                    id = buyGoldPreview.id,
-                    flatFee = buyGoldPreview.flatFee.let {
+                    buyGoldPreview.currencyFeeCurrency.let {
                         CurrencyDecimal(
-                            precision = it.precision,
-                            currency = CurrencyCode.toCurrencyCode(it.currency),
-                            value = it.value
+                            it.precision,
+                            CurrencyCode.Companion.toCurrencyCode(it.currency),
+                            it.value
                         )
                     },
-                    price = buyGoldPreview.price.let {
+                    buyGoldPreview.melbeRaCostCurrency.let {
                         CurrencyDecimal(
-                            precision = it.precision,
-                            currency = CurrencyCode.toCurrencyCode(it.currency),
-                            value = it.value
+                            it.precision,
+                            CurrencyCode.Companion.toCurrencyCode(it.currency),
+                            it.value
                         )
                     },
-                    purchaser = Purchaser(
-                        id = buyGoldPreview.purchaser.id,
-                        firstName = buyGoldPreview.purchaser.firstNameOnly.orEmpty(),
-                        lastName = buyGoldPreview.purchaser.lastNameOnly.orEmpty()
+                    Purchaser(
+                        buyGoldPreview.purchaser.id,
+                        buyGoldPreview.purchaser.firstName.orEmpty(),
+                        buyGoldPreview.purchaser.lastName.orEmpty()
                     ),
-                    timestamp = parseTimestamp(buyGoldPreview.timestamp as String),
-                    total = buyGoldPreview.total.let {
+                    parseTimestamp(buyGoldPreview.timestamp as String),
+                    buyGoldPreview.goldAskPriceCurrency.let {
                         CurrencyDecimal(
-                            precision = it.precision,
-                            currency = CurrencyCode.toCurrencyCode(it.currency),
-                            value = it.value
+                            it.precision,
+                            CurrencyCode.Companion.toCurrencyCode(it.currency),
+                            it.value
                         )
-                    }
+                    },
+                    // No order status comes with a preview: mask bit 8192 gives OrderStatus.None.
+                    null,
+                    8192
                 )
             )
         } ?: return logError(
@@ -160,10 +163,10 @@ class BuyService(
             fa.a_2(
                 queryRunner,
                 MelbeRaRequestPaymentIntentMutation(
-                    input = MelbeRaRequestPaymentIntentInput(
-                        melbeRaPreviewId = buyGoldPreviewId,
-                        provider = PaymentProvider.STRIPE,
-                        paymentMethod = PaymentMethodType.card.toTokenInput()
+                    // The input always sets the provider to PaymentProvider.STRIPE.
+                    MelbeRaRequestPaymentIntentInput(
+                        buyGoldPreviewId,
+                        PaymentMethodType.card.toTokenInput()
                     )
                 )
             ).a()
@@ -191,9 +194,9 @@ class BuyService(
         return mutation.result?.let {
             Result.success(
                 PaymentIntentReceipt(
-                    stripePublicKey = it.stripePublicKey.orEmpty(),
-                    clientSecret = it.clientSecret.orEmpty(),
-                    paymentIntentId = it.id
+                    it.stripePublicKey.orEmpty(),
+                    it.clientSecret.orEmpty(),
+                    it.id
                 )
             )
         } ?: logError(
@@ -216,10 +219,10 @@ class BuyService(
             fa.a_2(
                 queryRunner,
                 MelbeRaStripePaymentResultMutation(
-                    input = MelbeRaStripePaymentResultInput(
-                        melbeRaPreviewId = buyGoldPreviewId,
-                        paymentIntentId = paymentIntentId,
-                        paymentStatus = paymentStatus.status
+                    MelbeRaStripePaymentResultInput(
+                        buyGoldPreviewId,
+                        paymentIntentId,
+                        paymentStatus.status
                     )
                 )
             ).a()

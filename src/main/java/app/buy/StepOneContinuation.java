@@ -2,7 +2,7 @@ package app.buy;
 
 import fk.j_2;
 
-import jk.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine state of {@link BuyService#melbeRaPreview}.
@@ -16,7 +16,7 @@ public final class StepOneContinuation extends lk.c_2 {
 
     public final BuyService owner;
 
-    public StepOneContinuation(BuyService buyService, e_2 continuation) {
+    public StepOneContinuation(BuyService buyService, Continuation continuation) {
         super(continuation);
         owner = buyService;
     }
@@ -29,9 +29,9 @@ public final class StepOneContinuation extends lk.c_2 {
         label |= Integer.MIN_VALUE;
         Object melbeRaPreview = owner.melbeRaPreview(null, this);
         // A suspended marker is passed up unchanged; any other result is wrapped in j_2.
-        if (melbeRaPreview == kk.a_2.COROUTINE_SUSPENDED) {
+        if (melbeRaPreview == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return melbeRaPreview;
         }
-        return new j_2(melbeRaPreview);
+        return j_2.box(melbeRaPreview);
     }
 }

@@ -4,7 +4,7 @@ import fk.j_2;
 
 import java.io.Serializable;
 
-import jk.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine state of {@link BuyService#stripePaymentResult}.
@@ -18,7 +18,7 @@ public final class StepThreeContinuation extends lk.c_2 {
 
     public final BuyService owner;
 
-    public StepThreeContinuation(BuyService buyService, e_2 continuation) {
+    public StepThreeContinuation(BuyService buyService, Continuation continuation) {
         super(continuation);
         owner = buyService;
     }
@@ -29,12 +29,12 @@ public final class StepThreeContinuation extends lk.c_2 {
         // Sets the sign bit of label, which marks this as a resumed call in the coroutine
         // convention.
         label |= Integer.MIN_VALUE;
-        Serializable stripePaymentResult = owner.stripePaymentResult(null, null, null, this);
-        // stripePaymentResult returns a Serializable. The suspended marker passes through
+        Object stripePaymentResult = owner.stripePaymentResult(null, null, null, this);
+        // stripePaymentResult returns an Object. The suspended marker passes through
         // unchanged; any other value is wrapped in j_2.
-        if (stripePaymentResult == kk.a_2.COROUTINE_SUSPENDED) {
+        if (stripePaymentResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return stripePaymentResult;
         }
-        return new j_2(stripePaymentResult);
+        return j_2.box(stripePaymentResult);
     }
 }

@@ -2,7 +2,7 @@ package app.buy;
 
 import fk.j_2;
 
-import jk.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine state of {@link BuyService#requestPaymentIntent}.
@@ -16,7 +16,7 @@ public final class StepTwoContinuation extends lk.c_2 {
 
     public final BuyService owner;
 
-    public StepTwoContinuation(BuyService buyService, e_2 continuation) {
+    public StepTwoContinuation(BuyService buyService, Continuation continuation) {
         super(continuation);
         owner = buyService;
     }
@@ -30,9 +30,9 @@ public final class StepTwoContinuation extends lk.c_2 {
         Object requestPaymentIntent = owner.requestPaymentIntent(null, this);
         // A suspended marker is returned as is; any completed result is wrapped in j_2 before
         // returning.
-        if (requestPaymentIntent == kk.a_2.COROUTINE_SUSPENDED) {
+        if (requestPaymentIntent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return requestPaymentIntent;
         }
-        return new j_2(requestPaymentIntent);
+        return j_2.box(requestPaymentIntent);
     }
 }

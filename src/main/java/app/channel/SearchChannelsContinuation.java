@@ -1,9 +1,9 @@
 package app.channel;
 
-import fk.Result;
-import jk.Continuation;
-import kk.CoroutineSingletons;
-import lk.ContinuationImpl;
+import fk.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ChannelService.searchChannels; invokeSuspend calls back into the owner with
@@ -26,6 +26,6 @@ public final class SearchChannelsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object $result2 = this.owner.searchChannels(null, null, this);
         // The suspension marker is returned unwrapped; any other value is boxed in a Result.
-        return $result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? $result2 : new Result($result2);
+        return $result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? $result2 : j_2.box($result2);
     }
 }

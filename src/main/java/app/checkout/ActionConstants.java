@@ -21,7 +21,7 @@ public final Object b() {
                 return null;
             default: {
                 s0_2 shared = s0_2.g;
-                return ni.b_2.c(cc.a_2.R2(new t3_2(0, gk.u_2.z)), 0, 0, n0_2.d, null);
+                return ni.b_2.c(cc.a_2.R2(new t3_2(0, kotlin.collections.EmptyList.INSTANCE)), 0, 0, n0_2.d, null);
             }
         }
     }}

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import app.checkout.r3_2;
 
 import java.util.concurrent.CancellationException;

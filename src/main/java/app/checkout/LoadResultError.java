@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Error state. endOfPaginationReached is always false here, because the constructor passes false

@@ -5,7 +5,7 @@ public final class PagingSourceLoadContinuation extends lk.c_2 {
     public int label;
     public final e4.a0_2 pagingSource;
 
-    public PagingSourceLoadContinuation(e4.a0_2 pagingSource, jk.e_2 continuation) {
+    public PagingSourceLoadContinuation(e4.a0_2 pagingSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.pagingSource = pagingSource;
     }@Override

@@ -1,18 +1,18 @@
 package app.checkout;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Channel operations go to the channel, and the context comes from the scope.
  */
-public final class ScopedChannelWrapper implements el.d0_2, gl.v_2 {
+public final class ScopedChannelWrapper implements kotlinx.coroutines.CoroutineScope, gl.v_2 {
     public final gl.v_2 channel;
-    public final el.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * The channel is stored only through its gl.v_2 view, so only those operations are forwarded.
      */
-    public ScopedChannelWrapper(el.d0_2 scope, gl.i_2 channel) {
+    public ScopedChannelWrapper(kotlinx.coroutines.CoroutineScope scope, gl.i_2 channel) {
         x0_2.Q0("scope", scope);
         x0_2.Q0("channel", channel);
         this.channel = channel;
@@ -21,11 +21,11 @@ public final class ScopedChannelWrapper implements el.d0_2, gl.v_2 {
 public final boolean a(Throwable cause) {
         return this.channel.a(cause);
     }@Override
-public final jk.j_2 y() {
+public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         // The coroutine context is the scope's, not the channel's.
-        return this.scope.y();
+        return this.scope.getCoroutineContext();
     }@Override
-public final Object m(Object obj, jk.e_2 continuation) {
+public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         return this.channel.m(obj, continuation);
     }@Override
 public final Object l(Object obj) {

@@ -6,7 +6,7 @@ public final class SourceLoadContinuation extends lk.c_2 {
     public Object result;
     public int label;
     public final g1_2 source;
-    public SourceLoadContinuation(g1_2 source, jk.e_2 continuation) {
+    public SourceLoadContinuation(g1_2 source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }@Override

@@ -47,11 +47,11 @@ import app.graphql.ListMelbeRaQuery
 import app.graphql.ListUserMostRecentTransactionsQuery
 import app.graphql.PriceChangeResult
 
-import app.network.a_2
-import app.network.b_2
+import app.network.GatewayCall as a_2
+import app.network.TransportRuntime as b_2
 import ga.w_2
 
-import logging.logError
+import app.errors.logError
 
 import mappers.currencyCodeFromRaw
 import mappers.currencyCodeOf
@@ -70,6 +70,7 @@ import util.ComposableFunctions
 class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(context) {
     private val logTag = "FinanceService"
 
+    @JvmName("listMelbeRa")
     suspend fun listMelbeRa(
         page: Int,
         pageSize: Int
@@ -206,6 +207,7 @@ class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(con
         }
     }
 
+    @JvmName("listAirDrop")
     suspend fun listAirDrop(
         page: Int,
         pageSize: Int
@@ -304,6 +306,7 @@ class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(con
         }
     }
 
+    @JvmName("getTokenBalance")
     suspend fun getTokenBalance(): Result<TokenDecimal> {
         val response = try {
             a_2(
@@ -347,6 +350,7 @@ class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(con
      * Queries the wallet balance in the given currency and returns both the token amount and the
      * currency amount. The log messages are shared with getTokenBalance.
      */
+    @JvmName("getTokenBalanceFor")
     suspend fun getTokenBalanceFor(currency: Currency): Result<UserWalletBalances> {
         val response = try {
             a_2(
@@ -403,6 +407,7 @@ class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(con
         }
     }
 
+    @JvmName("getFinanceSystemBalance")
     suspend fun getFinanceSystemBalance(currency: CurrencyCode): Result<FinanceSystemBalance> {
         val response = try {
             // Both the input object and its currency field go through DeviceIdMapper.toInput.
@@ -464,6 +469,7 @@ class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(con
      * No success flag is checked here. The call succeeds whenever a result object is present and
      * fails with "Unexpected failure" otherwise.
      */
+    @JvmName("getTokenCirculatingSupply")
     suspend fun getAoroCirculatingSupply(): Result<Double> {
         val response = try {
             a_2(
@@ -499,6 +505,7 @@ class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(con
      * mapping. No success flag is checked. A missing aoroPrice section and a present section with
      * a null result fail with different log messages; anything else succeeds.
      */
+    @JvmName("getTokenCirculatingSupplyForUser")
     suspend fun getAoroCirculatingSupplyForUser(currency: CurrencyCode): Result<PriceChangeResult> {
         val response = try {
             a_2(
@@ -549,6 +556,7 @@ class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(con
      * so its message is the one returned when both fail. Only the first item of each list is used,
      * and an empty list leaves that slot null.
      */
+    @JvmName("listUserMostRecentTransactions")
     suspend fun listUserMostRecentTransactions(): Result<MostRecentTransactions> {
         val response = try {
             a_2(
@@ -648,6 +656,7 @@ class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(con
         return Result.success(MostRecentTransactions(airDrop, melbeRa))
     }
 
+    @JvmName("getBlockAndGoldPrice")
     suspend fun getBlockAndGoldPrice(
         currency: CurrencyCode,
         priceType: PriceType
@@ -710,6 +719,7 @@ class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(con
         }
     }
 
+    @JvmName("convertCurrencyAmount")
     suspend fun convertCurrencyAmount(
         amount: CurrencyDecimal,
         to: CurrencyCode

@@ -1,12 +1,12 @@
 package app.continuation;
 
-import fk.Result;
+import fk.j_2;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for FinanceService.getTokenCirculatingSupply; invokeSuspend calls that function
@@ -35,6 +35,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new Result(obj);
+        return j_2.box(obj);
     }
 }

@@ -12,6 +12,7 @@ import app.network.TransportRuntime
 class InvitationCountService(context: Context, val repository: TransportRuntime) : GraphQlErrorMapper(context) {
     val logTag = "InviteFriendsService"
 
+    @JvmName("getInvitationCount")
     suspend fun getInvitationCount(): Result<InvitationCountResult> {
         // Any exception while executing the query becomes a failed Result instead of propagating.
         val executeQueryResult = try {

@@ -1,12 +1,12 @@
 package app.continuation2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kt.ResultWrapper;
+import fk.j_2;
 
 /**
  * Continuation for getInvitationCount. label holds the resume state and result holds the value it
@@ -32,6 +32,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         Object invitationCount = this.owner.getInvitationCount(this);
         // The suspended marker is passed through unwrapped so the caller suspends again. Any other
         // value is wrapped.
-        return invitationCount == CoroutineSingletons.COROUTINE_SUSPENDED ? invitationCount : new ResultWrapper(invitationCount);
+        return invitationCount == CoroutineSingletons.COROUTINE_SUSPENDED ? invitationCount : fk.j_2.box(invitationCount);
     }
 }

@@ -24,6 +24,6 @@ public final class ObtainContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.obtain(this);
         // Only a finished value is wrapped; the suspension marker passes through unchanged.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new fk.j_2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : fk.j_2.box(value);
     }
 }

@@ -1,34 +1,34 @@
 package app.coroutines2;
 
-import ai.e_2;
+import kotlin.jvm.functions.Function1;
 
-import el.a0_2;
+import kotlinx.coroutines.Job;
 import el.j0;
-import el.j1_2;
-import el.n_2;
-import el.q0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
 import el.q_2;
 import el.r_2;
 import el.s1_2;
 
 import hl.d2_2;
-import hl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.concurrent.CancellationException;
 
-import app.brands.ui.x0_2;
-import app.brands.ui.y1_2;
+import ji.x0_2;
+import ji.y1_2;
 
-import jk.h_2;
-import jk.i_2;
-import jk.j_2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 
 import sk.c_2;
 
 // Forwards the job calls to the wrapped job.
 public final class JobDelegate implements j0 {
 
-    public final g_2 scope;
+    public final Flow scope;
 
     /**
      * Stored as q_2, but every call except k() casts it to s1_2. The job passed in must also be an
@@ -51,19 +51,19 @@ public final class JobDelegate implements j0 {
     }
 
     @Override
-    public final j1_2 getParent() {
+    public final Job getParent() {
         s1_2 support = (s1_2) this.job;
 
         return support.getParent();
     }
 
     @Override
-    public final q0_2 k0(boolean z, boolean z1, e_2 e_) {
+    public final DisposableHandle k0(boolean z, boolean z1, Function1 e_) {
         return ((s1_2) this.job).k0(z, z1, e_);
     }
 
     @Override
-    public final q0_2 l0(c_2 c_) {
+    public final DisposableHandle l0(c_2 c_) {
         return ((s1_2) this.job).l0(c_);
     }
 
@@ -78,12 +78,12 @@ public final class JobDelegate implements j0 {
     }
 
     @Override
-    public final n_2 V(s1_2 s1_) {
+    public final ChildHandle V(s1_2 s1_) {
         return ((s1_2) this.job).V(s1_);
     }
 
     @Override
-    public final j_2 U(j_2 j_2_) {
+    public final CoroutineContext U(CoroutineContext j_2_) {
         x0_2.Q0("context", j_2_);
 
         s1_2 support = (s1_2) this.job;
@@ -112,7 +112,7 @@ public final class JobDelegate implements j0 {
     }
 
     @Override
-    public final h_2 z(i_2 key) {
+    public final Element z(Key key) {
         x0_2.Q0("key", key);
 
         s1_2 support = (s1_2) job;
@@ -120,7 +120,7 @@ public final class JobDelegate implements j0 {
     }
 
     @Override
-    public final j_2 h0(i_2 key) {
+    public final CoroutineContext h0(Key key) {
         x0_2.Q0("key", key);
         s1_2 support = (s1_2) this.job;
 
@@ -128,7 +128,7 @@ public final class JobDelegate implements j0 {
     }
 
     @Override
-    public final i_2 getKey() { return a0_2.A; }
+    public final Key getKey() { return Job.Key; }
 
     @Override
     public final void f(CancellationException cancellationException) {
@@ -136,7 +136,7 @@ public final class JobDelegate implements j0 {
     }
 
     @Override
-    public final Object o(jk.e_2 e_) {
+    public final Object o(kotlin.coroutines.Continuation e_) {
         return ((s1_2) this.job).o(e_);
     }
 
@@ -145,7 +145,7 @@ public final class JobDelegate implements j0 {
      * on the job's state.
      */
     @Override
-    public final Object p(jk.e_2 e_) {
+    public final Object p(kotlin.coroutines.Continuation e_) {
         return x0_2.O1(x0_2.J1(this.scope), e_);
     }
 }

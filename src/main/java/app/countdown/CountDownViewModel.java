@@ -6,18 +6,21 @@ import app.wallet.LocaleSettings;
 import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
-import fk.Pair;
+import kotlin.Pair;
 
 import hl.d2_2;
 import hl.l1_2;
 import hl.q1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class CountDownViewModel extends HomeViewModel {
     public final TokenSession sharedContext5;
     public final d2_2 countDownFlow;
     public final l1_2 countDownLiveData;
+    /** countDownLiveData and countDownFlow under the names the countdown screen reads. */
+    public final l1_2 state;
+    public final d2_2 mutableState;
 
     public CountDownViewModel(LocaleSettings preferencesContext, TokenSession sharedContext, UserAccountState userAccountContext, AccountRepository savedState) {
         super(preferencesContext, sharedContext, userAccountContext, savedState);
@@ -31,5 +34,7 @@ public final class CountDownViewModel extends HomeViewModel {
         this.countDownFlow = q1_2.c(initialValue);
         // The live data is built from the same flow object, so both start from this seeded state.
         this.countDownLiveData = new l1_2(this.countDownFlow);
+        this.state = this.countDownLiveData;
+        this.mutableState = this.countDownFlow;
     }
 }

@@ -1,9 +1,9 @@
 package app.countdown;
 
 import app.dashboard2.DashboardTab;
-import fk.Unit;
-import app.brands.ui.x0_2;
-import sk.Function1;
+import kotlin.Unit;
+import ji.x0_2;
+import kotlin.jvm.functions.Function1;
 import tk.Lambda;
 
 /** ItemIgnoringAction — empty lambda. */

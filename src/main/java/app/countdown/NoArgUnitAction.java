@@ -1,7 +1,7 @@
 package app.countdown;
 
-import fk.Unit;
-import sk.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import tk.Lambda;
 
 /** NoArgUnitAction — empty lambda. */

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelratra.app.R;
 
-import app.ui3.l7_2;
+import i0.l7_2;
 import app.ui3.q0_2;
 import app.ui3.s3_2;
 
@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.brands.ui.x0_2;
-import app.brands.ui.y1_2;
+import ji.x0_2;
+import ji.y1_2;
 
 import app.flow2.m3_2;
 import app.flow2.u4_2;

@@ -4,12 +4,12 @@ package app.dashboard;
  * No-argument action that hands the captured Contact to callback. A null callback makes it a
  * no-op, and variant is never read.
  */
-public final class ActionRunner extends tk.Lambda implements sk.Function0 {
+public final class ActionRunner extends tk.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final sk.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final app.model2.Contact item;
 
-    public ActionRunner(sk.Function1 callback, app.model2.Contact item, int variant) {
+    public ActionRunner(kotlin.jvm.functions.Function1 callback, app.model2.Contact item, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -17,11 +17,11 @@ public final class ActionRunner extends tk.Lambda implements sk.Function0 {
     }
 
     @Override // sk.Function0
-    public final Object b() {
-        sk.Function1 function = this.callback;
+    public final Object invoke() {
+        kotlin.jvm.functions.Function1 function = this.callback;
         if (function != null) {
-            function.k(this.item);
+            function.invoke(this.item);
         }
-        return fk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.dashboard;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 
-import app.common.Amount;
+import app.text.Amount;
 
 import app.model2.Contact;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
-import gk.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Immutable state for the contacts list and the add-contact form. Every field is final, so each
@@ -51,8 +51,8 @@ public final class ContactsState {
     public final boolean showAddContactSheet;
 
     // Set bits in i4 replace the matching argument with its default value.
-    public ContactsState(u_2 contacts, int i4) {
-        this(false, false, (i4 & 4) != 0 ? u_2.z : contacts, 0, 0, (i4 & 32) != 0 ? 5 : 0, null, (i4 & 128) != 0 ? "" : null, null, (i4 & 512) != 0 ? "" : null, null, (i4 & 2048) != 0 ? "" : null, null, null, false);
+    public ContactsState(EmptyList contacts, int i4) {
+        this(false, false, (i4 & 4) != 0 ? EmptyList.INSTANCE : contacts, 0, 0, (i4 & 32) != 0 ? 5 : 0, null, (i4 & 128) != 0 ? "" : null, null, (i4 & 512) != 0 ? "" : null, null, (i4 & 2048) != 0 ? "" : null, null, null, false);
     }
 
     public ContactsState(boolean z4, boolean z10, List list, int i4, int i10, int i11, String str, String str2, Amount amount, String str3, Amount amount2, String str4, Amount amount3, Contact contact, boolean z11) {
@@ -218,5 +218,10 @@ public final class ContactsState {
      */
     public final String toString() {
         return HashUtils.finishToString(new StringBuilder("ContactsState(isLoading=").append(isLoading).append(", canContinue=").append(canContinue).append(", contacts=").append(contacts).append(", count=").append(count).append(", page=").append(page).append(", pageSize=").append(pageSize).append(", errorMessage=").append(errorMessage).append(", firstName=").append(firstName).append(", firstNameError=").append(firstNameError).append(", lastName=").append(lastName).append(", lastNameError=").append(lastNameError).append(", email=").append(email).append(", emailError=").append(emailError).append(", confirmDeleteContact=").append(confirmDeleteContact).append(", showAddContactSheet="), showAddContactSheet, ")");
+    }
+
+    /** copy under the name the contact list's function references call. */
+    public static ContactsState copy$default(ContactsState state, boolean newIsLoading, List newContacts, int newCount, int newPage, int newPageSize, String newErrorMessage, Contact newConfirmDeleteContact, boolean newShowAddContactSheet, int mask) {
+        return copy(state, newIsLoading, newContacts, newCount, newPage, newPageSize, newErrorMessage, newConfirmDeleteContact, newShowAddContactSheet, mask);
     }
 }

@@ -20,7 +20,7 @@ import hl.d2_2;
 import hl.l1_2;
 import hl.q1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import zd.b_2;
 

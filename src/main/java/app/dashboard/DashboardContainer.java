@@ -12,19 +12,19 @@ import e5.DeviceInfoUtils;
  * Screen body for ContactsState. The main content is chosen by state first, then the add-contact
  * sheet, delete confirmation and error dialog follow.
  */
-public final class DashboardContainer extends tk.Lambda implements sk.Function3 {
+public final class DashboardContainer extends tk.Lambda implements kotlin.jvm.functions.Function3 {
     public final ContactsState state;
-    public final sk.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
-    public final sk.Function1 onItemSelect;
-    public final sk.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onItemSelect;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final int bits;
-    public final sk.Function0 onRetry;
-    public final sk.Function1 onDetail;
-    public final sk.Function0 onAdd;
-    public final sk.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onDetail;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public DashboardContainer(ContactsState state, sk.Function1 onSelect, int flags, sk.Function1 onItemSelect, sk.Function0 onRefresh, int bits, sk.Function0 onRetry, sk.Function1 onDetail, sk.Function0 onAdd, sk.Function0 onAction) {
+    public DashboardContainer(ContactsState state, kotlin.jvm.functions.Function1 onSelect, int flags, kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function0 onRefresh, int bits, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onDetail, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onAction) {
         super(3);
         this.state = state;
         this.onSelect = onSelect;
@@ -39,7 +39,7 @@ public final class DashboardContainer extends tk.Lambda implements sk.Function3 
     }
 
     @Override // sk.Function3
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.v_2 scope = (z.v_2) scopeArg;
         q0.Composer composer = (q0.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -48,7 +48,7 @@ public final class DashboardContainer extends tk.Lambda implements sk.Function3 
             q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return fk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         FillElement modifier = androidx.compose.foundation.layout.d_2.c;
@@ -87,7 +87,7 @@ public final class DashboardContainer extends tk.Lambda implements sk.Function3 
                 composerImpl5.m0(remembered);
             }
             composerImpl5.t(false);
-            sk.Function0 onDismiss = (sk.Function0) remembered;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composerImpl5.a0(1157296644);
             boolean selectChanged = composerImpl5.g(this.onSelect);
             Object rememberedSelect = composerImpl5.P();
@@ -95,7 +95,7 @@ public final class DashboardContainer extends tk.Lambda implements sk.Function3 
                 rememberedSelect = ButtonSlot.i(2, this.onSelect, composerImpl5);
             }
             composerImpl5.t(false);
-            AnalyticsEvent.PhoneEntryRoute(null, null, onDismiss, (sk.Function0) rememberedSelect, composerImpl5, 0, 3);
+            AnalyticsEvent.PhoneEntryRoute(null, null, onDismiss, (kotlin.jvm.functions.Function0) rememberedSelect, composerImpl5, 0, 3);
         }
         composerImpl5.t(false);
         composerImpl5.a0(736916356);
@@ -116,8 +116,8 @@ public final class DashboardContainer extends tk.Lambda implements sk.Function3 
                 rememberedAction = u0_2.r(this.onAction, 27, composerImpl5);
             }
             composerImpl5.t(false);
-            AnalyticsEvent.ConfirmationDialog(message, null, null, null, null, null, (sk.Function0) rememberedAction, composerImpl5, 0, 62);
+            AnalyticsEvent.ConfirmationDialog(message, null, null, null, null, null, (kotlin.jvm.functions.Function0) rememberedAction, composerImpl5, 0, 62);
         }
-        return fk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.dashboard;
 /**
  * Builds the LazyColumn: one item per entry, then one trailing header item when showHeader is set.
  */
-public final class DashboardLazyList extends tk.Lambda implements sk.Function1 {
+public final class DashboardLazyList extends tk.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean showHeader;
     public final c1.Modifier modifier;
     public final java.util.List entries;
-    public final sk.Function1 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final int initialIndex;
 
-    public DashboardLazyList(java.util.List entries, boolean showHeader, sk.Function1 itemContent, int initialIndex, c1.Modifier modifier) {
+    public DashboardLazyList(java.util.List entries, boolean showHeader, kotlin.jvm.functions.Function1 itemContent, int initialIndex, c1.Modifier modifier) {
         super(1);
         this.entries = entries;
         this.showHeader = showHeader;
@@ -20,7 +20,7 @@ public final class DashboardLazyList extends tk.Lambda implements sk.Function1 {
     }
 
     @Override // sk.Function1
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         a0.a0_2 listScope = (a0.a0_2) scopeArg;
         ji.x0_2.Q0("$this$LazyColumn", listScope);
         // The count is read once. An empty list adds no entry items, but the header is still added
@@ -37,6 +37,6 @@ public final class DashboardLazyList extends tk.Lambda implements sk.Function1 {
             // Added after the entries, so the header follows them in the list.
             a0.a0_2.c(listScope, 1, new y0.c_2(new ItemSectionContent(this.modifier, i), true, -345246798));
         }
-        return fk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

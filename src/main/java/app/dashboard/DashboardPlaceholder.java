@@ -5,7 +5,7 @@ import app.ui2.AnalyticsEvent;
 import e5.DeviceInfoUtils;
 
 import app.brands.ui.BrandComponents;
-import app.brands.ui.y1_2;
+import ji.y1_2;
 
 import app.link.u0_2;
 
@@ -13,7 +13,7 @@ import app.link.u0_2;
  * Re-invokes one of six composables with the captured modifier and flags. The constructor takes
  * switchId last, though it is the first field.
  */
-public final class DashboardPlaceholder extends tk.Lambda implements sk.Function2 {
+public final class DashboardPlaceholder extends tk.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final c1.Modifier modifier;
     public final int flags;
@@ -54,8 +54,8 @@ public final class DashboardPlaceholder extends tk.Lambda implements sk.Function
     }
 
     @Override // sk.Function2
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         renderPlaceholder((q0.Composer) composerArg, ((Number) changedArg).intValue());
-        return fk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

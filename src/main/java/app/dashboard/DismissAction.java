@@ -4,12 +4,12 @@ package app.dashboard;
  * Reports false to onChange when it is non-null, then always calls onDismiss, which must not be
  * null. variant is unused.
  */
-public final class DismissAction extends tk.Lambda implements sk.Function0 {
+public final class DismissAction extends tk.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final sk.Function1 onChange;
-    public final sk.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DismissAction(sk.Function1 onChange, sk.Function0 onDismiss, int variant) {
+    public DismissAction(kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, int variant) {
         super(0);
         this.variant = variant;
         this.onChange = onChange;
@@ -17,12 +17,12 @@ public final class DismissAction extends tk.Lambda implements sk.Function0 {
     }
 
     @Override // sk.Function0
-    public final Object b() {
-        sk.Function1 function = this.onChange;
+    public final Object invoke() {
+        kotlin.jvm.functions.Function1 function = this.onChange;
         if (function != null) {
-            function.k(Boolean.FALSE);
+            function.invoke(Boolean.FALSE);
         }
-        this.onDismiss.b();
-        return fk.Unit.INSTANCE;
+        this.onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

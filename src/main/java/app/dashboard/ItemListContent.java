@@ -1,16 +1,17 @@
 package app.dashboard;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Per-index lazy-list item. Mode 0 (first constructor) draws each entry as a Contact row with a
  * Function1 callback; mode 1 passes each entry to a Function3.
  */
-public final class ItemListContent extends tk.Lambda implements sk.Function4 {
+public final class ItemListContent extends tk.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final java.util.List entries;
-    public final fk.Function content;
+    public final kotlin.Function content;
     public final int flags;
 
-    public ItemListContent(int flags, java.util.List entries, sk.Function1 content) {
+    public ItemListContent(int flags, java.util.List entries, kotlin.jvm.functions.Function1 content) {
         super(4);
         this.mode = 0;
         this.entries = entries;
@@ -18,7 +19,7 @@ public final class ItemListContent extends tk.Lambda implements sk.Function4 {
         this.flags = flags;
     }
 
-    public ItemListContent(sk.Function3 content, java.util.List entries, int flags) {
+    public ItemListContent(kotlin.jvm.functions.Function3 content, java.util.List entries, int flags) {
         super(4);
         this.mode = 1;
         this.content = content;
@@ -48,7 +49,7 @@ public final class ItemListContent extends tk.Lambda implements sk.Function4 {
                     }
                 }
                 // In mode 0 each entry must be an app.model2.Contact, or the cast fails.
-                e5.DeviceInfoUtils.o0((app.model2.Contact) this.entries.get(index), androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(c1.o_2.b, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), (sk.Function1) this.content, composer, (this.flags & 896) | (((dirty & 14) >> 3) & 14) | 48, 0);
+                e5.DeviceInfoUtils.o0((app.model2.Contact) this.entries.get(index), androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(c1.o_2.b, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), (kotlin.jvm.functions.Function1) this.content, composer, (this.flags & 896) | (((dirty & 14) >> 3) & 14) | 48, 0);
                 return;
             default:
                 ji.x0_2.Q0("$this$items", itemScope);
@@ -64,14 +65,14 @@ public final class ItemListContent extends tk.Lambda implements sk.Function4 {
                         return;
                     }
                 }
-                ((sk.Function3) this.content).g(this.entries.get(index), composer, (this.flags >> 6) & 112);
+                ((kotlin.jvm.functions.Function3) this.content).invoke(this.entries.get(index), composer, (this.flags >> 6) & 112);
                 return;
         }
     }
 
     @Override // sk.Function4
-    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         drawItem((androidx.compose.foundation.lazy.a_2) scopeArg, ((Number) indexArg).intValue(), (q0.Composer) composerArg, ((Number) changedArg).intValue());
-        return fk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.dashboard;
  * Maps a list index to transform applied to items.get(index). All variant branches are identical,
  * so variant never changes the result.
  */
-public final class ItemMapper extends tk.Lambda implements sk.Function1 {
+public final class ItemMapper extends tk.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final sk.Function1 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final java.util.List items;
 
-    public ItemMapper(int variant, java.util.List items, sk.Function1 transform) {
+    public ItemMapper(int variant, java.util.List items, kotlin.jvm.functions.Function1 transform) {
         super(1);
         this.variant = variant;
         this.transform = transform;
@@ -23,16 +23,16 @@ public final class ItemMapper extends tk.Lambda implements sk.Function1 {
     public final Object itemAt(int index) {
         switch (this.variant) {
             case 0:
-                return this.transform.k(this.items.get(index));
+                return this.transform.invoke(this.items.get(index));
             case 1:
-                return this.transform.k(this.items.get(index));
+                return this.transform.invoke(this.items.get(index));
             default:
-                return this.transform.k(this.items.get(index));
+                return this.transform.invoke(this.items.get(index));
         }
     }
 
     @Override // sk.Function1
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         switch (this.variant) {
             case 0:
                 return itemAt(((Number) index).intValue());

@@ -4,7 +4,7 @@ package app.dashboard;
  * Lazy-list item that draws the shared section content with the captured modifier. The item index
  * is read but unused.
  */
-public final class ItemSectionContent extends tk.Lambda implements sk.Function4 {
+public final class ItemSectionContent extends tk.Lambda implements kotlin.jvm.functions.Function4 {
     public final c1.Modifier modifier;
     public final int flags;
 
@@ -15,7 +15,7 @@ public final class ItemSectionContent extends tk.Lambda implements sk.Function4 
     }
 
     @Override // sk.Function4
-    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         ((Number) indexArg).intValue();
         q0.Composer composer = (q0.Composer) composerArg;
@@ -25,11 +25,11 @@ public final class ItemSectionContent extends tk.Lambda implements sk.Function4 
             q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return fk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Example: flags 16 gives (16 >> 3) & 14 = 2, then | 3072 = 3074.
         cc.StringResources.a0(this.modifier, false, null, SectionHolder.sectionContent, composer, ((this.flags >> 3) & 14) | 3072, 6);
-        return fk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.dashboard;
  * Maps any item to null. As the content-type function, it gives every list entry the same null
  * type.
  */
-public final class NullItemMapper extends tk.Lambda implements sk.Function1 {
+public final class NullItemMapper extends tk.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullItemMapper instance = new NullItemMapper(1);
 
     public NullItemMapper(int arity) {
@@ -12,7 +12,7 @@ public final class NullItemMapper extends tk.Lambda implements sk.Function1 {
     }
 
     @Override // sk.Function1
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         return null;
     }
 }

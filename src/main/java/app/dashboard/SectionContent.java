@@ -6,7 +6,7 @@ import n0.f4;
  * Section body: a full-width row holding a full-width box, with one f4.a element passed 30 inside
  * it. It keeps no state, so the single shared instance is reused everywhere.
  */
-public final class SectionContent extends tk.Lambda implements sk.Function3 {
+public final class SectionContent extends tk.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SectionContent instance = new SectionContent(3);
 
     public SectionContent(int arity) {
@@ -14,7 +14,7 @@ public final class SectionContent extends tk.Lambda implements sk.Function3 {
     }
 
     @Override // sk.Function3
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.v_2 scope = (z.v_2) scopeArg;
         q0.Composer composer = (q0.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -24,7 +24,7 @@ public final class SectionContent extends tk.Lambda implements sk.Function3 {
             q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return fk.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         c1.o_2 modifierCompanion = c1.o_2.b;
@@ -96,6 +96,6 @@ public final class SectionContent extends tk.Lambda implements sk.Function3 {
         // must match the opening order.
         m7.d_2.A(composerImpl2, false, true, false, false);
         m7.d_2.A(composerImpl2, false, true, false, false);
-        return fk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.dashboard2;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import canvas.f0_2;
-import canvas.l0;
-import canvas.r0_2;
+import i1.f0_2;
+import i1.l0;
+import i1.r0_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import r2.l_2;
 

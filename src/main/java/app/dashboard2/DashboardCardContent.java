@@ -8,7 +8,7 @@ import com.pelratra.app.R;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.j2_2;
 import q0.m_2;
@@ -22,8 +22,8 @@ import app.compose.transition.r0_2;
 
 import v1.m0_2;
 
-import app.ui.host.k_2;
-import app.ui.host.l_2;
+import x1.k_2;
+import x1.l_2;
 
 import z.d1_2;
 import z.v_2;

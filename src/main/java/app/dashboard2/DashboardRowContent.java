@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import c1.r_2;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import fk.w_2;
 

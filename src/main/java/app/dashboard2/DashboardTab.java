@@ -1,19 +1,25 @@
 package app.dashboard2;
 
+import app.navigation.AppRoute;
+
 /**
- * Each tab carries its f7.a_2 value; tabs are compared by identity when icons are marked selected.
+ * Each tab carries its AppRoute value; tabs are compared by identity when icons are marked selected.
  */
 public enum DashboardTab {
-    Vault(f7.a_2.DashboardVault),
-    Buy(f7.a_2.DashboardBuy),
-    Channel(f7.a_2.Channels),
-    Terminal(f7.a_2.Terminal),
-    InviteFriends(f7.a_2.DashboardInviteFriends),
-    Profile(f7.a_2.DashboardProfile);
+    Vault(AppRoute.DashboardVault),
+    Buy(AppRoute.DashboardBuy),
+    Channel(AppRoute.Channels),
+    Terminal(AppRoute.Terminal),
+    InviteFriends(AppRoute.DashboardInviteFriends),
+    Profile(AppRoute.DashboardProfile);
 
-    public final f7.a_2 route;
+    public final AppRoute route;
 
-    DashboardTab(f7.a_2 route) {
+    /** The route under the name the tab bar navigates by. */
+    public final AppRoute icon;
+
+    DashboardTab(AppRoute route) {
         this.route = route;
+        this.icon = route;
     }
 }

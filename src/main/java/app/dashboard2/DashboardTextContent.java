@@ -2,13 +2,13 @@ package app.dashboard2;
 
 import c1.r_2;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import fk.w_2;
 
-import canvas.t_2;
+import i1.t_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.v5_2;
 

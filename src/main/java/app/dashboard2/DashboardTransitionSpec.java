@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import tk.j_2;
 

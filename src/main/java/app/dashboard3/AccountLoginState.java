@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.u0_2;
 
 import app.text.Amount;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Immutable snapshot of the login form. Changes go through copy, which builds a new instance.
@@ -121,5 +121,12 @@ public final class AccountLoginState {
                 .append(emailValue).append(", emailError=").append(emailError).append(", passwordValue=")
                 .append(passwordValue).append(", passwordError=").append(passwordError).append(", canContinue=")
                 .append(canContinue).append(", errorMessage="), errorMessage, ")");
+    }
+
+    /** copy under the name the form's function references call. */
+    public static AccountLoginState copy$default(AccountLoginState state, boolean isLoading, String emailValue,
+            Amount emailError, String passwordValue, Amount passwordError, boolean canContinue, String errorMessage,
+            int mask) {
+        return copy(state, isLoading, emailValue, emailError, passwordValue, passwordError, canContinue, errorMessage, mask);
     }
 }

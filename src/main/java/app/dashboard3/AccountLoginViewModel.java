@@ -23,13 +23,15 @@ import hl.l1_2;
 
 import java.util.regex.Pattern;
 
-import app.brands.ui.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import ji.x0_2;
 
 /**
  * Holds the login form state and the rules that validate it.
  */
 public final class AccountLoginViewModel extends ViewModel {
-    public AccountNavGraph navGraph;
+    public AccountNavGraph router;
     public final Context context;
     public final CacheStore authStore;
     public final AccountInteractor accountDataSource;
@@ -39,7 +41,7 @@ public final class AccountLoginViewModel extends ViewModel {
     public final LocaleSettings preferencesContext;
     public final PasswordValidator passwordValidator;
     public final d2_2 _formState;
-    public final l1_2 formState;
+    public final MutableStateFlow<AccountLoginState> formState;
 
     public AccountLoginViewModel(Context context, CacheStore authStore, AccountInteractor accountDataSource,
             AccountRepository analytics, UserAccountState userAccountContext, TokenSession sharedContext,
@@ -59,8 +61,8 @@ public final class AccountLoginViewModel extends ViewModel {
         passwordValidator = new PasswordValidator();
         // The form starts with empty strings, no errors, not loading and canContinue false.
         _formState = hl.q1_2.c(new AccountLoginState(null, null, "", "", null, false, false));
-        // Read-only view over _formState for observers.
-        formState = new l1_2(_formState);
+        // The same flow, typed for the login coroutines that update the form.
+        formState = _formState;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.dashboard3
 import app.model.Language
 import app.model4.UserAccount
 import app.navigation.AppRoute
-import app.navigation.navigateTo
+import app.base.navigate as navigateTo
 import kotlinx.coroutines.CoroutineScope
 
 fun ApplyLocaleCoroutine(

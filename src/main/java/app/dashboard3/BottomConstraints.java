@@ -1,10 +1,10 @@
 package app.dashboard3;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import app.brands.ui.Preconditions;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
@@ -12,7 +12,7 @@ import x2.ConstrainScope;
 import x2.ConstrainedLayoutReference;
 import x2.VerticalAnchor;
 
-import zd.ComposableFunctions;
+import zd.b_2;
 
 /**
  * Ties the target's start and end to the parent's start and end, and its bottom to the parent's
@@ -31,11 +31,11 @@ public final class BottomConstraints extends Lambda implements Function1 {
         Preconditions.checkParameter("$this$constrainAs", constrainAs);
         ConstrainedLayoutReference parent = constrainAs.parent;
         VerticalAnchor verticalAnchor = parent.start;
-        ComposableFunctions.linkVertically(constrainAs.start, verticalAnchor);
-        ComposableFunctions.linkVertically(constrainAs.end, parent.end);
+        b_2.linkVertically(constrainAs.start, verticalAnchor);
+        b_2.linkVertically(constrainAs.end, parent.end);
         // Bottom is a horizontal anchor, so it uses the horizontal link call unlike the two side
         // links.
-        ComposableFunctions.linkHorizontally(constrainAs.bottom, parent.bottom);
+        b_2.linkHorizontally(constrainAs.bottom, parent.bottom);
         return Unit.INSTANCE;
     }
 }

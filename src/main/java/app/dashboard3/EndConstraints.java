@@ -1,10 +1,10 @@
 package app.dashboard3;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import app.brands.ui.Preconditions;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
@@ -12,7 +12,7 @@ import x2.ConstrainScope;
 import x2.ConstrainedLayoutReference;
 import x2.VerticalAnchor;
 
-import zd.ComposableFunctions;
+import zd.b_2;
 
 /**
  * Ties the target's start and end to the parent's start and end, and its top to the parent's top.
@@ -31,9 +31,9 @@ public final class EndConstraints extends Lambda implements Function1 {
         ConstrainedLayoutReference parent = constrainAs.parent;
         VerticalAnchor verticalAnchor = parent.start;
         // Start and end are vertical anchors; top is linked separately with the horizontal call.
-        ComposableFunctions.linkVertically(constrainAs.start, verticalAnchor);
-        ComposableFunctions.linkVertically(constrainAs.end, parent.end);
-        ComposableFunctions.linkHorizontally(constrainAs.top, parent.top);
+        b_2.linkVertically(constrainAs.start, verticalAnchor);
+        b_2.linkVertically(constrainAs.end, parent.end);
+        b_2.linkHorizontally(constrainAs.top, parent.top);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,10 @@ package app.dashboard3
 import androidx.lifecycle.viewModelScope
 import com.pelratra.app.R
 import app.errors.ApiException
-import app.events2.AnalyticsEvent
 import app.events2.AnalyticsLogger
-import app.events2.ErrorEvent
-import app.events2.LoginButtonEvent
-import app.events2.ScreenEvent
+import app.events2.ErrorOnLoginRequest
+import app.events2.LoginAction
+import app.events2.LoginEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,7 +22,7 @@ fun mIInitCoroutine(viewModel: AccountLoginViewModel): suspend (CoroutineScope) 
         result.onFailure { error: Throwable ->
             // Logs
             val message = error.localizedMessage.orEmpty()
-            AnalyticsLogger.logEvent(AnalyticsEvent(ErrorEvent(msg = message)))
+            AnalyticsLogger.logEvent(LoginEvents(ErrorOnLoginRequest(message)))
             // Estado de UI
             viewModel.formState.value = when (error) {
                 is ApiException -> viewModel.formState.value.copy(
@@ -40,12 +39,11 @@ fun mIInitCoroutine(viewModel: AccountLoginViewModel): suspend (CoroutineScope) 
         }
 
         // 4) Token obtenido → analítica de éxito
-        val analyticsLogger = AnalyticsLogger
         // Success events are logged only once login has returned a token.
-        analyticsLogger.logEvent(AnalyticsEvent(LoginButtonEvent.LOGIN_BUTTON_CLICKED))
-        AnalyticsLogger.logTrackedEvent(ScreenEvent.LOGIN_COMPLETED)
+        AnalyticsLogger.logEvent(LoginEvents(LoginAction.LOGIN_BUTTON_CLICKED))
+        AnalyticsLogger.logTrackedEvent(LoginEvents(LoginAction.LOGIN_REQUEST_SUCCEEDED))
         // 5) Guardar token
-        val token = result.getOrNull().orEmpty()
+        val token = result.getOrNull()?.toString().orEmpty()
         viewModel.authStore.saveToken(token)
 
         // The account fetch runs in viewModelScope, not the given scope, and starts only after the

@@ -2,7 +2,7 @@ package app.dashboard3;
 
 import app.reflect.ComposeErrorHelper;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import g0.HashUtils;
 
@@ -17,8 +17,8 @@ import q0.ComposerEmpty;
 import q0.ComposerImpl;
 import q0.MutableState;
 
-import sk.Function0;
-import sk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import tk.Lambda;
 

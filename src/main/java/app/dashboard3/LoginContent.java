@@ -13,7 +13,7 @@ import c1.r_2;
 
 import com.pelratra.app.R;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import app.payment.k1_2;
 import app.payment.l1_2;
@@ -23,7 +23,7 @@ import i.n0_2;
 import j2.d0_2;
 import j2.v_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import k2.t_2;
 import k2.w_2;
@@ -46,7 +46,7 @@ import v1.m0_2;
 
 import x2.o_2;
 
-import app.view2.q2_2;
+import y1.q2_2;
 
 import z.u_2;
 

@@ -6,8 +6,8 @@ import app.ui2.AnalyticsEvent;
 
 import c1.r_2;
 
-import app.brands.ui.x0_2;
-import app.brands.ui.y1_2;
+import ji.x0_2;
+import ji.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import v1.m0_2;
 import x2.o_2;
 import x2.s_2;
 
-import app.view2.q2_2;
+import y1.q2_2;
 
 import z.w0_2;
 
@@ -127,9 +127,9 @@ public final class LoginScaffold extends Lambda implements Function3 {
             rememberedInstance.t(false);
             // z is the measure policy for the layout and A is a Function0 passed on to
             // LoginContent.
-            fk.h_2 invoke = y1_2.r1(scope, (f1_2) it, suspendCoroutine, rememberedInstance);
-            m0_2 layoutPolicy = (m0_2) invoke.z;
-            Function0 flowProvider = (Function0) invoke.A;
+            kotlin.Pair invoke = y1_2.r1(scope, (f1_2) it, suspendCoroutine, rememberedInstance);
+            m0_2 layoutPolicy = (m0_2) invoke.getFirst();
+            Function0 flowProvider = (Function0) invoke.getSecond();
             // The semantics use MeasurerSemantics over the same remembered measurer.
             androidx.compose.ui.layout.a_2.a(c2.l_2.a(with, false, new MeasurerSemantics(suspendCoroutine, 0)),
                     zd.b_2.k1(rememberedInstance, -819894182, new LoginContent(scope, flowProvider, stateProvider,

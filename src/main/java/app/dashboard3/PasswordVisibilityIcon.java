@@ -4,7 +4,7 @@ import app.theme.BaseColors;
 
 import com.pelratra.app.R;
 
-import app.brands.ui.y1_2;
+import ji.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +24,10 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     public static final PasswordVisibilityIcon VECTOR_ICON = new PasswordVisibilityIcon(0);
     public static final PasswordVisibilityIcon VISIBILITY_ON = new PasswordVisibilityIcon(1);
     public static final PasswordVisibilityIcon VISIBILITY_OFF = new PasswordVisibilityIcon(2);
+    /** The three instances under the names the login's toggles read. */
+    public static final PasswordVisibilityIcon defaultContent = VECTOR_ICON;
+    public static final PasswordVisibilityIcon showPasswordIcon = VISIBILITY_ON;
+    public static final PasswordVisibilityIcon hidePasswordIcon = VISIBILITY_OFF;
     public final int kind;
 
     public PasswordVisibilityIcon(int kind) {

@@ -1,14 +1,14 @@
 package app.dashboard3;
 
-import al.KProperty;
+import kotlin.reflect.KProperty;
 
 import c2.SemanticsPropertyReceiver;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import app.brands.ui.Preconditions;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 

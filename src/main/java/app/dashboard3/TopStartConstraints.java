@@ -1,10 +1,10 @@
 package app.dashboard3;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import app.brands.ui.Preconditions;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
@@ -12,7 +12,7 @@ import x2.ConstrainScope;
 import x2.ConstrainedLayoutReference;
 import x2.HorizontalAnchor;
 
-import zd.ComposableFunctions;
+import zd.b_2;
 
 /**
  * Pins the target to the parent's top-start corner by linking its top to the parent's top and its
@@ -33,8 +33,8 @@ public final class TopStartConstraints extends Lambda implements Function1 {
         HorizontalAnchor horizontalAnchor = parent.top;
         // Top is a horizontal anchor and start is a vertical one, which is why two different link
         // calls are used.
-        ComposableFunctions.linkHorizontally(constrainAs.top, horizontalAnchor);
-        ComposableFunctions.linkVertically(constrainAs.start, parent.start);
+        b_2.linkHorizontally(constrainAs.top, horizontalAnchor);
+        b_2.linkVertically(constrainAs.start, parent.start);
         return Unit.INSTANCE;
     }
 }

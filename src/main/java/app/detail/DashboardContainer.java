@@ -10,9 +10,9 @@ import c1.Modifier;
 
 import com.pelratra.app.R;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.Applier;
 import q0.Composer;
@@ -20,15 +20,15 @@ import q0.ComposerImpl;
 import q0.SkippableUpdater;
 import q0.q1_2;
 
-import sk.Function0;
-import sk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import tk.Lambda;
 
 import v1.MeasurePolicy;
 
-import app.ui.host.k_2;
-import app.ui.host.l_2;
+import x1.k_2;
+import x1.l_2;
 
 import z.u_2;
 import z.v_2;

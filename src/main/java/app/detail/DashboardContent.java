@@ -7,14 +7,14 @@ import app.ui2.AnalyticsEvent;
 
 import c1.Modifier;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.s_2;
 
-import sk.Function0;
-import sk.Function1;
-import sk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import tk.Lambda;
 

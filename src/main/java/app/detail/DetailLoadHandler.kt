@@ -1,13 +1,19 @@
 package app.detail
 
-import app.amount.Amount
+import app.text.Amount
 import app.errors.ApiException
 import app.errors.NetworkException
 import app.model.Country
 import app.model4.UserAccount
-import app.ui2.formatLocalDate
+import app.ui2.AnalyticsEvent.formatLocalDate
+import kotlin.coroutines.Continuation
 
-class DetailLoadHandler(private val viewModel: ProfileViewModel) {
+class DetailLoadHandler(private val viewModel: ProfileViewModel) : suspend (Any?) -> Unit {
+
+    /** The form ProfileViewModel launches it in. */
+    constructor(viewModel: ProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = load()
 
     /**
      * Runs the account request and applies either the result or the failure to the shared state.

@@ -2,11 +2,11 @@ package app.detail;
 
 import app.dashboard2.DashboardTab;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 

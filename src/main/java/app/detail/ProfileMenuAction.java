@@ -7,9 +7,9 @@ import app.events2.EditNameEvent;
 import app.events2.EditNameEvents;
 import app.navigation.AppRoute;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import sk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tk.Lambda;
 

@@ -1,10 +1,10 @@
 package app.detail;
 
-import app.ui.Amount;
+import app.text.Amount;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * All fields are final, and every change builds a new instance through copy. Bit n of each mask in
@@ -40,6 +40,11 @@ public final class ProfileState {
     public final String publicKeyMasked;
     public final String publicKeyExternalUrl;
     public final boolean hideWalletAdopterInfo;
+    /** Fields above under the names the profile screen's actions and verify cells read. */
+    public final boolean hidePublicKey;
+    public final String walletUrl;
+    public final boolean primaryVerified;
+    public final boolean secondaryVerified;
 
     /**
      * Primary constructor; its parameter order defines the mask bit layout above. The fourteen
@@ -88,6 +93,10 @@ public final class ProfileState {
         this.publicKeyMasked = publicKeyMasked;
         this.publicKeyExternalUrl = publicKeyExternalUrl;
         this.hideWalletAdopterInfo = hideWalletAdopterInfo;
+        this.hidePublicKey = showMaskedPublicKey;
+        this.walletUrl = publicKeyExternalUrl;
+        this.primaryVerified = isEmailConfirmed;
+        this.secondaryVerified = isPhoneConfirmed;
     }
 
     // Each set bit of mask replaces the matching argument with its default value.

@@ -26,7 +26,7 @@ import app.navigation.AppRoute;
 
 import app.navigation.account.AccountNavGraph;
 
-import app.ui.Amount;
+import app.text.Amount;
 
 import app.ui2.AnalyticsEvent;
 
@@ -40,7 +40,7 @@ import hl.d2_2;
 import hl.l1_2;
 import hl.q1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Holds the profile screen state. It is seeded from the account cached in userAccountContext when
@@ -52,6 +52,8 @@ public final class ProfileViewModel extends HomeViewModel {
     public final SuspendOwner profileService;
     public final d2_2 state;
     public final l1_2 uiState;
+    /** The session under the name the history shortcuts set the history filter on. */
+    public final TokenSession historyFilter;
 
     public ProfileViewModel(LocaleSettings localeSettings, TokenSession tokenSession, UserAccountState userAccountState, SuspendOwner suspendOwner) {
         super(localeSettings, tokenSession, userAccountState, suspendOwner);
@@ -61,6 +63,7 @@ public final class ProfileViewModel extends HomeViewModel {
         this.sharedContext = tokenSession;
         this.userAccountContext = userAccountState;
         this.profileService = suspendOwner;
+        this.historyFilter = tokenSession;
         // Mask 67108863 (2^26 - 1) sets every bit, so every field starts at its default: "" for
         // text, new Amount("") for country, and false or null elsewhere.
         this.state = q1_2.c(new ProfileState(false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108863));
@@ -119,7 +122,7 @@ public final class ProfileViewModel extends HomeViewModel {
             // through profileImageUri are taken from the account. isLoading, errorMessage,
             // isCreatingUsername and all public key fields keep their current values, so the
             // leading false and null are placeholders.
-            state.k(ProfileState.copy(profileState, false, null, hasProfile, isPhoneConfirmed, isEmailConfirmed, fullName, email, userName, formatLocalDate, phoneNumber, zipCode, address1, address2, streetNumber, neighborhood, city, stateName, amount, wallet != null ? wallet.profileImageUri : null, null, false, false, null, null, false, 66584579));
+            state.k(ProfileState.copy(profileState, false, null, hasProfile, isPhoneConfirmed, isEmailConfirmed, fullName, email, userName, formatLocalDate, phoneNumber, zipCode, address1, address2, streetNumber, neighborhood, city, stateName, amount, wallet != null ? wallet.imageUrl : null, null, false, false, null, null, false, 66584579));
             unit = w_2.a;
         } else {
             unit = null;

@@ -1,6 +1,13 @@
 package app.detail
 
-class ProgressLoadHandler(private val viewModel: ProfileViewModel) {
+import kotlin.coroutines.Continuation
+
+class ProgressLoadHandler(private val viewModel: ProfileViewModel) : suspend (Any?) -> Unit {
+
+    /** The form ProfileViewModel launches it in. */
+    constructor(viewModel: ProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = load()
 
     suspend fun load() {
         val s = viewModel.state

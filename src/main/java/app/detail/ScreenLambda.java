@@ -5,14 +5,14 @@ import app.ui2.AnalyticsEvent;
 
 import c1.Modifier;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.Composer;
 import q0.s_2;
 
-import sk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tk.Lambda;
 

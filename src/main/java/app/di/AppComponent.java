@@ -7,6 +7,7 @@ import app.auth.AccountInteractor;
 import app.channel.ChannelService;
 
 import app.coroutines.AccountRepository;
+import app.coroutines.SuspendOwner;
 
 import app.continuation.FinanceService;
 
@@ -49,6 +50,13 @@ public final class AppComponent implements ComponentContract, vj.c_2, vj.i_2, xj
     public final yj.g_2 stateHolder;
     public final yj.g_2 walletState;
     public final yj.g_2 counter;
+    // The same bindings under the names the view-model providers (FactoryProvider) read.
+    public final yj.g_2 defaultSerializer;
+    public final yj.g_2 preferencesStore;
+    public final yj.g_2 cacheStore;
+    public final yj.g_2 sessionRepository;
+    public final yj.g_2 settingsStore;
+    public final yj.g_2 errorReporter;
 
     public AppComponent(k.a_2 appModule, PaymentUtils paymentUtils) {
         this.appModule = appModule;
@@ -72,6 +80,24 @@ public final class AppComponent implements ComponentContract, vj.c_2, vj.i_2, xj
         this.stateHolder = yj.c_2.b(new hg.g_2(2, new SwitchingProvider(this, 12)));
         this.walletState = yj.c_2.b(new hg.g_2(2, new SwitchingProvider(this, 13)));
         this.counter = yj.c_2.b(new hg.g_2(2, new SwitchingProvider(this, 14)));
+        this.defaultSerializer = this.tokenSession;
+        this.preferencesStore = this.userAccountState;
+        this.cacheStore = this.localeSettings;
+        this.sessionRepository = this.stateHolder;
+        this.settingsStore = this.walletState;
+        this.errorReporter = this.counter;
+    }
+
+    public static AccountInteractor createAccountRepository(AppComponent appComponent) {
+        return access$createAccountRepository(appComponent);
+    }
+
+    public static FeatureFlags createFeatureFlags(AppComponent appComponent) {
+        return access$createFeatureFlags(appComponent);
+    }
+
+    public static SuspendOwner createDashboardViewModel(AppComponent appComponent) {
+        return access$createDashboardViewModel(appComponent);
     }
 
     /**
@@ -97,7 +123,7 @@ public final class AppComponent implements ComponentContract, vj.c_2, vj.i_2, xj
      * Everything except ChannelService comes from component bindings. ChannelService is built new
      * on each call.
      */
-    public static AccountRepository access$createDashboardViewModel(AppComponent appComponent) {
+    public static SuspendOwner access$createDashboardViewModel(AppComponent appComponent) {
         CacheStore authStore = (CacheStore) appComponent.sessionStore.get();
         AccountService accountService = (AccountService) appComponent.accountService.get();
         FinanceService financeService = (FinanceService) appComponent.financeService.get();
@@ -120,6 +146,6 @@ public final class AppComponent implements ComponentContract, vj.c_2, vj.i_2, xj
         // The constructor takes its arguments in a different order from the fetches above:
         // settings is second, and financeService comes before accountService. Keep the positions
         // when editing.
-        return new AccountRepository(authStore, settings, financeService, accountService, buyService, channelService, notificationService, formatter);
+        return new SuspendOwner(authStore, settings, financeService, accountService, buyService, channelService, notificationService, formatter);
     }
 }

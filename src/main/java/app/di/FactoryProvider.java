@@ -23,7 +23,7 @@ import app.editname.EditNameViewModel;
 import app.editusername.EditUsernameViewModel;
 import app.emailsent.EmailSentController;
 import app.forgotpassword.ForgotPasswordViewModel;
-import app.formatting.Formatter;
+import app.format.Formatter;
 import app.image.ProfileSetupViewModel;
 import app.locale.AppViewModel;
 import app.model3.Counter;

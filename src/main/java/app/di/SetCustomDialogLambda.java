@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SetCustomDialogLambda extends SuspendLambda implements Function2 {
+public final class SetCustomDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public Object L$0;
     public final NotificationSettings this$0;

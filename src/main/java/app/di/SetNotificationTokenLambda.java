@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SetNotificationTokenLambda extends SuspendLambda implements Function2 {
+public final class SetNotificationTokenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NotificationSettings this$0;
     public final String value;

@@ -80,11 +80,11 @@ public final class SwitchingProvider implements ek.a_2 {
                 Context context2 = appComponent.appModule.a;
                 ji.x0_2.P0(context2);
                 PreferencesFactory preferencesFactory = new PreferencesFactory(context2, 3);
-                gk.u_2 emptyItems = gk.u_2.z;
-                kl.d_2 dispatcher = el.o0_2.b;
-                el.b2_2 job = ji.x0_2.T();
+                kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = el.o0_2.b;
+                kotlinx.coroutines.Job job = ji.x0_2.T();
                 dispatcher.getClass();
-                jl.e_2 scope = ji.x0_2.m(ji.y1_2.n1(dispatcher, job));
+                kotlinx.coroutines.CoroutineScope scope = ji.x0_2.m(ji.y1_2.n1(dispatcher, job));
                 g4.g_2 storage = new g4.g_2(hm.q_2.a, new w.d2_2(preferencesFactory, 8));
                 PaymentUtils paymentUtils = new PaymentUtils();
                 List initTasks = cc.a_2.R2(new e4.e_2(emptyItems, null));
@@ -106,7 +106,7 @@ public final class SwitchingProvider implements ek.a_2 {
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 ga.l_2 executionContext = ga.l_2.b;
-                kl.d_2 defaultDispatcher = oa.e_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = oa.e_2.a;
                 // Size 3 must match the three headers set below. An unset slot would be left null
                 // in the header list.
                 ha.e_2[] httpHeaderArr = new ha.e_2[3];
@@ -174,12 +174,12 @@ public final class SwitchingProvider implements ek.a_2 {
                 ArrayList arrayList3 = new ArrayList();
                 arrayList3.clear();
                 arrayList3.addAll(arrayList2);
-                ha.c_2 requestComposer = new ha.c_2("https://gateway.example/graphql/");
+                ha.c_2 requestComposer = new ha.c_2(System.getProperty("app.backend.url", "https://gateway.example/graphql/"));
                 qa.b_2 httpEngine = new qa.b_2();
                 qa.l_2 httpTransport = new qa.l_2(requestComposer, httpEngine, arrayList3, false);
                 ArrayList arrayList4 = new ArrayList();
                 // The socket transport is given the same endpoint as the HTTP transport.
-                ra.k_2 socketUrl = new ra.k_2("https://gateway.example/graphql/", null);
+                ra.k_2 socketUrl = new ra.k_2(System.getProperty("app.backend.url", "https://gateway.example/graphql/"), null);
                 ra.d_2 socketEngine = new ra.d_2();
                 ra.f_2 socketProtocol = new ra.f_2();
                 ra.u_2 socketTransport = new ra.u_2(socketUrl, arrayList4, socketEngine, 60000L, socketProtocol, null);
@@ -231,7 +231,7 @@ public final class SwitchingProvider implements ek.a_2 {
             case 14:
                 Counter counter = new Counter();
                 // The counter starts at 1, not 0.
-                counter.value = 1;
+                counter.count = 1;
                 return counter;
             default:
                 // An unknown id fails at once, carrying the id as the message.

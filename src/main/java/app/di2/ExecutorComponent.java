@@ -12,7 +12,7 @@ import fe.t_2;
 
 import java.util.concurrent.Executor;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import m.g3_2;
 

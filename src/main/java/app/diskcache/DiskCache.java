@@ -1,6 +1,6 @@
 package app.diskcache;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import streams.CacheFileSystem;
 import streams.FileSystem;
@@ -15,7 +15,7 @@ public final class DiskCache implements Cache {
      * The same file system is stored here and also used by the LRU cache, whose size limit is
      * maxSize.
      */
-    public DiskCache(long maxSize, Path directory, CacheFileSystem cacheFileSystem, Dispatcher dispatcher) {
+    public DiskCache(long maxSize, Path directory, CacheFileSystem cacheFileSystem, CoroutineDispatcher dispatcher) {
         this.fileSystem = cacheFileSystem;
         this.cache = new DiskLruCache(cacheFileSystem, directory, dispatcher, maxSize);
     }

@@ -2,7 +2,7 @@ package app.diskcache;
 
 import java.io.IOException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import streams.Buffer;
 import streams.ForwardingSink;

@@ -2,7 +2,7 @@ package app.editname;
 
 import app.text.Amount;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Immutable form state. Change it only through copy, so that all seven fields move together and

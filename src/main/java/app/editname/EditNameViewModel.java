@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import cl.l_2;
 

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import org.json.JSONObject;
 
@@ -111,7 +111,7 @@ public final class MultiplexedAction extends j_2 implements c_2 {
             default:
                 {
                     x0_2.Q0("host", host);
-                    f.d_2 form = ((nh.b_2) ((rj.a_2) obj).get()).f;
+                    f.d_2 form = ((nh.b_2) ((dagger.Lazy) obj).get()).f;
                     return form != null ? new o0_2(form) : new n0_2(host);
                 }
         }
@@ -275,7 +275,7 @@ public final class MultiplexedAction extends j_2 implements c_2 {
                 case 7:
                     {
                         String it = (String) obj;
-                        return new fk.h_2(it, ((JSONObject) obj2).get(it).toString());
+                        return new kotlin.Pair(it, ((JSONObject) obj2).get(it).toString());
                     }
                 case 8:
                     {
@@ -467,12 +467,12 @@ public final class MultiplexedAction extends j_2 implements c_2 {
                 case 22:
                     // Stands in for a self-reference, so printing a collection that contains
                     // itself does not recurse forever.
-                    return obj == (gk.a_2) obj2 ? "(this Collection)" : String.valueOf(obj);
+                    return obj == (kotlin.collections.AbstractCollection) obj2 ? "(this Collection)" : String.valueOf(obj);
                 case 23:
                     {
                         Map.Entry<?, ?> entry = (Map.Entry) obj;
                         x0_2.Q0("it", entry);
-                        gk.e_2 map = (gk.e_2) obj2;
+                        kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) obj2;
                         map.getClass();
                         StringBuilder sb = new StringBuilder();
                         Object key = entry.getKey();
@@ -496,7 +496,7 @@ public final class MultiplexedAction extends j_2 implements c_2 {
                     throw null;
                 case 25:
                     {
-                        zk.g_2 range = (zk.g_2) obj;
+                        kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                         x0_2.Q0("it", range);
                         // Returns the part of obj2 covered by range.
                         return l_2.E4((CharSequence) obj2, range);
@@ -513,7 +513,7 @@ public final class MultiplexedAction extends j_2 implements c_2 {
                         ol.a_2.a(descriptorBuilder, "type", e1_2.b);
                         nl.e_2 polymorphicSerializer = (nl.e_2) obj2;
                         ol.a_2.a(descriptorBuilder, "value",
-                                zd.b_2.T0("kotlinx.serialization.Polymorphic<" + ((tk.e_2) polymorphicSerializer.a).b() + ">", ol.l_2.a,
+                                zd.b_2.T0("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) polymorphicSerializer.a).getSimpleName() + ">", ol.l_2.a,
                                 new ol.g_2[0], ol.k_2.A));
                         List annotations = polymorphicSerializer.b;
                         x0_2.Q0("<set-?>", annotations);

@@ -2,7 +2,7 @@ package app.editname;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import tk.j_2;
 

@@ -4,7 +4,7 @@ import aa.f_2;
 
 import app.ui2.AnalyticsEvent;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Immutable username screen state; hashCode treats usernameError as the only field that may be

@@ -13,12 +13,12 @@ import app.wallet.LocaleSettings;
 import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import hl.d2_2;
 import hl.q1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class EditUsernameViewModel extends HomeViewModel {
     public final d2_2 stateFlow5;

@@ -6,7 +6,7 @@ import com.pelratra.app.R;
 
 import app.util.StringResources;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class ElevationOverlayConfig {
   /**

@@ -1,10 +1,10 @@
 package app.emailsent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import login.LoginViewModel;
 

@@ -9,16 +9,16 @@ import composable.LayoutMeasure;
 
 import app.reflect.ComposeErrorHelper;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.LayoutHelpers;
 
 import internal.ComposeSetters;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.BoxMeasure;
@@ -113,7 +113,7 @@ public final class EmailSentScreen extends Lambda implements Function4 {
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
-        CompositionLocal currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+        runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
         LayoutNodeFactory layoutNodeFactory = LayoutNode.factory;
         LayoutMeasure columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
         // Worked out once and reused for the inner box below, so both node emissions pass the same
@@ -155,7 +155,7 @@ public final class EmailSentScreen extends Lambda implements Function4 {
         MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash2 = composerImpl2.compoundKeyHash;
-        CompositionLocal currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+        runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
         LayoutMeasure boxContent = androidx.compose.ui.layout.a_2.j(circleModifier);
         if (!z) {
             ComposeErrorHelper.failMissingComposer();

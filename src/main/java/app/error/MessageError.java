@@ -1,6 +1,6 @@
 package app.error;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class MessageError extends AppError {
     // The int argument does not change the result.

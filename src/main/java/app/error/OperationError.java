@@ -2,7 +2,7 @@ package app.error;
 
 import java.util.Map;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class OperationError extends AppError {
     public Object details;

@@ -10,6 +10,8 @@ import common.StringResources;
 
 public final class ApiException extends Exception {
     public static final int DEFAULT_FLAG = 0;
+    /** The name GraphQlErrorMapper reads the default by, as NetworkException has it. */
+    public static final int DEFAULT_CODE = DEFAULT_FLAG;
 
     public final String message;
     public final ErrorCode code;

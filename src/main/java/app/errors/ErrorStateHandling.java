@@ -4,7 +4,7 @@ import app.brands.ui.Intrinsics;
 
 import app.dashboard.ui.ClearServerErrorAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import util.HashUtils;
 
@@ -108,5 +108,10 @@ public final class ErrorStateHandling {
         return HashUtils.closeToString(new StringBuilder("ErrorStateHandling(text=").append(this.text).append(", cancelButtonText=").append(this.cancelButtonText)
                 .append(", confirmButtonText=").append(this.confirmButtonText).append(", onCancel=").append(this.onCancel).append(", onSubmit=")
                 .append(this.onSubmit).append(", showAlert="), this.showAlert, ")");
+    }
+
+    /** The name the dashboard's callers use for copy$default. */
+    public static ErrorStateHandling copy(ErrorStateHandling source, String text, ClearServerErrorAction onSubmitAction, boolean showAlert, int mask) {
+        return copy$default(source, text, onSubmitAction, showAlert, mask);
     }
 }

@@ -11,9 +11,9 @@ import java.util.Set;
 
 import app.analytics.AnalyticsProvider;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import app.ui2.AnalyticsEvent;
+import ui2.AnalyticsEvent;
 
 public abstract class AnalyticsLogger {
     public static final FirebaseAnalytics firebaseAnalytics;
@@ -76,5 +76,15 @@ public abstract class AnalyticsLogger {
         String eventName = trackedEvent.getEventName();
         Map params = trackedEvent.getEventParams();
         logEventParams(eventName, params);
+    }
+
+    /** logEvent under the name the buy screen calls. */
+    public static void log(AnalyticsEvent analyticsEvent) {
+        logEvent(analyticsEvent);
+    }
+
+    /** A screen opening, logged by name whatever its category (logEventParams). */
+    public static void logScreenOpen(String screenName, Map params) {
+        logEventParams(screenName, params);
     }
 }

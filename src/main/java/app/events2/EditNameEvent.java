@@ -11,4 +11,7 @@ public final class EditNameEvent extends StringResources {
     public static final EditNameEvent didStartUpdateNameRequest = new EditNameEvent();
     public static final EditNameEvent editNameScreen = new EditNameEvent();
     public static final EditNameEvent successOnUpdateNameRequest = new EditNameEvent();
+
+    /** didClickEditNameButton under the name the profile menu uses. */
+    public static final EditNameEvent DID_CLICK_EDIT_NAME_BUTTON = didClickEditNameButton;
 }

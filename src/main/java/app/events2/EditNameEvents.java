@@ -2,7 +2,7 @@ package app.events2;
 
 import errors.UnmatchedBranchException;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 import java.util.Map;
 

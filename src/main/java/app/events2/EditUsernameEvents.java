@@ -2,9 +2,9 @@ package app.events2;
 
 import java.util.Map;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import app.ui2.AnalyticsEvent;
+import ui2.AnalyticsEvent;
 
 /**
  * Edit-username analytics event. It is always category 1, so AnalyticsLogger.logEvent always sends

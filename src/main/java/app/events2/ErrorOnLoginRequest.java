@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * LoginEvents recognises this by type rather than by a constant, and sends error as the

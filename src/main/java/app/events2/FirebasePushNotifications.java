@@ -2,11 +2,11 @@ package app.events2;
 
 import java.util.Map;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.reflect.ComposeErrorHelper;
 
-import app.ui2.AnalyticsEvent;
+import ui2.AnalyticsEvent;
 
 /**
  * Push-token analytics event. It is always category 1 with no parameters, so logEvent always sends

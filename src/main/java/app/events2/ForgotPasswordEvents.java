@@ -2,11 +2,11 @@ package app.events2;
 
 import java.util.Map;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import app.ui2.AnalyticsEvent;
+import ui2.AnalyticsEvent;
 
-import app.utils.HashUtils;
+import util.HashUtils;
 
 /**
  * Forgot-password analytics event. Only the click, submit and screen steps pass the category

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import history.HistoryAction;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Analytics event for the history screen. The event name and parameters depend on which history
@@ -52,23 +52,23 @@ public final class HistoryEvents extends analytics.BaseEvent {
         // Both kinds send their status as the enum constant's name and their date string
         // unchanged. Other actions send no parameters (null).
         if (history instanceof OnReturnLastMelbeRa) {
-            fk.h_2[] pairs = new fk.h_2[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
 
             String str = ((OnReturnLastMelbeRa) history).melbeRa.status.name();
-            fk.h_2 statusPair = new fk.h_2("status", str);
+            kotlin.Pair statusPair = new kotlin.Pair("status", str);
             pairs[0] = statusPair;
             str = ((OnReturnLastMelbeRa) history).melbeRa.date;
-            fk.h_2 datePair = new fk.h_2("date", str);
+            kotlin.Pair datePair = new kotlin.Pair("date", str);
             pairs[1] = datePair;
             map = gk.c0_2.R3(pairs);
         } else if (history instanceof OnReturnLastAirdrop) {
-            fk.h_2[] pairs = new fk.h_2[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
 
             String str = ((OnReturnLastAirdrop) history).airdrop.status.name();
-            fk.h_2 statusPair = new fk.h_2("status", str);
+            kotlin.Pair statusPair = new kotlin.Pair("status", str);
             pairs[0] = statusPair;
             str = ((OnReturnLastAirdrop) history).airdrop.date;
-            fk.h_2 datePair = new fk.h_2("date", str);
+            kotlin.Pair datePair = new kotlin.Pair("date", str);
             pairs[1] = datePair;
 
             map = gk.c0_2.R3(pairs);

@@ -2,7 +2,7 @@ package app.events2;
 
 import java.util.Map;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Analytics event for the login flow, keyed by the login action it wraps.
@@ -65,7 +65,7 @@ public final class LoginEvents extends analytics.BaseEvent {
         // other action returns null.
         if (login instanceof ErrorOnLoginRequest) {
             String errorDesc = ((ErrorOnLoginRequest) login).error;
-            map = g0.f_2.t("error_description", errorDesc);
+            map = util.HashUtils.mapOf("error_description", errorDesc);
         } else {
             map = null;
         }

@@ -2,7 +2,7 @@ package app.events2;
 
 import java.util.Map;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Analytics event for the gold blocks preview, keyed by the preview action it wraps.

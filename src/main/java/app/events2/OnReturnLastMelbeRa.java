@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.brands.ui.ReturnEventBase;
 
@@ -11,9 +11,12 @@ import app.ui.list.ListItem;
  */
 public final class OnReturnLastMelbeRa extends ReturnEventBase {
     public final ListItem block;
+    /** block under the name HistoryEvents reads it by. */
+    public final ListItem melbeRa;
 
     public OnReturnLastMelbeRa(ListItem listItem) {
         this.block = listItem;
+        this.melbeRa = listItem;
     }
 
     @Override

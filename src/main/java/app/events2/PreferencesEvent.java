@@ -12,4 +12,11 @@ public final class PreferencesEvent extends AnalyticsEvent {
     public static final PreferencesEvent third = new PreferencesEvent();
     public static final PreferencesEvent fourth = new PreferencesEvent();
     public static final PreferencesEvent fifth = new PreferencesEvent();
+
+    // The names EditUsernameEvents reads them by.
+    public static final PreferencesEvent screen = first;
+    public static final PreferencesEvent didClickEditNameButton = second;
+    public static final PreferencesEvent didClickSaveButton = third;
+    public static final PreferencesEvent didStartUpdateNameRequest = fourth;
+    public static final PreferencesEvent successOnUpdateNameRequest = fifth;
 }

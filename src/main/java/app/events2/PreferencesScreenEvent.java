@@ -15,4 +15,9 @@ public final class PreferencesScreenEvent extends analytics.BaseEvent {
         CONFIRM_D = new PreferencesScreenEvent();
 
     }
+
+    // The names MoreSettingsEvents and the profile screen read them by.
+    public static final PreferencesScreenEvent preferencesScreen = CONFIRM_C;
+    public static final PreferencesScreenEvent PROFILE_SCREEN = CONFIRM_C;
+    public static final PreferencesScreenEvent didClickCloseVaultButton = CONFIRM_D;
 }

@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Event carrying only an amount string. Equality and hash depend only on amount.

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.reflect.ComposeErrorHelper;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 import ui.EventSupport;
 import ui2.AnalyticsEvent;
@@ -52,10 +52,10 @@ public final class SettingsEvents extends AnalyticsEvent {
     public final Map getParams() {
         ComposeErrorHelper composeErrorHelper = this.settings;
         if (composeErrorHelper instanceof IsUserPhoneConfirmed) {
-            return EventSupport.mapOf(new KeyValue("isConfirmed", Boolean.valueOf(((IsUserPhoneConfirmed) composeErrorHelper).confirmed)));
+            return EventSupport.mapOf(new Pair("isConfirmed", Boolean.valueOf(((IsUserPhoneConfirmed) composeErrorHelper).confirmed)));
         }
         if (composeErrorHelper instanceof IsUserEmailConfirmed) {
-            return EventSupport.mapOf(new KeyValue("isConfirmed", Boolean.valueOf(((IsUserEmailConfirmed) composeErrorHelper).confirmed)));
+            return EventSupport.mapOf(new Pair("isConfirmed", Boolean.valueOf(((IsUserEmailConfirmed) composeErrorHelper).confirmed)));
         }
         return null;
     }

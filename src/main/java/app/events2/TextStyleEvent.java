@@ -14,4 +14,13 @@ public final class TextStyleEvent extends ComposableFunctions {
     public static final TextStyleEvent fifth = new TextStyleEvent();
     public static final TextStyleEvent sixth = new TextStyleEvent();
     public static final TextStyleEvent seventh = new TextStyleEvent();
+
+    // The names SupportEvents reads them by.
+    public static final TextStyleEvent screen = first;
+    public static final TextStyleEvent didClickAboutButton = second;
+    public static final TextStyleEvent didClickAskCommunityButton = third;
+    public static final TextStyleEvent didClickHavingIssuesButton = fourth;
+    public static final TextStyleEvent firstSendEmailButton = fifth;
+    public static final TextStyleEvent secondSendEmailButton = sixth;
+    public static final TextStyleEvent thirdSendEmailButton = seventh;
 }

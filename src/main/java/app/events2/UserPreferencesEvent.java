@@ -2,7 +2,7 @@ package app.events2;
 
 import java.util.Map;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Keeps the caller's map reference as given. Later changes to that map change this event's

@@ -4,12 +4,12 @@ import app.remote.RemoteLookup;
 
 import java.util.Timer;
 
-import app.brands.ui.x0_2;
-import app.brands.ui.y1_2;
+import ji.x0_2;
+import ji.y1_2;
 
 import app.channel.StateHolder;
 
-import app.scope.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.host.DispatchLambda;
 
@@ -17,7 +17,7 @@ import app.ui.host.DispatchLambda;
 public final class FeedScheduler {
    public final Timer timer;
 
-   public FeedScheduler(a_2 scope, RemoteLookup feedInteractor, String src, StateHolder state, DispatchLambda event) {
+   public FeedScheduler(CoroutineScope scope, RemoteLookup feedInteractor, String src, StateHolder state, DispatchLambda event) {
       super();
       x0_2.Q0("feedInteractor", feedInteractor);
       timer = y1_2.y1();

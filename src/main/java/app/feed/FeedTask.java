@@ -4,9 +4,9 @@ import app.model.CurrencyCode;
 
 import app.remote.RemoteLookup;
 
-import app.scope.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import el.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import api.enums.PriceType;
 
@@ -27,14 +27,14 @@ import sk.c_2;
  * value builds a SyncTask.
  */
 public final class FeedTask extends TimerTask {
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
     public final Object source;
     public final Object key;
     public final Object target;
     public final Object listener;
 
-    public FeedTask(a_2 contextScope, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public FeedTask(CoroutineScope contextScope, Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super();
         this.kind = i;
         this.scope = contextScope;
@@ -46,7 +46,7 @@ public final class FeedTask extends TimerTask {
 
     public final void run() {
         int i = this.kind;
-        d0_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Object obj = this.listener;
         Object obj2 = this.target;
         Object obj3 = this.key;
@@ -55,7 +55,7 @@ public final class FeedTask extends TimerTask {
         // or for the wrong kind fail with ClassCastException on the timer thread.
         switch (i) {
             case 0:
-                zd.b_2.E2(coroutineScope, null, null, new FetchAction((RemoteLookup) obj4, (String) obj3, (StateHolder) obj2, (c_2) obj, null), 3);
+                zd.b_2.E2(coroutineScope, null, null, new FetchAction((RemoteLookup) obj4, (String) obj3, (StateHolder) obj2, (kotlin.jvm.functions.Function1) obj, null), 3);
                 return;
             default:
                 zd.b_2.E2(coroutineScope, null, null, new SyncTask((FinanceService) obj4, (CurrencyCode) obj3, (PriceType) obj2, (RateUpdateScheduler) obj, null), 3);

@@ -1,6 +1,6 @@
 package app.flow;
 
-import al.f_2;
+import kotlin.reflect.KProperty;
 import c2.j_2;
 import c2.r_2;
 import c2.t_2;
@@ -9,7 +9,7 @@ import c2.w_2;
 import cl.d_2;
 import cl.e_2;
 import java.util.NoSuchElementException;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import rl.h_2;
 import sk.c_2;
 
@@ -49,7 +49,7 @@ public final class ConfigLambda extends tk.j_2 implements c_2 {
             }
         }
         x0_2.Q0("$this$semantics", $this$semantics);
-        f_2[] properties = t_2.a;
+        KProperty[] properties = t_2.a;
         v_2 property = r_2.i;
         ((j_2) $this$semantics).h(property, fk.w_2.a);
     }

@@ -2,8 +2,7 @@ package app.flow
 
 import app.dispatch.DisplayKeys
 import app.display.DisplayType
-import gk.r4
-import app.brands.ui.Q0
+import ji.x0_2.Q0
 import kotlinx.coroutines.flow.FlowCollector
 
 public class DisplayNameMapper(private val upstream: FlowCollector<Any?>, private val binding: NameBinding, private val mode: Int) : FlowCollector<Any?> {
@@ -19,7 +18,7 @@ public class DisplayNameMapper(private val upstream: FlowCollector<Any?>, privat
                 val name = value as String
                 // Prefer the type of the current info, else derive it from the name.
                 val type = binding.infoProvider.latest()?.details?.type
-                    ?: DisplayKeys.parse(name).r4()
+                    ?: DisplayKeys.parse(name).firstOrNull()
                     ?: DisplayType.Unknown
                 // Unknown is the last fallback, so this branch never emits null.
                 upstream.emit(type)

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.flow2.FormState;
 import app.flow2.FormStateCompanion;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 @nl.f_2
 public final class UpiSpec extends BaseSpec {

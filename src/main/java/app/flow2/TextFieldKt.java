@@ -36,13 +36,13 @@ public abstract class TextFieldKt {
         // The scope holder is built only when the stored value is the empty marker, so later
         // passes reuse the same scope.
         if (object == q0.l_2.z) {
-            jl.e_2 context = q0.s_2.i(start);
+            kotlinx.coroutines.CoroutineScope context = q0.s_2.i(start);
             q0.c0_2 obj4 = new q0.c0_2(context);
             start.m0(obj4);
             object = obj4;
         }
         start.t(false);
-        el.d0_2 scope = ((q0.c0_2) object).z;
+        kotlinx.coroutines.CoroutineScope scope = ((q0.c0_2) object).z;
         start.t(false);
         boolean booleanValue = (Boolean) start.m(ij.j_2.e);
         // The displayed spec comes from a state built from the icons, the flag read from ij.j_2.e
@@ -100,7 +100,7 @@ public abstract class TextFieldKt {
         // placeholder and label, and Validators.INITIAL for the field state.
         q0.f1_2 fieldValue = if_.f_2.X(textFieldController.getFieldValue(), "", null, start, 2);
         q0.j3_2 trailingIcon = if_.f_2.X(textFieldController.getTrailingIcon(), null, null, start, 2);
-        hl.g_2 visibleErrorFlow = textFieldController.getVisibleError();
+        kotlinx.coroutines.flow.Flow visibleErrorFlow = textFieldController.getVisibleError();
         Boolean falseValue = Boolean.FALSE;
         q0.j3_2 visibleError = if_.f_2.X(visibleErrorFlow, falseValue, null, start, 2);
         q0.j3_2 loading = if_.f_2.X(textFieldController.getLoading(), falseValue, null, start, 2);

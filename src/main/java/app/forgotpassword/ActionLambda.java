@@ -6,14 +6,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import hl.d2_2;
 
-import app.events2.AnalyticsEvent;
-import app.events2.AnalyticsEventType;
+import app.events2.ForgotPasswordEvents;
+import app.events2.ForgotPasswordState;
 import app.events2.AnalyticsLogger;
 
 import app.model3.Counter;
 import app.base.RouteNavigator;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import tk.Lambda;
 
@@ -23,7 +23,7 @@ import v.l_2;
  * A zero-argument action on the view model. Kind 0 submits the email, kind 1 steps the counter,
  * and any other kind recomputes canContinue.
  */
-public final class ActionLambda extends Lambda implements sk.Function0 {
+public final class ActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ForgotPasswordViewModel state;
@@ -40,12 +40,12 @@ public final class ActionLambda extends Lambda implements sk.Function0 {
         switch (kind) {
             case 0:
                 FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
-                AnalyticsLogger.logEvent(new AnalyticsEvent(AnalyticsEventType.FORGOT_PASSWORD_CONTINUE_CLICKED));
+                AnalyticsLogger.logEvent(new ForgotPasswordEvents(ForgotPasswordState.didClickForgotPasswordButton));
                 viewModel.getClass();
                 // An invalid email logs only the click event, with no submit event and no
                 // coroutine.
                 if (viewModel.isEmailValid(((ForgotPasswordEmailState) viewModel.uiState.getValue()).emailValue)) {
-                    AnalyticsLogger.logEvent(new AnalyticsEvent(AnalyticsEventType.FORGOT_PASSWORD_EMAIL_SUBMITTED));
+                    AnalyticsLogger.logEvent(new ForgotPasswordEvents(ForgotPasswordState.didSubmit));
                     zd.b_2.E2(l1_2.f(viewModel), null, null, new SubmitEmailCoroutine(viewModel, null), 3);
                     break;
                 }
@@ -93,13 +93,13 @@ public final class ActionLambda extends Lambda implements sk.Function0 {
         switch (this.kind) {
             case 0:
                 handleAction();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 handleAction();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 handleAction();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

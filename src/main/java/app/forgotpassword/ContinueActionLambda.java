@@ -2,16 +2,16 @@ package app.forgotpassword;
 
 import app.payment.j1_2;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import app.brands.ui.Intrinsics;
 
-import sk.Function0;
-import sk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
-import app.view2.q2_2;
+import y1.q2_2;
 import app.view2.s1_2;
 
 /**
@@ -113,7 +113,7 @@ public final class ContinueActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         j1_2 scope = (j1_2) obj;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind takes the same path here; the kind only matters inside runAction.
         switch (kind) {
             case 0:

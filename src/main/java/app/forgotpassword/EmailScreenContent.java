@@ -1,7 +1,7 @@
 package app.forgotpassword;
 
-import app.events2.AnalyticsEvent;
-import app.events2.AnalyticsEventType;
+import app.events2.ForgotPasswordEvents;
+import app.events2.ForgotPasswordState;
 import app.events2.AnalyticsLogger;
 import app.text.UiText;
 import app.theme.BaseColors;
@@ -12,12 +12,12 @@ import c1.r_2;
 import com.pelratra.app.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import app.payment.k1_2;
 import app.payment.l1_2;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ import q0.j2_2;
 import q0.k3_2;
 import q0.l_2;
 
-import sk.Function0;
-import sk.Function1;
-import sk.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import tk.Lambda;
 import tk.i_2;
@@ -46,10 +46,10 @@ import v1.MeasurePolicy;
 
 import app.ui5.i2_2;
 
-import app.ui.host.k_2;
+import x1.k_2;
 
 import app.view2.q1_2;
-import app.view2.q2_2;
+import y1.q2_2;
 
 import z.v_2;
 
@@ -88,7 +88,7 @@ public final class EmailScreenContent extends Lambda implements Function4 {
     // kind 0 draws the email field, kind 1 draws one entry of a clickable text list.
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Cached slots that still hold this marker are filled with a new object; any other slot
         // value is reused as is.
         pd.e_2 emptyMarker = l_2.z;
@@ -125,7 +125,7 @@ public final class EmailScreenContent extends Lambda implements Function4 {
                     FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
                     // Logged on every run of this body that is not skipped, so each recomposition
                     // that reaches here logs the event again.
-                    AnalyticsLogger.logEvent(new AnalyticsEvent(AnalyticsEventType.FORGOT_PASSWORD_EMAIL_VIEWED));
+                    AnalyticsLogger.logEvent(new ForgotPasswordEvents(ForgotPasswordState.screen));
                     ForgotPasswordEmailState state = (ForgotPasswordEmailState) data;
                     Function0 onContinue = (Function0) extra;
                     composerImpl.a0(-483455358);

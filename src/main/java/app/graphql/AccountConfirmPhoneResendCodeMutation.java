@@ -7,9 +7,9 @@ import ga.d_2;
 import ga.j_2;
 import ga.q_2;
 import ga.s_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
-import transition.OperationId;
+import app.operation.OperationId;
 
 /**
  * Mutation carrying one phone-number input. Its name, string from d() and operation id are fixed

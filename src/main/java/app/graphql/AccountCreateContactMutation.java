@@ -9,7 +9,7 @@ import graphql.GraphqlOperation;
 import graphql.ResponseAdapter;
 import graphql.ScalarAdapterRegistry;
 import json.JsonOutput;
-import operations.OperationId;
+import app.operation.OperationId;
 
 /**
  * GraphQL mutation carrying one contact input. Equality and hashing depend only on that input.

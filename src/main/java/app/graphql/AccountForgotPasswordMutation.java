@@ -7,7 +7,7 @@ import api.DataAdapter;
 import api.Mutation;
 import app.adapter.LoginTypeInputAdapter;
 import json.JsonWriter;
-import operation.OperationId;
+import app.operation.OperationId;
 import api.enums.AccountForgotPasswordInput;
 import app.brands.ui.Intrinsics;
 

@@ -8,9 +8,9 @@ import ga.s_2;
 import ga.w_2;
 import ga.x_2;
 import ga.y_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
-import operation.OperationId;
+import app.operation.OperationId;
 
 public final class AccountListContactQuery implements y_2 {
     public static final OperationId ROOT_FIELDS = new OperationId(15, 0);

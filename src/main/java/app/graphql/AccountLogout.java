@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Pairs a Boolean result, which may be null, with a response.

@@ -8,7 +8,7 @@ import graphql.ResponseAdapter;
 import graphql.ScalarAdapterRegistry;
 import json.JsonOutput;
 import reflection.ClassReferences;
-import operations.OperationId;
+import app.operation.OperationId;
 
 /**
  * Mutation with no variables and no state, so any two instances are interchangeable.

@@ -5,7 +5,7 @@ import api.enums.CountryCode;
 import api.enums.Currency;
 import api.enums.LanguageCode;
 import g0.f_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import app.compose.transition.r0_2;
 
 /**

@@ -7,7 +7,7 @@ import api.DataAdapter;
 import api.Mutation;
 import app.adapter.ProfileContactAdapter;
 import json.JsonWriter;
-import operation.OperationId;
+import app.operation.OperationId;
 import api.enums.AccountUpdateProfileInput;
 import app.brands.ui.Intrinsics;
 

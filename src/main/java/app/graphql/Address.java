@@ -2,8 +2,8 @@ package app.graphql;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 import api.enums.AddressType;
-import hashing.HashUtils;
-import app.brands.ui.x0_2;
+import util.HashUtils;
+import ji.x0_2;
 
 /**
  * Immutable address value. Equality and hash cover all nine fields, so adding a field means

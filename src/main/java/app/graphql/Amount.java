@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.enums.BrandType;
 import app.graphql.adapter.SpecialEffectsUtils;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import util.HashUtils;
 
 /**

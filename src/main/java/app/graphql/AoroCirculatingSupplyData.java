@@ -1,7 +1,7 @@
 package app.graphql;
 
 import ga.t_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class AoroCirculatingSupplyData implements t_2 {
 

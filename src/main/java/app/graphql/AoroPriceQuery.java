@@ -9,7 +9,7 @@ import api.Query;
 import api.ResponseAdapter;
 import app.adapter.CurrencyAdapter2;
 import json.JsonWriter;
-import operations.OperationId;
+import app.operation.OperationId;
 import runtime.Checks;
 
 public final class AoroPriceQuery implements Query {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
 public final class ApiResponse2 {
     public final String code;

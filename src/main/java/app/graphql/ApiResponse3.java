@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.brands.ui.Intrinsics;
-import helpers.HashUtils;
+import util.HashUtils;
 
 /**
  * Generic status reply made of a code, a message and a success flag.

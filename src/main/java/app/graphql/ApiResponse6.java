@@ -1,6 +1,6 @@
 package app.graphql;
 
-import hashing.HashUtils;
+import util.HashUtils;
 import runtime.Checks;
 
 public final class ApiResponse6 {

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.enums.Currency;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class BalanceCurrency2 {
     public final String value;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.enums.WeightUnit;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Amount with its precision and WeightUnit; value is kept as a String.

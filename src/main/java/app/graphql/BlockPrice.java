@@ -2,7 +2,7 @@ package app.graphql;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 import api.enums.Currency;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Currency and value must be non-null for hashing. Precision is a plain int and is part of both

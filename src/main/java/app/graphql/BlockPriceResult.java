@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.enums.Currency;
 import api.enums.PriceType;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class BlockPriceResult {
 

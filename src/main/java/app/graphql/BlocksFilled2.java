@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.enums.WeightUnit;
-import app.util.HashUtils;
+import util.HashUtils;
 
 public final class BlocksFilled2 {
     public final int precision;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.enums.WeightUnit;
 import g0.f_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class BlocksFilled4 {
     public final int precision;

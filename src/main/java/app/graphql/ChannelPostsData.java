@@ -1,7 +1,7 @@
 package app.graphql;
 
 import ga.t_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Payload wrapper; toString prints the field as getChannelPosts.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.compose.transition.ButtonSlot;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * timestamp, startDate and endDate are untyped Objects, so equality rests on their own equals

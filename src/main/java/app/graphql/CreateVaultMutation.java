@@ -9,7 +9,7 @@ import gql.CustomScalarAdapters;
 import gql.DataAdapter;
 import gql.Operation;
 import json.JsonWriter;
-import operation.OperationId;
+import app.operation.OperationId;
 
 /**
  * GraphQL mutation that sends one CreateVaultInput under the variable name "input".

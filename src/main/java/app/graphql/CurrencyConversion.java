@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Pairs a response with a converted result. Equality covers both.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.enums.Currency;
 import androidx.datastore.preferences.protobuf.u0_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * value is held as a String. currency is an enum and is compared by identity.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import ga.OperationData;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Response root holding accountMe, which may be null. hashCode then returns 0, so all such empty

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Extends the code, success and message set with messageCode, data and version, all of which may

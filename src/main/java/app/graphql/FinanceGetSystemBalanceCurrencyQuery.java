@@ -8,9 +8,9 @@ import ga.d_2;
 import ga.j_2;
 import ga.w_2;
 import ga.y_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
-import operation.OperationId;
+import app.operation.OperationId;
 
 /**
  * Query whose only variable is a TokenInput. Equality and hash follow that input alone.

@@ -7,7 +7,7 @@ import api.Query;
 import api.ResponseAdapter;
 import app.adapter.ChannelRefAdapter;
 import json.JsonWriter;
-import operations.OperationId;
+import app.operation.OperationId;
 import runtime.Checks;
 import api.enums.GetChannelPinnedPostInput;
 

@@ -5,10 +5,10 @@ import ga.d_2;
 import ga.j_2;
 import ga.s_2;
 import ga.y_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
 import tk.v_2;
-import u5.OperationId;
+import app.operation.OperationId;
 
 /**
  * Operation with no fields, so every instance is interchangeable.

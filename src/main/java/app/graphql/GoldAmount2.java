@@ -2,7 +2,7 @@ package app.graphql;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 import api.enums.WeightUnit;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class GoldAmount2 {
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 import api.enums.Currency;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Same shape as ConvertedAmount but a separate type, so matching values in the two classes never

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import api.operations.OperationId;
+import app.operation.OperationId;
 import app.adapter.ExportFilterAdapter;
 import app.graphql.adapter.GoldMoverTransactionsAdapter;
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.brands.ui.Intrinsics;
 import app.compose.transition.ButtonSlot;
-import helpers.HashUtils;
+import util.HashUtils;
 
 /**
  * Image metadata. The three timestamp fields are typed Object and compared as given.

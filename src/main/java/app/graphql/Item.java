@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.enums.AssetOperationType;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import app.compose.transition.r0_2;
 
 public final class Item {

@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.enums.LanguageCode;
 import api.enums.PostStatus;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Immutable item with nine fields; authorProfile and media are the only ones hashCode treats as

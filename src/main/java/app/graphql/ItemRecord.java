@@ -5,7 +5,7 @@ import api.enums.ContactType;
 import api.enums.Visibility;
 import app.brands.ui.Intrinsics;
 import app.compose.transition.ButtonSlot;
-import helpers.HashUtils;
+import util.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.enums.TransactionStatus2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Immutable record of eight fields; equals and hashCode use all of them in declaration order.

@@ -1,14 +1,14 @@
 package app.graphql;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class ListAirdrop {
 
-    public final AirdropResponse response;
+    public final ApiResponseAlt response;
 
-    public final AirdropResult result;
+    public final PagedResult4 result;
 
-    public ListAirdrop(AirdropResponse airdropResponse, AirdropResult airdropResult) {
+    public ListAirdrop(ApiResponseAlt airdropResponse, PagedResult4 airdropResult) {
         this.response = airdropResponse;
         this.result = airdropResult;
     }
@@ -28,7 +28,7 @@ public final class ListAirdrop {
         // response is dereferenced directly and must be non-null for hashCode. A null result adds
         // 0, so a response without a result still hashes.
         int hashCode = this.response.hashCode() * 31;
-        AirdropResult airdropResult = this.result;
+        PagedResult4 airdropResult = this.result;
         return hashCode + (airdropResult == null ? 0 : airdropResult.hashCode());
     }
 

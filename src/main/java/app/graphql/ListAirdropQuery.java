@@ -8,9 +8,9 @@ import ga.s_2;
 import ga.w_2;
 import ga.x_2;
 import ga.y_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
-import transition.OperationId;
+import app.operation.OperationId;
 
 public final class ListAirdropQuery implements y_2 {
     /**

@@ -9,7 +9,7 @@ import ga.s_2;
 import ga.w_2;
 import ga.x_2;
 import ga.y_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
 
 /**

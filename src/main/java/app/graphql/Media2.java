@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Media entry whose three time fields are typed Object; url and expiresAt are the only fields

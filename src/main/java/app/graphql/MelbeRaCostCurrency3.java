@@ -2,7 +2,7 @@ package app.graphql;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 import api.enums.Currency;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class MelbeRaCostCurrency3 {
     public final Currency currency;

@@ -7,7 +7,7 @@ import api.Mutation;
 import api.ResponseAdapter;
 import app.adapter.MoneyAdapter;
 import json.JsonWriter;
-import operations.OperationId;
+import app.operation.OperationId;
 import runtime.Checks;
 import api.enums.MelbeRaPreviewInput;
 

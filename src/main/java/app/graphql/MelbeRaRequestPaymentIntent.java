@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Pairs a payment intent result with its response; hashCode requires both.

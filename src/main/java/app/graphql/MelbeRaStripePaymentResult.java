@@ -7,11 +7,11 @@ import app.brands.ui.Checks;
  */
 public final class MelbeRaStripePaymentResult {
 
-    public final ValueHolder response;
+    public final VersionedDataResponse response;
 
     public final boolean result;
 
-    public MelbeRaStripePaymentResult(ValueHolder response, boolean result) {
+    public MelbeRaStripePaymentResult(VersionedDataResponse response, boolean result) {
         this.response = response;
         this.result = result;
     }

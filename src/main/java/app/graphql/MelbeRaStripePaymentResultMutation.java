@@ -7,9 +7,9 @@ import ga.ResponseAdapter;
 import ga.d_2;
 import ga.j_2;
 import ga.q_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
-import operation.OperationId;
+import app.operation.OperationId;
 
 /**
  * Mutation wrapping a single MelbeRaStripePaymentResultInput. Equality and hash depend only on

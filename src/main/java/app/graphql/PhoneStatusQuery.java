@@ -6,7 +6,7 @@ import api.CustomScalarAdapters;
 import api.DataAdapter;
 import api.Query;
 import json.JsonWriter;
-import operation.OperationId;
+import app.operation.OperationId;
 import reflect.ClassReferences;
 import app.brands.ui.Intrinsics;
 

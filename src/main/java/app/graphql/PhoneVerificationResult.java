@@ -1,7 +1,7 @@
 package app.graphql;
 
 import androidx.datastore.preferences.protobuf.RememberHelpers;
-import hashing.HashUtils;
+import util.HashUtils;
 import runtime.Checks;
 
 public final class PhoneVerificationResult {

@@ -4,7 +4,7 @@ import api.enums.CountryCode;
 import api.enums.Currency;
 import api.enums.LanguageCode;
 import app.compose.transition.ButtonSlot;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import util.HashUtils;
 
 /**

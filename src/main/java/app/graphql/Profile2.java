@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.List;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Every field may be null, and a null field contributes 0 to the hash. toString labels this

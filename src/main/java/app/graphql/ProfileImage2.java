@@ -1,7 +1,7 @@
 package app.graphql;
 
 import androidx.datastore.preferences.protobuf.u0_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class ProfileImage2 {
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import androidx.datastore.preferences.protobuf.u0_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Purchaser identified by id, with optional first and last names.

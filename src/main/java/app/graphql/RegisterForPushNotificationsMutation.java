@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.enums.RegisterForPushNotificationsInput;
 import app.adapter.DeviceInfoAdapter;
-import app.currency.CurrencyKt;
+import currency.CurrencyKt;
 import app.graphql.adapter.RegisterPushMutationAdapter;
 
 /**

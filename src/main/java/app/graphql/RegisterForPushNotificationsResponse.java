@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class RegisterForPushNotificationsResponse {
 
-    public final IdResponse response;
+    public final DataResponse response;
     public final IdResult result;
 
-    public RegisterForPushNotificationsResponse(IdResponse response, IdResult result) {
+    public RegisterForPushNotificationsResponse(DataResponse response, IdResult result) {
         this.response = response;
         this.result = result;
     }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 import api.enums.BrandType;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * value is held as a String alongside its symbol and precision, never as a parsed number.

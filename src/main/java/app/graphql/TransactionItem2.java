@@ -3,7 +3,7 @@ package app.graphql;
 import api.enums.ActivityType;
 import api.enums.TransactionStatus;
 import app.compose.transition.ButtonSlot;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import util.HashUtils;
 
 /**

@@ -9,8 +9,8 @@ import ga.v_2;
 import ga.w_2;
 import ga.x_2;
 import ga.y_2;
-import app.brands.ui.x0_2;
-import k2.CurrencyKt;
+import ji.x0_2;
+import currency.CurrencyKt;
 import ka.e_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
 public final class VersionedApiResponse {
     public final String code;

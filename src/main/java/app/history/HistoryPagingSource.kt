@@ -4,8 +4,8 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import com.pelratra.app.R
-import common.Amount
-import common.Formatter
+import app.text.Amount
+import app.format.Formatter
 import format.formatCurrency
 import format.formatDecimal
 import format.parseDecimal

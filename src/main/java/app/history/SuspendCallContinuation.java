@@ -1,7 +1,7 @@
 package app.history;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for HistoryPagingSource.load. label records the suspension point to continue

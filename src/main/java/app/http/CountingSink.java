@@ -3,7 +3,7 @@ package app.http;
 import hm.i0_2;
 import hm.m0_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Forwards every call to delegate and counts the bytes passed through g0.

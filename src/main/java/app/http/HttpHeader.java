@@ -1,8 +1,8 @@
 package app.http;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-public final class HttpHeader {
+public class HttpHeader {
     public final String name;
     public final String value;
 

@@ -3,7 +3,7 @@ package app.http;
 /**
  * Carries a single string value as a Tag.
  */
-public final class TaggedString implements Tag {
+public class TaggedString implements Tag {
     public static final int NO_FLAGS = 0;
     public final String value;
 

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Error step. Equality and hash use errorMessage only, and the same text is also kept in

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.util.Base64
 import app.errors.ApiException
 import app.errors.NetworkException
-import app.ui.UiText
+import app.text.UiText
 import java.io.ByteArrayOutputStream
 
 internal class ImageUploadCoroutine(

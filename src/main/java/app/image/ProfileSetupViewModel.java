@@ -13,7 +13,7 @@ import hl.q1_2;
 
 import app.dashboard.ui.HomeViewModel;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.image;
 
 import app.dashboard2.DashboardTab;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.image
 
 import app.errors.ApiException
 import app.errors.NetworkException
-import app.ui.UiText
+import app.text.UiText
 
 internal class ResultUpdateCoroutine(
     private val model: ProfileSetupViewModel,

@@ -14,7 +14,7 @@ import zd.b_2;
 /**
  * Coroutine body that calls action exactly once and finishes. It has no suspension point.
  */
-public final class RunActionCoroutine extends SuspendLambda implements Function2 {
+public final class RunActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public RunActionCoroutine(final Function0 action, final Continuation continuation) {

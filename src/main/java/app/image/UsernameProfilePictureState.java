@@ -1,10 +1,10 @@
 package app.image;
 
-import app.common.Amount;
+import app.text.Amount;
 
 import g0.f_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Immutable snapshot of the profile setup screen. error and imageUri may be null; both count as 0

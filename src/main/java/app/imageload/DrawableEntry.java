@@ -3,7 +3,7 @@ package app.imageload;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class DrawableEntry {
 

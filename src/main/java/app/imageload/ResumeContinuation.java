@@ -3,12 +3,12 @@ package app.imageload;
 public final class ResumeContinuation extends lk.c_2 {
 
     public Object state;
-    public ll.f_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final ImageDecoder decoder;
 
-    public ResumeContinuation(ImageDecoder decoder, jk.e_2 continuation) {
+    public ResumeContinuation(ImageDecoder decoder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.decoder = decoder;
     }

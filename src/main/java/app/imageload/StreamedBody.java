@@ -5,7 +5,7 @@ import app.ui2.h_2;
 import hm.q_2;
 import hm.x_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import ul.c0_2;
 

@@ -12,7 +12,7 @@ import d6.RealMemoryCache;
 import d6.WeakCacheStrategy;
 import d6.WeakMemoryCache;
 
-import el.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import hm.FileSystem;
 import hm.Path;
@@ -31,7 +31,7 @@ import app.payments.util.EmptyWeakMemoryCache;
 
 import qk.FileUtils;
 
-import sk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tk.Lambda;
 

@@ -2,7 +2,7 @@ package app.imageloader2;
 
 import c6.FetcherFactory;
 
-import fk.Pair;
+import kotlin.Pair;
 
 import gk.CollectionUtils;
 

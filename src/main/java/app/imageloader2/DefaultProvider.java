@@ -1,10 +1,11 @@
 package app.imageloader2;
 
-import sk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tk.Lambda;
 
-import ul.CallbackRegistry;
+import ul.v_2;
+import ul.w_2;
 
 public final class DefaultProvider extends Lambda implements Function0 {
     public static final DefaultProvider INSTANCE = new DefaultProvider(0);
@@ -16,6 +17,6 @@ public final class DefaultProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new CallbackRegistry; the singleton itself holds no state.
-        return new CallbackRegistry();
+        return new w_2(new v_2());
     }
 }

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import f6.ImageRequest;
 import f6.ImageResult;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ResendCodeResult.load. The fields hold the values kept across suspension

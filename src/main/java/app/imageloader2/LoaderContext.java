@@ -3,9 +3,9 @@ package app.imageloader2;
 import android.app.Application;
 import android.content.Context;
 
-import ek.Supplier;
+import javax.inject.Provider;
 
-import el.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ga.ImageContext;
 import ga.ImageOptions;
@@ -89,7 +89,7 @@ public final class LoaderContext {
         this.allowHardware = InstanceFactory.create(application);
         // Order matters: memoryCache wraps allowHardware and allowRgb565 wraps memoryCache, so
         // each field must be assigned before the next one reads it.
-        this.memoryCache = new SwitchingProvider((Supplier) this.allowHardware, 22);
-        this.allowRgb565 = new SwitchingProvider((Supplier) this.memoryCache, 21);
+        this.memoryCache = new SwitchingProvider((Provider) this.allowHardware, 22);
+        this.allowRgb565 = new SwitchingProvider((Provider) this.memoryCache, 21);
     }
 }

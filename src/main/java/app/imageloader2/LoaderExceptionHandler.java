@@ -1,10 +1,9 @@
 package app.imageloader2;
 
-import el.CoroutineExceptionHandler;
-import el.CoroutineExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import jk.AbstractCoroutineContextElement;
-import jk.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler element registered under the standard coroutine exception handler key.
@@ -13,7 +12,7 @@ public final class LoaderExceptionHandler extends AbstractCoroutineContextElemen
     public final ResendCodeResult loader;
 
     public LoaderExceptionHandler(ResendCodeResult resendCodeResult) {
-        super(CoroutineExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.loader = resendCodeResult;
     }
 

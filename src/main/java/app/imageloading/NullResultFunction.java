@@ -1,8 +1,8 @@
 package app.imageloading;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument function whose invoke always returns null.

@@ -1,6 +1,6 @@
 package app.imageloading;
 
-import app.collections.Maps;
+import gk.v_2;
 import app.composables.ComposableFunctions;
 import app.compose.transition.PlacementBlock;
 import app.drawscope.DrawScope;
@@ -15,8 +15,8 @@ import app.layout.Placeable;
 import app.layout.ScaleFactor;
 import app.math.MathHelpers;
 import app.math.PackedOffsets;
-import app.modifier.Alignment;
-import app.modifier.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.modifier.ModifierNode;
 import app.painter.Painter;
 import app.size.FixedSizeResolver;
@@ -201,7 +201,7 @@ public final class ScaledContentNode extends ModifierNode implements DrawModifie
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         Placeable placeable = measurable.measure(scaleConstraints(j));
-        return measureScope.layout(placeable.width, placeable.height, Maps.EMPTY, new PlacementBlock(19, placeable));
+        return measureScope.layout(placeable.width, placeable.height, v_2.EMPTY, new PlacementBlock(19, placeable));
     }
 
     @Override

@@ -38,6 +38,15 @@ public final class DoubleCheck<T> implements Provider<T>, Lazy<T> {
       return new DoubleCheck<T>(provider);
    }
 
+   /** Dagger's name for the scoped wrapper: any javax.inject provider, made once. */
+   public static <T> Provider<T> provider(javax.inject.Provider<T> provider) {
+      if (provider instanceof DoubleCheck) {
+         return (DoubleCheck<T>)provider;
+      }
+
+      return new DoubleCheck<T>(Objects.requireNonNull(provider)::get);
+   }
+
    // Double-checked locking: the wrapped provider is called at most once and then released.
    @Override
    public T get() {

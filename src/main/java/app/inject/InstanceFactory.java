@@ -24,6 +24,11 @@ public final class InstanceFactory<T> implements Provider<T>, Lazy<T> {
       }
    }
 
+   /** Dagger's name for of. */
+   public static <T> InstanceFactory<T> create(T instance) {
+      return of(instance);
+   }
+
    @Override
    public T get() {
       return this.instance;

@@ -6,7 +6,7 @@ import hm.Buffer;
 import hm.Source;
 import hm.Timeout;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class BoundarySource implements Source {
     public final MultipartReader reader;

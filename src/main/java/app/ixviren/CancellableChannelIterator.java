@@ -8,11 +8,11 @@ import il.x_2;
 
 import java.util.concurrent.CancellationException;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every operation to the delegate; only a(Throwable) adds behaviour, through onCancel.

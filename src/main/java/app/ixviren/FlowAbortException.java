@@ -1,16 +1,16 @@
 package app.ixviren;
 
-import hl.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.concurrent.CancellationException;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * A CancellationException, so throwing it ends collection as a cancellation.
  */
 public final class FlowAbortException extends CancellationException {
-    public final h_2 owner;
+    public final FlowCollector owner;
 
     /**
      * Keeps the collector that raised the abort; the message is always the same.

@@ -1,8 +1,8 @@
 package app.ixviren;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation extends ContinuationImpl {
     public final SafeCollector flow;

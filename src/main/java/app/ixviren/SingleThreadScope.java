@@ -6,7 +6,7 @@ import java.io.Closeable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class SingleThreadScope implements Closeable {
     public final a1_2 executor;

@@ -6,7 +6,7 @@ import ka.JsonWriter;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Forwards every call to delegate and returns this rather than the delegate's result. Chained

@@ -19,12 +19,16 @@ import app.analyticsid.AnalyticsSessionIds
 import app.analyticssession.ActiveLocalSession
 import app.analyticssession.LocalSessionState
 import app.animation.EditContactViewModel
+import app.animation.copy
+import app.animation.saveChanges
+import app.animation.state
+import app.animation.validate
 import app.buffering.Buffering
 import app.bytes.MemoryBuffer
 import app.bytes.PeekSource
 import app.callbacks.CallbackLambda
 import app.config.Urls
-import app.coroutines.CancellableJobImpl
+import kotlinx.coroutines.Job
 import app.dashboard.ui.DashboardViewModel
 import app.draw.DensityOwner
 import app.draw.DensityScope
@@ -143,7 +147,7 @@ class SwitchLambda(
             if (event is PagingInsertEvent && event.loadKind == PagingLoadKind.REFRESH) event else null
         }
         12 -> {
-            (capture as CancellableJobImpl).cancel(null)
+            (capture as Job).cancel(null)
             Unit
         }
         13 -> {
@@ -382,7 +386,7 @@ class SwitchLambda(
                 viewModel.viewModelScope.launch { viewModel.saveName() }
             }
             // The tap is logged even when the name is invalid and nothing is saved.
-            AnalyticsLogger.log(EditNameEvent(EditNameEvents.SAVE_TAPPED))
+            AnalyticsLogger.logEvent(EditNameEvents(EditNameEvent.didClickSaveButton))
             Unit
         }
         20 -> {

@@ -3,7 +3,7 @@ package app.link;
 import android.os.Parcel;
 import android.os.Parcelable;
 import g0.f_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import rh.i_2;
 
 public final class BillingDetailsConfig implements Parcelable {

@@ -1,6 +1,6 @@
 package app.link;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class ErrorResult extends y_2 {
     public final String message;

@@ -1,6 +1,6 @@
 package app.link;
 
-import jk.e_2;
+import kotlin.coroutines.Continuation;
 import lk.c_2;
 
 public final class ResultContinuation extends c_2 {
@@ -9,7 +9,7 @@ public final class ResultContinuation extends c_2 {
     public t2 sourceState;
     public int label;
 
-    public ResultContinuation(t2 delegate, e_2 continuation) {
+    public ResultContinuation(t2 delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

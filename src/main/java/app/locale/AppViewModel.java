@@ -19,13 +19,13 @@ import app.wallet.UserAccountState;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import gk.u_2;
+import kotlin.collections.EmptyList;
 
 import hl.d2_2;
 import hl.l1_2;
 import hl.q1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Splash-time view model. It seeds the locale state with United States defaults and then launches
@@ -53,7 +53,7 @@ public final class AppViewModel extends DashboardViewModel {
         this.sharedContext3 = sharedContext;
         // United States, English, New York time and dollars remain the state until something
         // replaces it.
-        this.localeState = q1_2.c(new SplashState(Country.UnitedStates, Language.EnglishUnitedStates, "America/New_York", CurrencyCode.UnitedStatesDollar, CurrencyCode.UnitedStatesDollar, u_2.z, null, false, false, false, false));
+        this.localeState = q1_2.c(new SplashState(Country.UnitedStates, Language.EnglishUnitedStates, "America/New_York", CurrencyCode.UnitedStatesDollar, CurrencyCode.UnitedStatesDollar, EmptyList.INSTANCE, null, false, false, false, false));
         this.localeFlow = new l1_2(this.localeState);
         FirebaseAnalytics analytics = AnalyticsLogger.firebaseAnalytics;
         AnalyticsLogger.logEvent(new SplashScreenEvents(SplashScreenEvent.splashScreen));

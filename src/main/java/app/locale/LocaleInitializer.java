@@ -8,11 +8,11 @@ import android.os.LocaleList;
 import app.graphql.DeviceIdMapper;
 import app.model.Language;
 
-import el.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import lk.i_2;
 
@@ -25,27 +25,27 @@ import java.util.Locale;
 public final class LocaleInitializer extends i_2 implements sk.e_2 {
     public final AppViewModel owner;
 
-    public LocaleInitializer(AppViewModel owner, jk.e_2 continuation) {
+    public LocaleInitializer(AppViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        LocaleInitializer initializer = (LocaleInitializer) this.r((d0_2) scope, (jk.e_2) continuation);
+        LocaleInitializer initializer = (LocaleInitializer) this.r((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         w_2 unit = w_2.a;
         initializer.u(unit);
         return unit;
     }
 
     @Override
-    public final jk.e_2 r(Object value, jk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new LocaleInitializer(this.owner, continuation);
     }
 
     @Override
     public final Object u(Object result) {
-        kk.a_2 suspended = kk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         zd.b_2.y3(result);
         AppViewModel viewModel = this.owner;
         Resources resources = viewModel.context.getApplicationContext().getResources();

@@ -6,7 +6,7 @@ import app.model.Language;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import g0.f_2;
 

@@ -8,18 +8,18 @@ import androidx.lifecycle.l1_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
 import app.events2.AmountEvent;
 import app.events2.AnalyticsLogger;
-import app.events2.MelbeRaEvent;
-import app.events2.MelbeRaEventType;
-import app.events2.PaymentEvent;
-import app.events2.PaymentEventType;
+import app.events2.MelbeRaEvents;
+import app.events2.MelbeRaPreview;
+import app.events2.MelbeRaReviewEvents;
+import app.events2.MineGoldBlockEvent;
 
 import app.base.RouteNavigator;
 import app.navigation.AppRoute;
@@ -44,11 +44,11 @@ import app.purchase.PurchaseProcessingState;
 import app.purchase.PurchaseViewModel;
 import app.vaultredirect.VaultRedirectViewModel;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.FunctionReference;
+import tk.h_2;
 
 import app.common.ComposableFunctions;
 
@@ -57,7 +57,7 @@ import app.common.ComposableFunctions;
  * method name and signature reported to FunctionReference, and the branch run by performAction.
  * The three lookup tables and the switch in performAction must stay in step for indexes 0 to 29.
  */
-public final class BuyActionReference extends FunctionReference implements Function0 {
+public final class BuyActionReference extends h_2 implements Function0 {
     public final int index;
 
     /**
@@ -300,7 +300,7 @@ public final class BuyActionReference extends FunctionReference implements Funct
                 FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
                 // The submit event and the amount are logged before validation, so every tap is
                 // recorded, including invalid input.
-                AnalyticsLogger.logEvent(new MelbeRaEvent(MelbeRaEventType.Submit));
+                AnalyticsLogger.logEvent(new MelbeRaEvents(MelbeRaPreview.PARTICIPATE_CLICKED));
                 // The logged amount is read from stateHolder.state, while the validation below
                 // reads uiState.
                 AnalyticsLogger.logAmount(new AmountEvent(((BuyState) buyViewModel.stateHolder.state.getValue()).amount));
@@ -341,7 +341,7 @@ public final class BuyActionReference extends FunctionReference implements Funct
             case 5: {
                 // Same pattern as index 4, applied to hideWalletAdopterInfo with its own mask.
                 MutableStateFlow state = ((ProfileViewModel) this.receiver).state;
-                state.updateValue(ProfileState.copy((ProfileState) state.getValue(), false, null, false, false, false, null, null, null, null,
+                state.setValue(ProfileState.copy((ProfileState) state.getValue(), false, null, false, false, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, false, null, null,
                         !((ProfileState) state.getValue()).hideWalletAdopterInfo, 33554431));
                 break;
@@ -445,7 +445,7 @@ public final class BuyActionReference extends FunctionReference implements Funct
                 // This is the showLogoutRequest action: it replaces the wallet state with one copy
                 // of the current value. Keep the argument order and both trailing masks in step
                 // with WalletState.copy.
-                state.updateValue(WalletState.copy((WalletState) state.getValue(), false, false, false, null, null, null, false, null, null, true, false,
+                state.setValue(WalletState.copy((WalletState) state.getValue(), false, false, false, null, null, null, false, null, null, true, false,
                         false, null, null, null, null, null, null, false, false, false, false, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, false, null, null,
                         null, false, null, false, false, -513, 65535));
@@ -465,7 +465,7 @@ public final class BuyActionReference extends FunctionReference implements Funct
             case 23: {
                 MutableStateFlow state = ((EditNameViewModel) this.receiver).state;
                 // The clearError action is a single copy of the current edit-name state.
-                state.updateValue(EditNameState.copy((EditNameState) state.getValue(), false, false, null, null, null, null, null, 123));
+                state.setValue(EditNameState.copy((EditNameState) state.getValue(), false, false, null, null, null, null, null, 123));
                 break;
             }
             case 24: {
@@ -501,7 +501,7 @@ public final class BuyActionReference extends FunctionReference implements Funct
                 MutableStateFlow state = purchaseViewModel.state;
                 // The processing state is updated before the outcome coroutine is launched, so the
                 // screen reflects it right away.
-                state.updateValue(PurchaseProcessingState.copy((PurchaseProcessingState) state.getValue(), null, null, null, null, true, null, 111));
+                state.setValue(PurchaseProcessingState.copy((PurchaseProcessingState) state.getValue(), null, null, null, null, true, null, 111));
                 PaymentStatus paymentStatus = PaymentStatus.Completed;
                 // The completed status is handed to the coroutine. The result is handled
                 // asynchronously, after this method returns.
@@ -514,7 +514,7 @@ public final class BuyActionReference extends FunctionReference implements Funct
                 FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
                 // Only the cancel path logs a payment analytics event here. Unlike index 27, it
                 // leaves the processing state unchanged before launching.
-                AnalyticsLogger.logEvent(new PaymentEvent(PaymentEventType.PaymentCanceled));
+                AnalyticsLogger.logEvent(new MelbeRaReviewEvents(MineGoldBlockEvent.didCancelMelbeRaStripePaymentRequest));
                 PaymentStatus paymentStatus = PaymentStatus.Canceled;
                 ComposableFunctions.launch(l1_2.f(purchaseViewModel), null, null, new PurchaseOutcomeContinuation(purchaseViewModel, paymentStatus, null), 3);
                 break;

@@ -2,24 +2,24 @@ package app.melbera;
 
 import android.content.Context;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.material.ContentState;
 
 import app.ui2.AnalyticsEvent;
 import app.overview.PurchaseReviewState;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.device.DeviceInfoUtils;
 
 import app.compose.Composer;
 import app.compose.ComposeUtils;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by three composables. Each constructor sets its own variant, and the

@@ -6,21 +6,21 @@ import app.brands.ui.Intrinsics;
 import app.ui4.GoldPriceCardKt;
 import app.ui4.PricePeriod;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.resources.StringResources;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.BoxScope2;
 
@@ -74,7 +74,7 @@ public final class BuyContentLambda extends Lambda implements Function3 {
                     PricePeriod pricePeriod = PricePeriod.Y25;
                     // The price period is fixed here. The caller supplies only the flag and the
                     // String value shown by the card.
-                    GoldPriceCardKt.GoldPriceCard(this.$flags, pricePeriod, (String) this.$withSelectionAction, 0.0f, false, composer, this.$withCardHovered >> 3 & 14 | 48 | this.$withCardHovered << 6 & 896, 24);
+                    GoldPriceCardKt.GoldPriceCard(this.$flags, pricePeriod, (String) this.$withSelectionAction, 0.0f, false, (q0.Composer) composer, this.$withCardHovered >> 3 & 14 | 48 | this.$withCardHovered << 6 & 896, 24);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -7,14 +7,14 @@ import app.payment.KeyboardActionScope;
 import app.view2.DefaultKeyboardController;
 import app.view2.KeyboardController;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.focus.FocusManager;
 import app.focus.FocusManagerImpl;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action handler. It always hides the keyboard if a controller is present, then either

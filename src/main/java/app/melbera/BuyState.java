@@ -3,9 +3,9 @@ package app.melbera;
 import java.util.List;
 
 import app.errors.ApiException;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import app.model.CurrencyCode;
-import ui.Amount;
+import app.text.Amount;
 import util.HashUtils;
 
 /**

@@ -8,12 +8,12 @@ import app.errors.ApiException;
 import app.errors.NetworkException;
 import fk.w_2;
 import hl.d2_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import app.model.BlockGoldPrice;
 import app.model.CurrencyDecimal;
 import sk.c_2;
 import tk.j_2;
-import ui.Amount;
+import app.text.Amount;
 
 /**
  * One class serves three callbacks, chosen by classId. 0 handles a new block price, 1 handles an

@@ -10,15 +10,15 @@ import common.Checks;
 
 import composables.ComposableFunctions;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import fk.w_2;
 
 import app.ui3.f1_2;
-import app.ui3.l7_2;
+import i0.l7_2;
 
-import canvas.k0;
-import canvas.l0;
+import i1.k0;
+import i1.l0;
 
 import j2.d0_2;
 

@@ -4,6 +4,7 @@ import android.util.Log
 import app.errors.ApiException
 import app.errors.NetworkException
 import app.model.CurrencyDecimal
+import app.text.Amount
 import app.payment.ui.SwitchLambda
 import com.pelratra.app.R
 

@@ -7,13 +7,13 @@ import app.dashboard.DeviceInfoUtils;
 import app.editname.EditNameState;
 import app.model.CurrencyCode;
 import app.nodes.LayoutNodes;
-import app.strings.Amount;
-import app.text.HashUtils;
+import app.text.Amount;
+import util.HashUtils;
 import app.ui.StringResources;
 import app.vault.WalletState;
 import app.widgets.AnalyticsEvent;
 
-import cl.Regex;
+import kotlin.text.Regex;
 
 import com.pelratra.app.R;
 
@@ -22,14 +22,14 @@ import app.lambda.TextStyle;
 import app.payment.k1_2;
 import app.payment.l1_2;
 
-import fk.Function;
-import fk.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import j2.FontWeight;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.d6_2;
 import n0.e6_2;
@@ -41,15 +41,15 @@ import q0.k3_2;
 import q0.m3_2;
 import q0.q1_2;
 
-import sk.Function0;
-import sk.Function1;
-import sk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import tk.Lambda;
 
 import v1.MeasurePolicy;
 
-import app.view2.q2_2;
+import y1.q2_2;
 
 import z.d1_2;
 

@@ -22,8 +22,8 @@ public final class ScreenLambda extends tk.j_2 implements sk.e_2 {
     public final Object tertiary;
     public final Object quaternary;
     public final Object quinary;
-    public final fk.c_2 senary;
-    public final fk.c_2 septenary;
+    public final kotlin.Function senary;
+    public final kotlin.Function septenary;
     public final Object octonary;
     public final int changedBits;
     public final int flags;

@@ -4,7 +4,7 @@ import app.brands.ui.Checks;
 
 import app.graphql.adapter.SpecialEffectsUtils;
 
-import app.hash.HashUtils;
+import util.HashUtils;
 
 /**
  * value is kept as text, so equality is exact on the string: "5" and "5.0" are different amounts.
@@ -13,6 +13,9 @@ public final class CurrencyDecimal {
     public final CurrencyCode currency;
     public final String value;
     public final int precision;
+    /** precision and the currency's symbol under the names the purchase review reads. */
+    public final int scale;
+    public final String symbol;
 
     /**
      * precision is the first parameter but is stored last, after currency and value.
@@ -23,6 +26,8 @@ public final class CurrencyDecimal {
         this.currency = currency;
         this.value = value;
         this.precision = precision;
+        this.scale = precision;
+        this.symbol = currency.symbol;
     }
 
     @Override

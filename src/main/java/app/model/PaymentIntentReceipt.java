@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.u0_2;
 
 import app.brands.ui.Checks;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 /**
  * Value holder for a payment intent's identifiers. Equality and hashing both cover all three

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.u0_2;
 
 import app.brands.ui.Checks;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 /**
  * Buyer identity. Only id is required to be non-null; first and last names are stored unchecked.

@@ -6,7 +6,7 @@ import app.brands.ui.Checks;
 
 import app.graphql.adapter.SpecialEffectsUtils;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 /**
  * Decimal amount kept as text in value, with precision held as a separate count. It is tagged by a
@@ -17,6 +17,8 @@ public final class TokenDecimal {
     public final BrandType symbol;
     public final String value;
     public final int precision;
+    /** precision under the name the purchase review reads. */
+    public final int scale;
 
     /**
      * Parameter order differs from field order: precision comes first and name comes before value.
@@ -29,6 +31,7 @@ public final class TokenDecimal {
         this.symbol = symbol;
         this.value = value;
         this.precision = precision;
+        this.scale = precision;
     }
 
     public final boolean equals(Object other) {

@@ -4,7 +4,7 @@ import app.brands.ui.Checks;
 
 import app.graphql.adapter.SpecialEffectsUtils;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 /**
  * Decimal quantity kept as text with a separate precision, tied to a WeightUnit.
@@ -13,6 +13,8 @@ public final class UnitDecimal {
     public final WeightUnit unit;
     public final String value;
     public final int precision;
+    /** precision under the name the purchase review reads. */
+    public final int scale;
 
     public UnitDecimal(WeightUnit unit, String value, int precision) {
         Checks.checkNotNullParameter("unit", unit);
@@ -20,6 +22,7 @@ public final class UnitDecimal {
         this.unit = unit;
         this.value = value;
         this.precision = precision;
+        this.scale = precision;
     }
 
     public final boolean equals(Object other) {

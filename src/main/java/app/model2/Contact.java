@@ -2,7 +2,7 @@ package app.model2;
 
 import g0.f_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Value holder whose equality covers every field, fullName included, even though fullName always
@@ -16,6 +16,10 @@ public final class Contact {
     public final String email;
     public final boolean favorite;
     public final String fullName;
+    /** The picture, the name's initials and the second line under the names the contact row reads. */
+    public final ProfileImage photo;
+    public final String initials;
+    public final String subtitle;
 
     public Contact(String id, ProfileImage profileImage, String firstName, String lastName, String email, boolean favorite) {
         // Names are joined with one space, so "A" and "B" give "A B". Java string concatenation
@@ -30,6 +34,13 @@ public final class Contact {
         this.email = email;
         this.favorite = favorite;
         this.fullName = fullName;
+        this.photo = profileImage;
+        this.initials = initialOf(firstName) + initialOf(lastName);
+        this.subtitle = email;
+    }
+
+    private static String initialOf(String name) {
+        return name == null || name.isEmpty() ? "" : name.substring(0, 1).toUpperCase();
     }
 
     @Override // java.lang.Object

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.u0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class ListContact {
     public final int count;

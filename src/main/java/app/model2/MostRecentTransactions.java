@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.model.AirDrop;
 import app.model.MelbeRa;

@@ -2,16 +2,19 @@ package app.model2;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Identity rests on signedUrl alone: equal URLs mean equal images and equal hashes.
  */
 public final class ProfileImage {
     public final String signedUrl;
+    /** signedUrl under the name the contact row reads. */
+    public final String url;
 
     public ProfileImage(String signedUrl) {
         this.signedUrl = signedUrl;
+        this.url = signedUrl;
     }
 
     public boolean equals(Object other) {

@@ -4,9 +4,9 @@ import com.pelratra.app.R;
 
 import g0.f_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import app.ui.text.Amount;
+import app.text.Amount;
 
 import app.model.AirDropStatus;
 import app.model.OrderStatus;

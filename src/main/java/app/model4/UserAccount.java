@@ -1,10 +1,10 @@
 package app.model4;
 
-import gk.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import util.HashUtils;
 
@@ -140,7 +140,7 @@ public final class UserAccount {
                        String zipCode,
                        String identificationNumber,
                        String identificationType,
-                       u_2 contacts,
+                       EmptyList contacts,
                        Address preferences,
                        String invitationCode,
                        String password,
@@ -165,7 +165,7 @@ public final class UserAccount {
     (mask & 16384) != 0 ? "" : zipCode,
     (32768 & mask) != 0 ? "" : identificationNumber,
     (65536 & mask) != 0 ? "" : identificationType,
-    (131072 & mask) != 0 ? u_2.z : contacts,
+    (131072 & mask) != 0 ? EmptyList.INSTANCE : contacts,
     (mask & 262144) != 0 ? null : preferences,
     (mask & 524288) != 0 ? null : invitationCode,
     (1048576 & mask) != 0 ? "" : password,

@@ -1,6 +1,6 @@
 package app.model4;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.compose.transition.ButtonSlot;
 

@@ -7,16 +7,16 @@ import c1.r_2;
 
 import com.pelratra.app.R;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import fk.w_2;
 
 import app.ui3.d1_2;
 import app.ui3.f1_2;
-import app.ui3.l7_2;
+import i0.l7_2;
 import app.ui3.v0_2;
 
-import canvas.t_2;
+import i1.t_2;
 
 import j2.d0_2;
 
@@ -41,8 +41,8 @@ import tk.u_2;
 
 import v1.m0_2;
 
-import app.ui.host.k_2;
-import app.ui.host.l_2;
+import x1.k_2;
+import x1.l_2;
 
 import z.p_2;
 import z.x0_2;

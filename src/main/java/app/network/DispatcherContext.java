@@ -1,7 +1,7 @@
 package app.network;
 
 import tasks.TaskScope;
-import tasks.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import contexts.JoinedContext;
 import contexts.ContextElement;
@@ -21,12 +21,12 @@ import scope.ContextHolder;
  * Context element that carries a task dispatcher and its scope under the shared KEY.
  */
 public final class DispatcherContext implements ContextElement {
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final TaskScope contextElement;
 
     public static final PaymentUtils KEY = new PaymentUtils();
 
-    public DispatcherContext(TaskDispatcher dispatcher, ContextHolder holder) {
+    public DispatcherContext(CoroutineDispatcher dispatcher, ContextHolder holder) {
         RuntimeHelpers.checkParameter("dispatcher", dispatcher);
         this.dispatcher = dispatcher;
         this.contextElement = holder;

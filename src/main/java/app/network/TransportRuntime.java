@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.brands.ui.RuntimeHelpers;
 
-import dispatch.FieldWriters;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ixviren.FlowDispatchers;
 
@@ -23,7 +23,7 @@ import interceptor.DispatchingInterceptor;
 /**
  * Owns a dispatcher scope and two stores; close() cancels the scope and releases both stores.
  */
-public final class TransportRuntime implements Closeable {
+public class TransportRuntime implements Closeable {
     public final Store primaryStore;
     public final Store secondaryStore;
     public final AdapterRegistry adapters;
@@ -40,12 +40,22 @@ public final class TransportRuntime implements Closeable {
         eventSources = sources;
         config = con;
         this.factories = factories;
-        FieldWriters defaultDispatcher = FlowDispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = FlowDispatchers.dispatcher;
         // The scope is created from the same default dispatcher that the context holds.
         this.dispatcherContext = new DispatcherContext(defaultDispatcher, RuntimeHelpers.createScope(defaultDispatcher));
         // The processor runs on the context's dispatcher, so work it dispatches belongs to the
         // scope that close() cancels.
         processor = new DispatchingInterceptor(primary, secondary, dispatcherContext.dispatcher);
+    }
+
+    /** A call of the query on this client (Apollo's ApolloClient.query). */
+    public final GatewayCall query(ga.y_2 query) {
+        return new GatewayCall(this, query);
+    }
+
+    /** A call of the mutation on this client (Apollo's ApolloClient.mutation). */
+    public final GatewayCall mutation(ga.q_2 mutation) {
+        return new GatewayCall(this, mutation);
     }
 
     @Override

@@ -7,14 +7,18 @@ import api.enums.DeviceType
 import api.enums.RegisterForPushNotificationsInput
 import api.enums.UnregisterFromPushNotificationsInput
 import app.base.GraphQlErrorMapper
-import app.common.logError
+import app.errors.logError
 import app.events2.AnalyticsLogger
 import app.events2.FirebasePushNotifications
 import app.events2.PushTokenAction
 import app.graphql.DeviceIdMapper
+import app.graphql.RegisterForPushNotificationsData
 import app.graphql.RegisterForPushNotificationsMutation
+import app.graphql.UnregisterPushData
 import app.graphql.UnregisterPushMutation
-import com.apollographql.apollo3.ApolloClient
+import app.network.TransportRuntime as ApolloClient
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
 
 /**
  * Handles the GraphQL implications of registering a device for push notifications.
@@ -24,6 +28,9 @@ class NotificationTokenRegistrar(
     private val graphClient: ApolloClient
 ) : GraphQlErrorMapper(context) {
     private val tag = "NotificationService"
+
+    /** This device's current messaging token, as Firebase messaging hands it out. */
+    suspend fun fetchToken(): String = (FirebaseMessaging.getInstance().token.await() as String?).orEmpty()
 
     /**
      * Returns success with the result value only if the call completes, parseError finds nothing
@@ -75,13 +82,13 @@ class NotificationTokenRegistrar(
             return Result.failure(error)
         }
 
-        val response = data.data
+        val response = data.data as RegisterForPushNotificationsData?
         val payload = response?.registerForPushNotifications?.response
         // A missing payload or a null success flag counts as failure, the same as false.
         return if (payload?.success == true) {
             val result = response?.registerForPushNotifications?.result
             if (result != null) {
-                Result.success(result.value)
+                Result.success(result.id)
             } else {
                 // A successful payload with no result object is not reported as success. This
                 // branch returns whatever logError yields.
@@ -147,12 +154,12 @@ class NotificationTokenRegistrar(
             return Result.failure(error)
         }
 
-        val response = data.data
+        val response = data.data as UnregisterPushData?
         val payload = response?.unregisterFromPushNotifications?.response
         return if (payload?.success == true) {
             val result = response?.unregisterFromPushNotifications?.result
             if (result != null) {
-                Result.success(result.value)
+                Result.success(result.id)
             } else {
                 logError(tag, "registerNotificationToken: invalid query result", "Invalid registerNotificationToken result")
             }

@@ -8,7 +8,7 @@ import app.di.ServiceBindings;
 import com.pelratra.app.core.service.pushnotifications.PushNotificationFirebaseListener;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import vj.j_2;
 

@@ -4,9 +4,9 @@ import fk.j_2;
 
 import java.io.Serializable;
 
-import jk.e_2;
+import kotlin.coroutines.Continuation;
 
-import kk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lk.c_2;
 
@@ -16,7 +16,7 @@ public final class SuspendCallContinuation extends c_2 {
     public Object result;
     public final NotificationTokenRegistrar outer;
 
-    public SuspendCallContinuation(NotificationTokenRegistrar outer, e_2 completion) {
+    public SuspendCallContinuation(NotificationTokenRegistrar outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
@@ -29,6 +29,6 @@ public final class SuspendCallContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Serializable obj = this.outer.registerDevice(null, null, null, this);
         // The suspension marker passes through unchanged. Any other result is wrapped in j_2.
-        return obj == a_2.COROUTINE_SUSPENDED ? obj : new j_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : j_2.box(obj);
     }
 }

@@ -4,9 +4,9 @@ import fk.j_2;
 
 import java.io.Serializable;
 
-import jk.e_2;
+import kotlin.coroutines.Continuation;
 
-import kk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lk.c_2;
 
@@ -16,7 +16,7 @@ public final class SuspendCallContinuationTwo extends c_2 {
     public Object result;
     public final NotificationTokenRegistrar outer;
 
-    public SuspendCallContinuationTwo(NotificationTokenRegistrar outer, e_2 completion) {
+    public SuspendCallContinuationTwo(NotificationTokenRegistrar outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
@@ -30,6 +30,6 @@ public final class SuspendCallContinuationTwo extends c_2 {
         Serializable obj = this.outer.registerDeviceAlt(null, null, null, this);
         // The suspension marker passes through unchanged. Any other result is wrapped in j_2, as
         // in the registerDevice continuation.
-        return obj == a_2.COROUTINE_SUSPENDED ? obj : new j_2(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : j_2.box(obj);
     }
 }

@@ -7,11 +7,23 @@ import app.events2.PushTokenAction
 import com.pelratra.app.core.service.pushnotifications.PushNotificationFirebaseListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class TokenRefreshCheckJob(
     private val listener: PushNotificationFirebaseListener,
     private val storedToken: String
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the listener launches it in: a coroutine body (the completion is the coroutine's own). */
+    constructor(listener: PushNotificationFirebaseListener, storedToken: String, completion: Continuation<*>?) : this(listener, storedToken)
+
+    /** Runs the check as the body of the coroutine that completes with completion, in scope. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { run(this) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Unit>)
+    }
+
     suspend fun run(scopeA: CoroutineScope) {
         try {
             // While push is disabled nothing happens here, not even the REFRESH event.

@@ -37,7 +37,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Starts with dashed placeholders, then overlays the account's phone-confirmation flag, then the

@@ -1,6 +1,6 @@
 package app.overview;
 
-import aa.Amount;
+import app.text.Amount;
 
 import androidx.compose.foundation.layout.a_2;
 
@@ -12,18 +12,18 @@ import app.ui2.AnalyticsEvent;
 
 import c1.Modifier;
 
-import cc.StringResources;
+
 
 import cl.m_2;
 
 import com.pelratra.app.R;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.ComposerImpl;
 
-import sk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tk.Lambda;
 
@@ -63,14 +63,14 @@ public final class PurchaseDetailsCard extends Lambda implements Function3 {
                     }
                 }
                 PurchaseReviewState purchaseReviewState = this.state;
-                String purchaserLabel = StringResources.getString(R.string.purchaser, composer);
+                String purchaserLabel = cc.a_2.getString(R.string.purchaser, composer);
                 String purchaserName = purchaseReviewState.purchaserName;
                 Modifier cardModifier = this.modifier;
                 // A row that opens a group passes 16 and then 2 to a_2.v, a row that closes one
                 // passes 2 and then 16, and inner rows pass 2 and 2. A moved row must take its
                 // pair along.
                 AnalyticsEvent.LabeledTextField(a_2.v(cardModifier, 0.0f, 16, 0.0f, 2, 5), purchaserLabel, this.labelStyle, purchaserName, this.valueStyle, false, composer, 6, 32);
-                String purchaserIdLabel = StringResources.getString(R.string.purchaser_id, composer);
+                String purchaserIdLabel = cc.a_2.getString(R.string.purchaser_id, composer);
                 // Only the last four characters of the purchaser id are shown
                 String maskedPurchaserId = "********".concat(m_2.Q4(purchaseReviewState.purchaserId, 4));
                 AnalyticsEvent.LabeledTextField(a_2.v(this.modifier, 0.0f, 2, 0.0f, 16, 5), purchaserIdLabel, this.labelStyle, maskedPurchaserId, this.valueStyle, false, composer, 0, 32);
@@ -86,7 +86,7 @@ public final class PurchaseDetailsCard extends Lambda implements Function3 {
                     }
                 }
                 PurchaseReviewState purchaseReviewState2 = this.state;
-                String blocksFilledLabel = StringResources.getString(R.string.blocks_filled, composer);
+                String blocksFilledLabel = cc.a_2.getString(R.string.blocks_filled, composer);
                 // blocksFilled and goldAmountWrapped are Amount values turned into text with the
                 // composer; the other values are shown as the stored strings.
                 Amount blocksFilled = purchaseReviewState2.blocksFilled;
@@ -95,21 +95,21 @@ public final class PurchaseDetailsCard extends Lambda implements Function3 {
                 TextStyle labelStyle = this.labelStyle;
                 TextStyle valueStyle = this.valueStyle;
                 AnalyticsEvent.LabeledTextField(a_2.v(cardModifier, 0.0f, 16, 0.0f, 2, 5), blocksFilledLabel, labelStyle, blocksFilledText, valueStyle, false, composer, 6, 32);
-                String goldPriceLabel = StringResources.getString(R.string.gold_price, composer);
+                String goldPriceLabel = cc.a_2.getString(R.string.gold_price, composer);
                 String goldPrice = purchaseReviewState2.goldPrice;
                 AnalyticsEvent.LabeledTextField(a_2.v(this.modifier, 0.0f, 2, 0.0f, 2, 5), goldPriceLabel, this.labelStyle, goldPrice, this.valueStyle, false, composer, 0, 32);
-                String goldAmountLabel = StringResources.getString(R.string.gold_amount, composer);
+                String goldAmountLabel = cc.a_2.getString(R.string.gold_amount, composer);
                 String goldAmountText = purchaseReviewState2.goldAmountWrapped.asString(composer);
                 AnalyticsEvent.LabeledTextField(a_2.v(this.modifier, 0.0f, 2, 0.0f, 2, 5), goldAmountLabel, this.labelStyle, goldAmountText, this.valueStyle, false, composer, 0, 32);
-                String flatFeeLabel = StringResources.getString(R.string.flat_proc_fee, composer);
+                String flatFeeLabel = cc.a_2.getString(R.string.flat_proc_fee, composer);
                 String flatProcessingFee = purchaseReviewState2.flatProcessingFee;
                 // The flat fee row starts the second group of three rows, the same way the blocks
                 // filled row starts the first.
                 AnalyticsEvent.LabeledTextField(a_2.v(this.modifier, 0.0f, 16, 0.0f, 2, 5), flatFeeLabel, this.labelStyle, flatProcessingFee, this.valueStyle, false, composer, 6, 32);
-                String currentFeeLabel = StringResources.getString(R.string.curr_proc_fee, composer);
+                String currentFeeLabel = cc.a_2.getString(R.string.curr_proc_fee, composer);
                 String curProcessingFee = purchaseReviewState2.curProcessingFee;
                 AnalyticsEvent.LabeledTextField(a_2.v(this.modifier, 0.0f, 2, 0.0f, 2, 5), currentFeeLabel, this.labelStyle, curProcessingFee, this.valueStyle, false, composer, 6, 32);
-                String totalLabel = StringResources.getString(R.string.total, composer);
+                String totalLabel = cc.a_2.getString(R.string.total, composer);
                 String fillCost = purchaseReviewState2.fillCost;
                 // The total label shows fillCost as stored; no sum of the fees is computed here.
                 AnalyticsEvent.LabeledTextField(a_2.v(this.modifier, 0.0f, 2, 0.0f, 16, 5), totalLabel, this.labelStyle, fillCost, this.valueStyle, false, composer, 0, 32);

@@ -1,6 +1,6 @@
 package app.overview;
 
-import aa.Amount;
+import app.text.Amount;
 
 import app.base.RouteNavigator;
 
@@ -8,11 +8,11 @@ import app.navigation.AppRoute;
 
 import app.navigation.account.AccountNavGraph;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import hl.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import sk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tk.Lambda;
 

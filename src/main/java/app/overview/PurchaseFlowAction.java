@@ -6,9 +6,9 @@ import app.events2.MineGoldBlockEvent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import sk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tk.Lambda;
 

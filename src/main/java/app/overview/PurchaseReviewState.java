@@ -1,6 +1,6 @@
 package app.overview;
 
-import aa.Amount;
+import app.text.Amount;
 
 import app.brands.ui.Intrinsics;
 

@@ -16,7 +16,7 @@ import com.pelratra.app.R;
 import e0.i_2;
 import e0.j_2;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import n0.c1_2;
 import n0.q1_2;
@@ -27,14 +27,14 @@ import n0.y2_2;
 import q0.Composer;
 import q0.ComposerImpl;
 
-import sk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import tk.ComposeSetters;
+
 import tk.Lambda;
 
 import z.v_2;
 
-import zd.ComposableFunctions;
+import zd.b_2;
 
 /**
  * Card body of the review screen: the title, then the purchaser card (variant 0), the cost card
@@ -68,7 +68,7 @@ public final class ReviewContent extends Lambda implements Function3 {
             Modifier modifier = this.modifier;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             long fontSize = StringResources.getFontSize(13);
-            j2.v_2 fontFamily = ComposableFunctions.c0(ComposableFunctions.b0(R.font.poppins_regular, null, 0, 14));
+            j2.v_2 fontFamily = b_2.c0(b_2.b0(R.font.poppins_regular, null, 0, 14));
             long titleColor = androidx.compose.ui.graphics.a_2.d(4280431431L);
             v5_2.b(StringResources.getString(R.string.review_title, composer), androidx.compose.foundation.layout.a_2.v(fillWidth, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(titleColor, fontSize, null, fontFamily, 0L, 3, 0L, 16744412), composer, 0, 0, 65532);
             Modifier modifier2 = this.contentModifier;
@@ -79,11 +79,11 @@ public final class ReviewContent extends Lambda implements Function3 {
             i_2 purchaserCardShape = j_2.a(21.0f);
             c1_2 purchaserCardElevation = y2_2.e(6.0f, composer, 62);
             // Each card gets its own constant for k1 and its own PurchaseDetailsCard variant.
-            ComposeSetters.h(purchaserCardModifier, purchaserCardShape, y2_2.d(((q1_2) ((ComposerImpl) composer).m(s1_2.a)).n, 0L, composer, 0, 14), purchaserCardElevation, null, ComposableFunctions.k1(composer, 161639117, new PurchaseDetailsCard(this.state, modifier2, labelStyle, valueStyle, 0)), composer, 196608, 16);
+            tk.i_2.h(purchaserCardModifier, purchaserCardShape, y2_2.d(((q1_2) ((ComposerImpl) composer).m(s1_2.a)).n, 0L, composer, 0, 14), purchaserCardElevation, null, b_2.k1(composer, 161639117, new PurchaseDetailsCard(this.state, modifier2, labelStyle, valueStyle, 0)), composer, 196608, 16);
             Modifier costCardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 16.0f, 1), 1.0f);
             i_2 costCardShape = j_2.a(21.0f);
             c1_2 costCardElevation = y2_2.e(6.0f, composer, 62);
-            ComposeSetters.h(costCardModifier, costCardShape, y2_2.d(((q1_2) ((ComposerImpl) composer).m(s1_2.a)).n, 0L, composer, 0, 14), costCardElevation, null, ComposableFunctions.k1(composer, 1191979268, new PurchaseDetailsCard(this.state, modifier2, labelStyle, valueStyle, 1)), composer, 196608, 16);
+            tk.i_2.h(costCardModifier, costCardShape, y2_2.d(((q1_2) ((ComposerImpl) composer).m(s1_2.a)).n, 0L, composer, 0, 14), costCardElevation, null, b_2.k1(composer, 1191979268, new PurchaseDetailsCard(this.state, modifier2, labelStyle, valueStyle, 1)), composer, 196608, 16);
             // The purchase time text is built from o_2.b, not from modifier or contentModifier.
             Modifier infoModifier = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
             AnalyticsEvent.DeliveryInfoText(this.state.purchaseTimeFormatted, infoModifier, composer, 48, 0);

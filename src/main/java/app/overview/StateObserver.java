@@ -4,9 +4,9 @@ import app.brands.ui.Intrinsics;
 
 import app.dashboard2.DashboardTab;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 

@@ -38,7 +38,7 @@ import app.lambda.TextRange;
 import app.model.Country;
 import app.model.CurrencyCode;
 import app.model2.Contact;
-import app.money.Amount;
+import app.text.Amount;
 import app.progress.InviteFriendsViewModel;
 import app.signup.SignUpState;
 import app.signup.SignUpViewModel;
@@ -59,7 +59,7 @@ import java.util.Timer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import tk.h_2;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound one-argument function reference; switchId selects which receiver method it stands for.
  */
-public final class FunctionReferenceAdapter extends FunctionReference implements Function1 {
+public final class FunctionReferenceAdapter extends h_2 implements Function1 {
     /**
      * Fixed at construction. The same id picks the owner, name, signature and body, so an id must
      * mean the same method in all four switches.
@@ -565,7 +565,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
             case 5:
                 Intrinsics.checkNotNullParameter("p0", str);
                 AccountLoginViewModel accountLoginViewModel = (AccountLoginViewModel) obj;
-                MutableStateFlow mutableStateFlow2 = accountLoginViewModel.formState;
+                MutableStateFlow mutableStateFlow2 = accountLoginViewModel._formState;
                 try {
                     mutableStateFlow2.setValue(AccountLoginState.copy$default((AccountLoginState) mutableStateFlow2.getValue(), false, str, AccountLoginViewModel.validateEmail(str), null, null, false, null, 121));
                 } catch (Exception unused2) {
@@ -578,7 +578,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
             case 6:
                 Intrinsics.checkNotNullParameter("p0", str);
                 AccountLoginViewModel accountLoginViewModel2 = (AccountLoginViewModel) obj;
-                MutableStateFlow mutableStateFlow3 = accountLoginViewModel2.formState;
+                MutableStateFlow mutableStateFlow3 = accountLoginViewModel2._formState;
                 try {
                     mutableStateFlow3.setValue(AccountLoginState.copy$default((AccountLoginState) mutableStateFlow3.getValue(), false, null, null, str, accountLoginViewModel2.validatePassword(str), false, null, 103));
                 } catch (Exception unused3) {
@@ -671,7 +671,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                     // the state update that follows still runs.
                     mutableStateFlow10.setValue(AccountConfirmPhoneSignUpState.copy$default((AccountConfirmPhoneSignUpState) mutableStateFlow10.getValue(), false, str, new Amount(R.string.invalid_value, null, 6), null, null, false, false, null, 249));
                 }
-                mutableStateFlow10.setValue(AccountConfirmPhoneSignUpState.copy$default((AccountConfirmPhoneSignUpState) mutableStateFlow10.getValue(), false, null, null, null, null, false, accountConfirmPhoneSignUpViewModel.startResendTimer(), null, 191));
+                mutableStateFlow10.setValue(AccountConfirmPhoneSignUpState.copy$default((AccountConfirmPhoneSignUpState) mutableStateFlow10.getValue(), false, null, null, null, null, false, accountConfirmPhoneSignUpViewModel.isCodeValid(), null, 191));
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter("p0", str);

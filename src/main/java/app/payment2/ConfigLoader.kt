@@ -1,6 +1,7 @@
 package app.payment2
 
 import app.continuation2.InvitationCountService
+import app.model.InvitationCountResult as InvitationCount
 
 /**
  * Thin wrapper around InvitationCountService.

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.currency.AmountFormatter;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import ui.ParcelCreator;
 

@@ -3,7 +3,7 @@ package app.payment3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.compose.transition.ButtonSlot;
 

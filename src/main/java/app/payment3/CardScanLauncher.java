@@ -2,7 +2,7 @@ package app.payment3;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Adapts a CardScanSheet to Presentable by forwarding present() to the sheet.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.factory.ContinuationFactory;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.holder.ContinuationHolder;
 

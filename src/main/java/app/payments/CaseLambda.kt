@@ -118,7 +118,7 @@ class CaseLambda(
             }
             2 -> {
                 val host = p as qj.b0_2
-                val launcher = ((first as rj.a_2).get() as nh.b_2).g
+                val launcher = ((first as dagger.Lazy).get() as nh.b_2).g
                 if (launcher != null) rf.b0_2(launcher) else rf.a0_2(host, second as hh.a_2)
             }
             3 -> {
@@ -127,7 +127,7 @@ class CaseLambda(
             }
             4 -> {
                 val item = p as sh.w1_2?
-                sh.h_2(first as Context, item?.z, second as jk.j_2)
+                sh.h_2(first as Context, item?.z, second as kotlin.coroutines.CoroutineContext)
             }
             5 -> {
                 val scope = p as DisposableEffectScope

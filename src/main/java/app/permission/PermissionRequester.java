@@ -3,9 +3,9 @@ package app.permission;
 import android.app.Activity;
 import android.content.Context;
 
-import app.reflect.f_2;
+import if_.f_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.m1_2;
 import q0.m3_2;

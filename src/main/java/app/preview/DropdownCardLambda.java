@@ -11,9 +11,9 @@ import app.graphql.adapter.SpecialEffectsUtils;
 import app.ui.StateCallbacks;
 import app.ui.StringResources;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
-import canvas.l0;
+import i1.l0;
 
 import j2.d0_2;
 

@@ -4,18 +4,18 @@ import app.ui2.AnalyticsEvent;
 
 import c1.r_2;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import fk.w_2;
 
-import hl.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import canvas.t_2;
+import i1.t_2;
 
 import java.util.List;
 import java.util.Set;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.flow2.z0_2;
 
@@ -71,7 +71,7 @@ public final class FormContent extends j_2 implements e_2 {
      * kind 1 stores the arguments for x0_2.H. The modifier comes last here, unlike the other
      * constructor.
      */
-    public FormContent(String label, boolean enabled, c_2 onSelected, g_2 strategyOwner, Set strategies, List formFields, z0_2 urlInput, r_2 modifier, int changed, int default_) {
+    public FormContent(String label, boolean enabled, c_2 onSelected, Flow strategyOwner, Set strategies, List formFields, z0_2 urlInput, r_2 modifier, int changed, int default_) {
         super(2);
         this.kind = 1;
         this.$label = label;
@@ -92,7 +92,7 @@ public final class FormContent extends j_2 implements e_2 {
         // wrong type fails with ClassCastException.
         if (index != 0) {
             x0_2.H(this.$label, this.$enabled, (c_2) this.iconResOrCallback,
-                    (g_2) this.colorOrOwner, (Set) this.styleOrSet, (List) this.paddingOrList,
+                    (Flow) this.colorOrOwner, (Set) this.styleOrSet, (List) this.paddingOrList,
                     (z0_2) this.onClickOrFormState, this.$modifier, composer,
                     s_2.n(this.$$changed | 1), this.$$default);
             return;

@@ -8,7 +8,7 @@ import c1.r_2;
 
 import fk.w_2;
 
-import canvas.r0_2;
+import i1.r0_2;
 
 import q0.m_2;
 import q0.s_2;

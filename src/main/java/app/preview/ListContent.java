@@ -4,7 +4,7 @@ import app.ui2.AnalyticsEvent;
 
 import c1.r_2;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import fk.w_2;
 
@@ -31,7 +31,7 @@ public final class ListContent extends j_2 implements e_2 {
     public final int $index;
     public final r_2 $modifier;
     public final Object content;
-    public final fk.c_2 handler;
+    public final kotlin.Function handler;
     public final List items;
 
     /**

@@ -2,7 +2,7 @@ package app.preview;
 
 import fk.w_2;
 
-import app.reflect.f_2;
+import if_.f_2;
 
 import q0.l_2;
 import q0.m_2;

@@ -50,7 +50,7 @@ public final class PhotoPickerContent extends j_2 implements e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
-        AnalyticsEvent.AnimatedCounterLabel(this.$enabled, this.$title, this.$subtitle, this.$hint, this.$label, this.$caption, this.$cornerRadius, this.$message, this.$timeoutMillis, (m_2) composer, s_2.n(this.$$changed | 1), this.$$default);
+        AnalyticsEvent.AnimatedCounterLabel(this.$enabled, this.$title, this.$subtitle, this.$hint, this.$label, this.$caption, this.$cornerRadius, this.$message, this.$timeoutMillis, (composition.Composer) composer, s_2.n(this.$$changed | 1), this.$$default);
         return w_2.a;
     }
 }

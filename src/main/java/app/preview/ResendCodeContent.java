@@ -8,7 +8,7 @@ import fk.w_2;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.d6_2;
 import n0.e6_2;

@@ -29,7 +29,7 @@ public final class SpacerContent extends j_2 implements e_2 {
         ((Number) changed).intValue();
         // GradientDivider takes no defaults mask, so only the flags with bit 0 set are passed.
         int changedFlags = s_2.n(this.$$changed | 1);
-        AnalyticsEvent.GradientDivider(this.$scale, (m_2) composer, changedFlags);
+        AnalyticsEvent.GradientDivider(this.$scale, (runtime.Composer) composer, changedFlags);
         return w_2.a;
     }
 }

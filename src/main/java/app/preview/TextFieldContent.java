@@ -4,7 +4,7 @@ import app.ui2.AnalyticsEvent;
 
 import fk.w_2;
 
-import canvas.r0_2;
+import i1.r0_2;
 
 import q0.m_2;
 import q0.s_2;

@@ -9,7 +9,7 @@ import app.ui.AnalyticsEvent;
 import app.graphql.adapter.SpecialEffectsUtils;
 import app.ui.StringResources;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import j2.d0_2;
 

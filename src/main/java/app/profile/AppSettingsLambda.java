@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.lifecycle.l1_2;
 
 import hl.d2_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

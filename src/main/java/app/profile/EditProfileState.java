@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import util.HashUtils;
 
 /**

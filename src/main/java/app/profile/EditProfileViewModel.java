@@ -6,7 +6,7 @@ import app.coroutines.AccountRepository;
 import hl.d2_2;
 import hl.l1_2;
 import hl.q1_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import kotlin.Unit;
 import app.model4.UserAccount;
 import app.model4.Wallet;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.errors.ApiException;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

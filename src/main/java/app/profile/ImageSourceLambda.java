@@ -8,7 +8,7 @@ import com.pelratra.app.R;
 
 import app.ui.effects.m_2;
 import app.dashboard.ui.DashboardViewModel;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

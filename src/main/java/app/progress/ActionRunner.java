@@ -9,11 +9,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import control.UnmatchedBranchException;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback wrapper whose behaviour is chosen by kind; invoke sends every kind to run and returns

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.u0_2;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Immutable snapshot of the invite-friends screen. Building one appends five RewardLevel2 entries
@@ -152,5 +152,10 @@ public final class InviteFriendsState {
     @Override
     public final String toString() {
         return "InviteFriendsState(invitationCode=" + this.invitationCode + ", showCustomDialogForConfirmPhone=" + this.showCustomDialogForConfirmPhone + ", isValidPhone=" + this.isValidPhone + ", numberOfInvites=" + this.numberOfInvites + ", inviteFriendsRenderingStates=" + this.inviteFriendsRenderingStates + ", currentRewardLevel=" + this.currentRewardLevel + ", rewardLevel=" + this.rewardLevel + ", currentRewardLevelPercentComplete=" + this.currentRewardLevelPercentComplete + ")";
+    }
+
+    /** copy under the name the phone-confirm dialog action calls. */
+    public static InviteFriendsState copy$default(InviteFriendsState inviteFriendsState, String invitationCode, boolean showCustomDialogForConfirmPhone, boolean isValidPhone, int numberOfInvites, x0_2 inviteFriendsRenderingStates, RewardLevel currentRewardLevel, float currentRewardLevelPercentComplete, int mask) {
+        return copy(inviteFriendsState, invitationCode, showCustomDialogForConfirmPhone, isValidPhone, numberOfInvites, inviteFriendsRenderingStates, currentRewardLevel, currentRewardLevelPercentComplete, mask);
     }
 }

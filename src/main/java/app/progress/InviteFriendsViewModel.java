@@ -12,7 +12,7 @@ import app.dashboard.ui.HomeViewModel;
 
 import java.util.ArrayList;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import app.model4.UserAccount;
 import app.payment2.ConfigLoader;
 import app.wallet.LocaleSettings;
@@ -20,6 +20,8 @@ import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
 import zd.b_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Owns the invite-friends screen state. mutableState is written here, and state wraps that same
@@ -29,7 +31,7 @@ public final class InviteFriendsViewModel extends HomeViewModel {
     public final TokenSession sharedContext;
     public final l1_2 state;
     public final ConfigLoader preferences;
-    public final d2_2 mutableState;
+    public final MutableStateFlow<InviteFriendsState> mutableState;
 
     public InviteFriendsViewModel(
             UserAccountState userAccountContext,
@@ -63,7 +65,7 @@ public final class InviteFriendsViewModel extends HomeViewModel {
             // Confirmed phone: mask 250 (2+8+16+32+64+128) keeps every field except invitationCode
             // and isValidPhone, which become the account's code and true. Nothing changes when the
             // code is null.
-            if (value.phoneConfirmed) {
+            if (value.isPhoneConfirmed) {
                 final String invitationCode = value.invitationCode;
                 if (invitationCode != null) {
                     createFactory.k(InviteFriendsState.copy(

@@ -2,16 +2,23 @@ package app.progress
 
 import app.errors.ApiException
 import app.errors.NetworkException
+import kotlin.coroutines.Continuation
 
 internal class LevelUpdateCoroutine(
     private val model: InviteFriendsViewModel,
-) {
+) : suspend (Any?) -> Unit {
+
+    /** The form InviteFriendsViewModel launches it in. */
+    constructor(model: InviteFriendsViewModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val result = model.preferences.load()
         // A count that is not a whole number leaves levels, count and status unchanged. Only a
         // successful load with a numeric count updates them.
         result.onSuccess { data ->
-            val value = data.count.toIntOrNull()
+            val value = data.totalInvitations.toIntOrNull()
             value?.let {
                 // Counts above 100 fall through to LEVEL_FIVE. The ranges touch without gaps, so
                 // each count from 0 upward maps to exactly one level.

@@ -4,13 +4,13 @@ import app.navigation.AppRoute;
 import app.navigation.account.AccountNavGraph;
 import app.base.RouteNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 updates the view-model state; any other kind navigates to ConfirmPhoneApp.
@@ -30,14 +30,14 @@ public final class PhoneConfirmAction extends Lambda implements Function0 {
         InviteFriendsViewModel inviteFriendsViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                MutableStateFlow state = inviteFriendsViewModel.state;
+                MutableStateFlow state = inviteFriendsViewModel.mutableState;
                 // Replaces the state with a copy built with mask 253, which has every low bit set
                 // except 2.
                 state.setValue(InviteFriendsState.copy$default((InviteFriendsState) state.getValue(), null, false, false, 0, null, null, 0.0f, 253));
                 return;
             default:
                 AppRoute appRoute = AppRoute.ConfirmPhoneApp;
-                AccountNavGraph accountNavGraph = inviteFriendsViewModel.accountNavGraph;
+                AccountNavGraph accountNavGraph = inviteFriendsViewModel.navigator;
                 // Navigation is skipped when accountNavGraph is null.
                 if (accountNavGraph != null) {
                     RouteNavigator.navigate$default(accountNavGraph, appRoute, null, false, 6);

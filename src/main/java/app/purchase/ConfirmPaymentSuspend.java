@@ -17,13 +17,13 @@ import app.model.Country;
 
 import flags.FeatureFlags;
 
-import el.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import fk.w_2;
 
 import i.n0_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Keeps the three inputs so r() can rebuild an identical instance bound to a new continuation.
@@ -33,7 +33,7 @@ public final class ConfirmPaymentSuspend extends lk.i_2 implements sk.e_2 {
     public final String publishableKey;
     public final q2_2 sheetHolder;
 
-    public ConfirmPaymentSuspend(q2_2 sheetHolder, String clientSecret, String publishableKey, jk.e_2 continuation) {
+    public ConfirmPaymentSuspend(q2_2 sheetHolder, String clientSecret, String publishableKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sheetHolder = sheetHolder;
         this.clientSecret = clientSecret;
@@ -43,14 +43,14 @@ public final class ConfirmPaymentSuspend extends lk.i_2 implements sk.e_2 {
     @Override // sk.e_2
     public final Object j(Object scope, Object continuation) {
         // Rebuilds through r() and runs the body right away, passing w_2.a as the resumed result.
-        ConfirmPaymentSuspend confirmPaymentSuspend = (ConfirmPaymentSuspend) r((d0_2) scope, (jk.e_2) continuation);
+        ConfirmPaymentSuspend confirmPaymentSuspend = (ConfirmPaymentSuspend) r((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         w_2 unit = w_2.a;
         confirmPaymentSuspend.u(unit);
         return unit;
     }
 
     @Override // lk.i_2
-    public final jk.e_2 r(Object value, jk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         String clientSecret = this.clientSecret;
         String publishableKey = this.publishableKey;
         q2_2 sheetHolder = this.sheetHolder;
@@ -60,7 +60,7 @@ public final class ConfirmPaymentSuspend extends lk.i_2 implements sk.e_2 {
     @Override // lk.i_2
     public final Object u(Object result) {
         Country country;
-        kk.a_2 coroutineSingletons = kk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         zd.b_2.y3(result);
         Boolean production = FeatureFlags.TRUE_VALUE;
         x0_2.O0("PRODUCTION", production);

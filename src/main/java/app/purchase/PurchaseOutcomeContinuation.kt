@@ -15,20 +15,20 @@ internal suspend fun CoroutineScope.purchaseOutcome(
     val paymentIntentId = status.value.paymentIntentId
     val clientSecret = status.value.stripeClientSecret
     // A missing client secret is sent as an empty string instead of skipping the request.
-    val outcome = viewModel.accountRepository.purchaseOutcome(paymentIntentId, clientSecret ?: "", paymentStatus)
+    val outcome = viewModel.homeInteractor.purchaseOutcome(paymentIntentId, clientSecret ?: "", paymentStatus)
     if (outcome.isSuccess) {
-        // Nothing navigates when routeNavigator is null; only Pending omits clearBackStack.
+        // Nothing navigates when accountNavGraph is null; only Canceled omits clearBackStack.
         when (paymentStatus) {
-            PaymentStatus.Pending -> {
-                viewModel.routeNavigator?.navigate(AppRoute.DashboardBuy)
+            PaymentStatus.Canceled -> {
+                viewModel.accountNavGraph?.navigate(AppRoute.DashboardBuy)
             }
 
-            PaymentStatus.Succeeded -> {
-                viewModel.routeNavigator?.navigate(AppRoute.PurchaseSuccess, clearBackStack = true)
+            PaymentStatus.Completed -> {
+                viewModel.accountNavGraph?.navigate(AppRoute.PurchaseSuccess, clearBackStack = true)
             }
 
             PaymentStatus.Failed -> {
-                viewModel.routeNavigator?.navigate(AppRoute.PurchaseFailed, clearBackStack = true)
+                viewModel.accountNavGraph?.navigate(AppRoute.PurchaseFailed, clearBackStack = true)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * melbeRaPreviewId must be non-null because hashCode dereferences it directly. The other strings

@@ -3,7 +3,7 @@ package app.purchase
 import app.errors.ApiException
 import app.errors.NetworkException
 import app.events2.AnalyticsLogger
-import app.events2.MelbeRaEvent
+import app.events2.EventKind
 import app.events2.MelbeRaRequestError
 import app.events2.MelbeRaReviewEvents
 import app.events2.MineGoldBlockEvent
@@ -11,20 +11,18 @@ import app.model.PaymentIntentReceipt
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.purchaseResult(viewModel: PurchaseViewModel) {
-    val outcome = viewModel.accountRepository.purchaseResult(viewModel.purchaseState.value.melbeRaPreviewId)
+    val outcome = viewModel.homeInteractor.purchaseResult(viewModel.purchaseState.value.melbeRaPreviewId)
     if (outcome.isSuccess) {
         // The cast throws if the success value is null or not a PaymentIntentReceipt.
         val result = outcome.getOrNull() as PaymentIntentReceipt
-        AnalyticsLogger.logEvent(MelbeRaEvent(MineGoldBlockEvent.successOnMelbeRaRequestPaymentRequest))
-        AnalyticsLogger.logTrackedEvent(MelbeRaReviewEvents.melbeRaReview)
+        AnalyticsLogger.logEvent(MelbeRaReviewEvents(MineGoldBlockEvent.successOnMelbeRaRequestPaymentRequest))
+        AnalyticsLogger.logTrackedEvent(EventKind.PURCHASE)
         val state = viewModel.purchaseState
         val oldState = state.value
         // The payment intent id and client secret stored here are what purchaseOutcome reads
         // later.
-        state.value = oldState.copy(
-            stripePublicKey = result.stripePublicKey,
-            stripeClientSecret = result.stripeClientSecret,
-            paymentIntentId = result.paymentIntentId
+        state.value = PurchaseProcessingState.copy(
+            oldState, null, result.stripePublicKey, result.stripeClientSecret, result.paymentIntentId, false, null, 113
         )
     }
 
@@ -32,7 +30,7 @@ internal suspend fun CoroutineScope.purchaseResult(viewModel: PurchaseViewModel)
     val serverError = outcome.exceptionOrNull()
     if (serverError != null) {
         // A null message is logged as an empty string.
-        AnalyticsLogger.logEvent(MelbeRaEvent(MelbeRaRequestError(serverError.localizedMessage ?: "")))
+        AnalyticsLogger.logEvent(MelbeRaReviewEvents(MelbeRaRequestError(serverError.localizedMessage ?: "")))
         if (serverError is ApiException) {
             viewModel.handleServerError(serverError) { }
         } else if (serverError is NetworkException) {
@@ -40,7 +38,7 @@ internal suspend fun CoroutineScope.purchaseResult(viewModel: PurchaseViewModel)
         } else {
             val state = viewModel.purchaseState
             val oldState = state.value
-            state.value = oldState.copy(errorMessage = serverError.localizedMessage)
+            state.value = PurchaseProcessingState.copy(oldState, null, null, null, null, false, serverError.localizedMessage, 95)
         }
     }
 }

@@ -22,13 +22,13 @@ import app.wallet.UserAccountState;
 
 import app.model.MelbeRa;
 
-import app.events2.AnalyticsEvent;
+import app.events2.MineGoldBlockEvent;
 
 import app.events2.AnalyticsLogger;
 
 import app.events2.MelbeRaReviewEvents;
 
-import app.events2.TrackedEvent;
+import app.events2.EventKind;
 
 import hl.d2_2;
 
@@ -36,7 +36,7 @@ import hl.l1_2;
 
 import hl.q1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class PurchaseViewModel extends DashboardViewModel {
     public AccountNavGraph accountNavGraph;
@@ -45,7 +45,7 @@ public final class PurchaseViewModel extends DashboardViewModel {
      * Starts with non-null empty ids, because the state constructor checks melbeRaPreviewId and
      * paymentIntentId.
      */
-    public final d2_2 purchaseState = q1_2.c(new PurchaseProcessingState("", null, null, "", false, null, false));
+    public final MutableStateFlow<PurchaseProcessingState> purchaseState = q1_2.c(new PurchaseProcessingState("", null, null, "", false, null, false));
     public final l1_2 state = new l1_2(purchaseState);
 
     public PurchaseViewModel(SuspendOwner suspendOwner, StateHolder stateHolder, TokenSession tokenSession, LocaleSettings localeSettings, UserAccountState userAccountState) {
@@ -64,8 +64,8 @@ public final class PurchaseViewModel extends DashboardViewModel {
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
         // These events are logged every time this view model is constructed.
-        AnalyticsLogger.logEvent(new AnalyticsEvent(MelbeRaReviewEvents.melbeRaRequestPaymentRequest));
-        AnalyticsLogger.logTrackedEvent(TrackedEvent.SIGNUP_D);
+        AnalyticsLogger.logEvent(new MelbeRaReviewEvents(MineGoldBlockEvent.melbeRaRequestPaymentRequest));
+        AnalyticsLogger.logTrackedEvent(EventKind.BEGIN_CHECKOUT);
         // Launched last, so the continuation sees purchaseState already holding the preview id.
         zd.b_2.E2(androidx.lifecycle.l1_2.f(this), null, null, new PurchaseResultContinuation(this, null), 3);
     }

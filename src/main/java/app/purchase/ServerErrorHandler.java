@@ -6,7 +6,7 @@ import fk.w_2;
 
 import hl.d2_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import tk.j_2;
 

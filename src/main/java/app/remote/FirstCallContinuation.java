@@ -2,9 +2,9 @@ package app.remote;
 
 import fk.j_2;
 
-import jk.e_2;
+import kotlin.coroutines.Continuation;
 
-import kk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lk.c_2;
 
@@ -13,7 +13,7 @@ public final class FirstCallContinuation extends c_2 {
     public final RemoteLookup owner;
     public Object result;
 
-    public FirstCallContinuation(RemoteLookup owner, e_2 completion) {
+    public FirstCallContinuation(RemoteLookup owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class FirstCallContinuation extends c_2 {
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
         Object objLookupText = this.owner.lookupText(null, this);
-        return objLookupText == a_2.COROUTINE_SUSPENDED ? objLookupText : new j_2(objLookupText);
+        return objLookupText == CoroutineSingletons.COROUTINE_SUSPENDED ? objLookupText : j_2.box(objLookupText);
     }
 }

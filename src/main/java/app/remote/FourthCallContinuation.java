@@ -2,9 +2,9 @@ package app.remote;
 
 import fk.j_2;
 
-import jk.e_2;
+import kotlin.coroutines.Continuation;
 
-import kk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lk.c_2;
 
@@ -13,7 +13,7 @@ public final class FourthCallContinuation extends c_2 {
     public final RemoteLookup owner;
     public Object result;
 
-    public FourthCallContinuation(RemoteLookup owner, e_2 completion) {
+    public FourthCallContinuation(RemoteLookup owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class FourthCallContinuation extends c_2 {
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
         Object objLookupById = this.owner.lookupById(null, this);
-        return objLookupById == a_2.COROUTINE_SUSPENDED ? objLookupById : new j_2(objLookupById);
+        return objLookupById == CoroutineSingletons.COROUTINE_SUSPENDED ? objLookupById : j_2.box(objLookupById);
     }
 }

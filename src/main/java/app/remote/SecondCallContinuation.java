@@ -2,9 +2,9 @@ package app.remote;
 
 import fk.j_2;
 
-import jk.e_2;
+import kotlin.coroutines.Continuation;
 
-import kk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lk.c_2;
 
@@ -13,7 +13,7 @@ public final class SecondCallContinuation extends c_2 {
     public final RemoteLookup owner;
     public Object result;
 
-    public SecondCallContinuation(RemoteLookup owner, e_2 completion) {
+    public SecondCallContinuation(RemoteLookup owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class SecondCallContinuation extends c_2 {
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
         Object objLookupWithFilter = this.owner.lookupWithFilter(null, null, this);
-        return objLookupWithFilter == a_2.COROUTINE_SUSPENDED ? objLookupWithFilter : new j_2(objLookupWithFilter);
+        return objLookupWithFilter == CoroutineSingletons.COROUTINE_SUSPENDED ? objLookupWithFilter : j_2.box(objLookupWithFilter);
     }
 }

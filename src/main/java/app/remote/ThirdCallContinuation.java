@@ -2,9 +2,9 @@ package app.remote;
 
 import fk.j_2;
 
-import jk.e_2;
+import kotlin.coroutines.Continuation;
 
-import kk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lk.c_2;
 
@@ -13,7 +13,7 @@ public final class ThirdCallContinuation extends c_2 {
     public final RemoteLookup owner;
     public Object result;
 
-    public ThirdCallContinuation(RemoteLookup owner, e_2 completion) {
+    public ThirdCallContinuation(RemoteLookup owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class ThirdCallContinuation extends c_2 {
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
         Object objLookupRange = this.owner.lookupRange(0, 0, this);
-        return objLookupRange == a_2.COROUTINE_SUSPENDED ? objLookupRange : new j_2(objLookupRange);
+        return objLookupRange == CoroutineSingletons.COROUTINE_SUSPENDED ? objLookupRange : j_2.box(objLookupRange);
     }
 }

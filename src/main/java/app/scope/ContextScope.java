@@ -2,11 +2,11 @@ package app.scope;
 
 import app.reflect.ComposeErrorHelper;
 
-import el.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.brands.ui.Preconditions;
 
-import jk.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine scope over one fixed context. Closing it cancels that context, so the scope can be

@@ -3,13 +3,13 @@ package app.scope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import al.KClass;
+import kotlin.reflect.KClass;
 
 import app.reflect.ComposeErrorHelper;
 
 import app.brands.ui.Preconditions;
 
-import t4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
     public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();

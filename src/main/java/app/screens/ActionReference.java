@@ -25,9 +25,9 @@ import sessionflow.SessionTransition;
 
 import cancellation.CancelHandler;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import linkaccount.LinkResult;
 import linkaccount.PendingLink;
@@ -37,9 +37,9 @@ import analytics.EventReporter;
 import analytics.LinkEvent;
 import analytics.ResendCodeAdapter;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.FunctionReference;
+import tk.h_2;
 
 import ui.form.ExpandableSection;
 import ui.form.ExpandableSectionState;
@@ -55,7 +55,7 @@ import callbacks.Listener;
  * runs, and also the owner and name passed to FunctionReference. The receiver must be an instance
  * of the class the matching case casts to, or dispatchAction throws ClassCastException.
  */
-public final class ActionReference extends FunctionReference implements Function0 {
+public final class ActionReference extends h_2 implements Function0 {
     public final int classId;
 
     public ActionReference(int i, Object obj) {

@@ -1,10 +1,10 @@
 package app.screens;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that does nothing and always returns Unit. Share INSTANCE rather than

@@ -6,16 +6,16 @@ import app.brands.ui.BrandIcons;
 
 import strings.StringResources;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import icons.IconBox;
 
 import composer.Composer;
 import composer.ComposerImpl;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class holding two composable bodies. classId picks the body: 0 draws the brand icon,

@@ -2,13 +2,13 @@ package app.screens;
 
 import app.brands.ui.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.dashboard2.DashboardTab;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Consumer that accepts a DashboardTab and does nothing else. Any argument of another type throws

@@ -7,6 +7,6 @@ import app.navigation.account.AccountNavGraph;
 /**
  * Holds the target used by ActionReference id 0. While it is null, that action does nothing.
  */
-public final class VaultViewModel extends ViewModel {
+public class VaultViewModel extends ViewModel {
     public AccountNavGraph navigationTarget;
 }

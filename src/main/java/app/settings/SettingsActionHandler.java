@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.base.RouteNavigator;
-import app.currency.CurrencyKt;
+import currency.CurrencyKt;
 import app.dashboard2.DashboardTab;
 import app.model.Country;
 import app.model.CurrencyCode;
@@ -17,11 +17,11 @@ import fk.w_2;
 
 import gk.o_2;
 
-import hl.b2_2;
+import kotlinx.coroutines.flow.StateFlow;
 import hl.d2_2;
 import hl.l1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * One class serves three actions, chosen by actionId: 0 takes a Country, 1 takes a Language, and
@@ -74,7 +74,7 @@ public final class SettingsActionHandler extends tk.j_2 implements sk.c_2 {
                 SettingsState copy = SettingsState.copy(current, false, currencyCode, null, country, null, null, null, matchedLanguage != null ? matchedLanguage : Language.EnglishUnitedStates, o_2.j2(Language.values()), null, null, false, false, null, false, 130677);
                 d2_2 mutableStateFlow = settingsViewModel.settingsState;
                 mutableStateFlow.k(copy);
-                b2_2 stateFlow = settingsFlow.z;
+                StateFlow stateFlow = settingsFlow.z;
                 // Each copy starts from the value read back after the previous write, so the three
                 // writes stack instead of undoing each other. 131067 = 131071 - 4 replaces
                 // availableCurrencies only.

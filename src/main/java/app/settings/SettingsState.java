@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.common.Amount;
+import app.text.Amount;
 import app.errors.ApiException;
 import app.model.Country;
 import app.model.CurrencyCode;
@@ -10,9 +10,9 @@ import cc.a_2;
 
 import g0.f_2;
 
-import gk.u_2;
+import kotlin.collections.EmptyList;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class SettingsState {
      * loading.
      */
     public SettingsState() {
-        this(false, CurrencyCode.UnitedStatesDollar, a_2.R2(CurrencyCode.UnitedStatesDollar), Country.UnitedStates, a_2.R2(Country.UnitedStates), TimeZone.getTimeZone("America/New_York"), u_2.z, Language.EnglishUnitedStates, a_2.R2(Language.EnglishUnitedStates), null, null, false, false, null, false, false, false);
+        this(false, CurrencyCode.UnitedStatesDollar, a_2.R2(CurrencyCode.UnitedStatesDollar), Country.UnitedStates, a_2.R2(Country.UnitedStates), TimeZone.getTimeZone("America/New_York"), EmptyList.INSTANCE, Language.EnglishUnitedStates, a_2.R2(Language.EnglishUnitedStates), null, null, false, false, null, false, false, false);
     }
 
     /**

@@ -24,7 +24,7 @@ import app.wallet.UserAccountState;
 
 import cc.a_2;
 
-import fk.h_2;
+import kotlin.Pair;
 
 import gk.c0_2;
 import gk.o_2;
@@ -34,7 +34,7 @@ import hl.d2_2;
 import hl.l1_2;
 import hl.q1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.w2_2;
 
@@ -74,11 +74,11 @@ public final class SettingsViewModel extends DashboardViewModel {
                 Language language = address.language;
                 // String.valueOf turns a missing value into the text "null" in the analytics map
                 // instead of dropping the key.
-                h_2 pair = new h_2("language", String.valueOf(language));
+                Pair pair = new Pair("language", String.valueOf(language));
                 Country country = address.country;
-                h_2 pair2 = new h_2("country", String.valueOf(country));
+                Pair pair2 = new Pair("country", String.valueOf(country));
                 CurrencyCode currencyCode = address.currency;
-                Map mapOf = c0_2.R3(new h_2[]{pair, pair2, new h_2("currency", String.valueOf(currencyCode)), new h_2("timezone", TimeZone.getTimeZone(address.timeZone).toString())});
+                Map mapOf = c0_2.R3(new Pair[]{pair, pair2, new Pair("currency", String.valueOf(currencyCode)), new Pair("timezone", TimeZone.getTimeZone(address.timeZone).toString())});
                 AnalyticsLogger.logEvent(new MoreSettingsEvents(new UserPreferencesEvent(mapOf)));
                 SettingsState settingsState = (SettingsState) create.getValue();
                 // Missing saved fields fall back to the same US defaults as the default state.

@@ -24,7 +24,7 @@ import resources.StringResources;
 
 import device.DeviceInfoUtils;
 
-import lambdas.ComposableFunctions;
+import compose.ComposableFunctions;
 
 /**
  * List item for the wallet preferences section. It captures everything the nested section body

@@ -14,7 +14,7 @@ import com.pelratra.app.R;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.s1_2;
 
@@ -28,7 +28,7 @@ import tk.u_2;
 
 import v1.m0_2;
 
-import app.ui.host.l_2;
+import x1.l_2;
 
 import z.v_2;
 
@@ -46,7 +46,7 @@ public final class FireworksScreen extends tk.j_2 implements sk.f_2 {
      */
     public final Object payload;
     public final Object onSecondary;
-    public final fk.c_2 onPrimary;
+    public final kotlin.Function onPrimary;
     public final Object onAction;
     public final Object onDismiss;
 
@@ -84,7 +84,7 @@ public final class FireworksScreen extends tk.j_2 implements sk.f_2 {
         int kind = this.kind;
         Object dismissAction = this.onDismiss;
         Object action = this.onAction;
-        fk.c_2 primary = this.onPrimary;
+        kotlin.Function primary = this.onPrimary;
         Object secondary = this.onSecondary;
         Object payload = this.payload;
         r_2 modifier = this.modifier;

@@ -8,13 +8,13 @@ import c1.o_2;
 
 import com.pelratra.app.R;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import fk.w_2;
 
-import app.ui3.l7_2;
+import i0.l7_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.l_2;
 import q0.m_2;

@@ -6,12 +6,12 @@ import com.pelratra.app.R;
 
 import components.DeviceInfoUtils;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import layouts.BoxScope2;
 

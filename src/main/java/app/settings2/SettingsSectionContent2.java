@@ -11,7 +11,7 @@ import el.g0_2;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.j2_2;
 import q0.m_2;
@@ -22,7 +22,7 @@ import tk.u_2;
 
 import v1.m0_2;
 
-import app.ui.host.l_2;
+import x1.l_2;
 
 import z.p_2;
 import z.t_2;

@@ -13,11 +13,11 @@ import c1.r_2;
 
 import com.pelratra.app.R;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.d6_2;
 import n0.e6_2;

@@ -6,7 +6,7 @@ import device.DeviceInfoUtils;
 
 import fk.w_2;
 
-import canvas.t_2;
+import i1.t_2;
 
 import n0.q1_2;
 import n0.s1_2;

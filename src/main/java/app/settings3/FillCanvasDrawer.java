@@ -6,7 +6,7 @@ import fk.w_2;
 
 import h1.g_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import k1.h_2;
 

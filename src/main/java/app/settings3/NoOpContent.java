@@ -3,7 +3,7 @@ package app.settings3;
 import app.base.ArityLambda;
 import app.brands.ui.Checks;
 import app.callbacks.Callable3;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.layouts.ContainerScope;
 import app.layouts.HorizontalScope;
 import app.runtime.UiComposer;
@@ -56,7 +56,7 @@ public final class NoOpContent extends ArityLambda implements Callable3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 HorizontalScope rowScope = (HorizontalScope) obj;

@@ -15,9 +15,9 @@ import app.callbacks.Callable1;
 import app.callbacks.Callable3;
 import app.components.ScreenComponents;
 import app.composable.LayoutMeasure;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.device.DeviceInfoUtils;
-import app.functions.ComposableFunctions;
+import compose.ComposableFunctions;
 import app.graphics.IconPainter;
 import app.graphql.adapter.SpecialEffectsUtils;
 import app.handlers.SelectionCallback;
@@ -58,7 +58,7 @@ import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.runtime.ViewModelState;
 import app.tasks.DispatchTask;
-import app.text.Strings;
+import util.HashUtils;
 import app.theme.ColorTokens;
 import app.ui.host.LayoutNode2;
 import app.ui.host.LayoutNodeSetter;
@@ -271,7 +271,7 @@ public final class SettingsScreenContent extends ArityLambda implements Callable
                 // A weight must be greater than zero; otherwise an IllegalArgumentException is
                 // thrown.
                 if (!(1.0F > 0.0)) {
-                    String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = HashUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 with fill set lets this element take the column's leftover height, so
@@ -328,7 +328,7 @@ public final class SettingsScreenContent extends ArityLambda implements Callable
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Integer num = 0;
         VerticalAlignment centerAlignment = Alignments.CENTER;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object third = this.thirdValue;
         Object second = this.secondValue;

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import sk.a_2;
 

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend function that returns the inverse of its Boolean argument without ever suspending.
  */
-public final class ContrastEnforcementState extends SuspendLambda implements Function2 {
+public final class ContrastEnforcementState extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isLightContent;
 
     public ContrastEnforcementState(int i, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.sheet;
 
 import app.ui3.u4_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -7,9 +7,9 @@ import app.window.ScrimColorMapper;
 import app.window.ScrimDefaults;
 import app.window.SystemBarsController;
 
-import el.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import app.view.l2_2;
 /**
  * Sets a fixed navigation bar colour that depends on no field other than view.
  */
-public final class NavigationBarColorUpdater extends SuspendLambda implements Function2 {
+public final class NavigationBarColorUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SystemBarsController view;
 
     public NavigationBarColorUpdater(SystemBarsController view, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class NavigationBarColorUpdater extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigationBarColorUpdater) create((d0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigationBarColorUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

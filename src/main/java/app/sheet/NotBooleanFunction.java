@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend function that returns the negation of its Boolean argument, for example true gives
  * false.
  */
-public final class NotBooleanFunction extends SuspendLambda implements Function2 {
+public final class NotBooleanFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public NotBooleanFunction(int i, Continuation continuation) {

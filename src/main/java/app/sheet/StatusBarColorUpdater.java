@@ -6,9 +6,9 @@ import app.window.ScrimColorMapper;
 import app.window.ScrimDefaults;
 import app.window.SystemBarsController;
 
-import el.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import app.view.l2_2;
 /**
  * Applies color, scaled by alpha, to the status bar. It runs to completion without suspending.
  */
-public final class StatusBarColorUpdater extends SuspendLambda implements Function2 {
+public final class StatusBarColorUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SystemBarsController view;
     public final long color;
     public final j3_2 alpha;
@@ -37,7 +37,7 @@ public final class StatusBarColorUpdater extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatusBarColorUpdater) create((d0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StatusBarColorUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.sheet;
 import q0.f1_2;
 import q0.j3_2;
 
-import app.view2.q2_2;
+import y1.q2_2;
 
 public final class StatusBarStyle {
     public final q2_2 colors;

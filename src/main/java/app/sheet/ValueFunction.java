@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend function that returns its Boolean argument unchanged, for example true gives true.
  */
-public final class ValueFunction extends SuspendLambda implements Function2 {
+public final class ValueFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public ValueFunction(int i, Continuation continuation) {

@@ -8,10 +8,10 @@ import app.reflect.ComposeErrorHelper;
 import app.theme.BaseColors;
 import app.ui5.EdgeGradientLambda;
 import canvas.TextColor;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.StringResources;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import markers.Marker;
 import material.Color2;
 import material.LocalContentColor;
@@ -22,7 +22,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.SnapshotPolicy;
-import tuples.ColorStop;
+import kotlin.Pair;
 import unit.PackedSize;
 
 /**
@@ -66,26 +66,26 @@ public final class ShimmerModifier extends Lambda implements Function3 {
             // Sweeps from minus one width to two widths of the measured size
             AnimationState shimmerOffset = TransitionHelpers.animateFloat(TransitionHelpers.createInfiniteTransition("LoadingShimmerTransition", composerImpl, 0), -(float) (int) (((PackedSize) state.getValue()).value >> 32), f * (int) (((PackedSize) state.getValue()).value >> 32), TransitionHelpers.infiniteRepeatable(TransitionHelpers.tween(2000, 0, null, 6), 0, 6), "LoadingShimmerAnimation", composerImpl, 28680, 0);
             composerImpl.startReplaceableGroup(1665471877);
-            ColorStop[] colorStops;
+            Pair[] colorStops;
             // In this branch all five stops share one color, so no band is visible as the gradient
             // moves.
             if (androidx.compose.ui.graphics.a_2.p(((Color2) composerImpl.consume(LocalContentColor.LOCAL)).value) > 0.5f) {
                 long baseColor = BaseColors.paletteTone04;
-                colorStops = new ColorStop[5];
-                colorStops[0] = new ColorStop(0.0f, new TextColor(baseColor));
-                colorStops[1] = new ColorStop(0.425f, new TextColor(baseColor));
-                colorStops[2] = new ColorStop(0.45f, new TextColor(baseColor));
-                colorStops[3] = new ColorStop(0.55f, new TextColor(baseColor));
-                colorStops[4] = new ColorStop(1.0f, new TextColor(baseColor));
+                colorStops = new Pair[5];
+                colorStops[0] = new Pair(0.0f, new TextColor(baseColor));
+                colorStops[1] = new Pair(0.425f, new TextColor(baseColor));
+                colorStops[2] = new Pair(0.45f, new TextColor(baseColor));
+                colorStops[3] = new Pair(0.55f, new TextColor(baseColor));
+                colorStops[4] = new Pair(1.0f, new TextColor(baseColor));
             } else {
                 long baseColor = BaseColors.paletteTone04;
-                colorStops = new ColorStop[5];
-                colorStops[0] = new ColorStop(0.0f, new TextColor(StringResources.adjustColor(0.9f, baseColor)));
-                colorStops[1] = new ColorStop(0.425f, new TextColor(baseColor));
+                colorStops = new Pair[5];
+                colorStops[0] = new Pair(0.0f, new TextColor(StringResources.adjustColor(0.9f, baseColor)));
+                colorStops[1] = new Pair(0.425f, new TextColor(baseColor));
                 // Stops 0.425 to 0.55 form the narrow band that travels with the offset.
-                colorStops[2] = new ColorStop(0.45f, new TextColor(TextColor.UNSPECIFIED));
-                colorStops[3] = new ColorStop(0.55f, new TextColor(StringResources.adjustColor(1.1f, baseColor)));
-                colorStops[4] = new ColorStop(1.0f, new TextColor(StringResources.adjustColor(0.9f, baseColor)));
+                colorStops[2] = new Pair(0.45f, new TextColor(TextColor.UNSPECIFIED));
+                colorStops[3] = new Pair(0.55f, new TextColor(StringResources.adjustColor(1.1f, baseColor)));
+                colorStops[4] = new Pair(1.0f, new TextColor(StringResources.adjustColor(0.9f, baseColor)));
             }
             composerImpl.end(false);
             Modifier drawn = androidx.compose.ui.draw.a_2.g(mod, new EdgeGradientLambda(colorStops, this.isMirrored, state, shimmerOffset));

@@ -1,10 +1,10 @@
 package app.signup;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the Boolean value and returns Unit. Null or non-Boolean input throws.

@@ -1,9 +1,8 @@
 package app.signup
 
 import android.util.Log
-import app.analytics.AnalyticsEvent
 import app.events2.AnalyticsLogger
-import app.analytics.AnalyticsStep
+import app.events2.SignupEvents
 import app.events2.ErrorOnCreateVaultRequest
 import app.events2.SignupEvent
 import api.enums.LoginFieldType
@@ -46,8 +45,8 @@ class SignUpCoroutine(
         )
 
         result.onSuccess { authToken ->
-            AnalyticsLogger.logEvent(AnalyticsEvent(SignupEvent.VAULT_CREATED))
-            AnalyticsLogger.trackStep(AnalyticsStep.ACCOUNT_CREATED)
+            AnalyticsLogger.logEvent(SignupEvents(SignupEvent.successOnCreateVaultRequest))
+            AnalyticsLogger.logTrackedEvent(SignupEvents(SignupEvent.successOnCreateVaultRequest))
 
             viewModel.formState.value = viewModel.formState.value.copy(
                 isLoading = false
@@ -83,7 +82,7 @@ class SignUpCoroutine(
         result.onFailure { throwable ->
             val errorMessage = throwable.localizedMessage ?: ""
             AnalyticsLogger.logEvent(
-                AnalyticsEvent(ErrorOnCreateVaultRequest(errorMessage = errorMessage))
+                SignupEvents(ErrorOnCreateVaultRequest(errorMessage))
             )
             // API errors are kept whole in apiError; any other failure is shown only as its
             // message text.

@@ -4,11 +4,11 @@ import app.errors.ApiException;
 
 import app.model.Country;
 
-import app.validation.Amount;
+import app.text.Amount;
 
 import g0.f_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Immutable snapshot of the sign-up form. Each text field has its own Amount error, and the form

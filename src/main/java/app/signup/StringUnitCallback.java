@@ -2,11 +2,11 @@ package app.signup;
 
 import app.brands.ui.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback: casts its argument to String, throws on null, and returns Unit.

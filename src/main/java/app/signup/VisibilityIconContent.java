@@ -3,10 +3,10 @@ package app.signup;
 import com.pelratra.app.R;
 
 import app.composables.ComposableFunctions;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.icons.IconBox;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.theme.BaseColors;

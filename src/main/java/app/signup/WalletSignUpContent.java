@@ -5,9 +5,9 @@ import androidx.datastore.preferences.protobuf.u0_2;
 
 import com.pelratra.app.R;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.d6_2;
 import n0.e6_2;
@@ -26,7 +26,7 @@ import z.w0_2;
 
 import components.Widgets;
 import signupui.SignUpKt;
-import text.Amount;
+import app.text.Amount;
 import app.theme.BaseColors;
 import uikit.StringResources;
 

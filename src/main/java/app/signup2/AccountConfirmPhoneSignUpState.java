@@ -2,11 +2,11 @@ package app.signup2;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 import app.brands.ui.Intrinsics;
 
-import uitext.Amount;
+import app.text.Amount;
 
 /**
  * Immutable state for the phone-code confirmation screen. codeValue and phoneNumber must be

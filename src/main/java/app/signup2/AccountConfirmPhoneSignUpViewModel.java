@@ -19,11 +19,11 @@ import com.pelratra.app.R;
 
 import app.model.Country;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ProfileStateFlow;
-import flows.StateFlowFactory;
 
-import app.brands.ui.Intrinsics;
+
+import ji.x0_2;
 
 import signupdata.SignUpRepository;
 import signupdata.SignUpRepositoryImpl;
@@ -32,7 +32,7 @@ import strings.StringUtils;
 
 import uikit.AnalyticsEvent;
 
-import uitext.Amount;
+import app.text.Amount;
 
 /**
  * Holds the confirmation screen state. It formats the account's phone number into that state and
@@ -67,7 +67,7 @@ public final class AccountConfirmPhoneSignUpViewModel extends q1_2 {
         this.accountInteractor = accountInteractor;
         this.userAccountContext = userAccountState;
         this.tag = "AccountConfirmPhoneSignUpViewModel";
-        MutableStateFlow stateFlow = StateFlowFactory.create(new AccountConfirmPhoneSignUpState(false, "", null, new Amount(R.string.resend_code, null, 6), "", false, false, null));
+        MutableStateFlow stateFlow = hl.q1_2.create(new AccountConfirmPhoneSignUpState(false, "", null, new Amount(R.string.resend_code, null, 6), "", false, false, null));
         this.mutableState = stateFlow;
         this.state = new ProfileStateFlow(stateFlow);
         // Resend becomes possible again after 60000 ms, which is one minute.

@@ -1,12 +1,12 @@
 package app.signup2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.brands.ui.Intrinsics;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PhoneCodeInputHandler extends Lambda implements Function1 {
 

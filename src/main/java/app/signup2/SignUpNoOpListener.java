@@ -1,10 +1,10 @@
 package app.signup2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SignUpNoOpListener extends Lambda implements Function0 {
 

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import app.imageloader2.LoadContinuation;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Resolves to a square whose sides both equal the display's longer edge, so the result covers

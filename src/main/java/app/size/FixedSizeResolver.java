@@ -2,7 +2,7 @@ package app.size;
 
 import app.imageloader2.LoadContinuation;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * A {@link SizeResolver} implementation that always returns a fixed size.

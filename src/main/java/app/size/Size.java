@@ -2,7 +2,7 @@ package app.size;
 
 import app.reflect.ComposeErrorHelper;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * A width and a height.

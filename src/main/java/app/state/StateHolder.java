@@ -1,6 +1,6 @@
 package app.state;
 
-import app.reflect.f_2;
+import if_.f_2;
 
 import q0.m1_2;
 import q0.m3_2;

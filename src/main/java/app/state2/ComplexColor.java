@@ -42,7 +42,7 @@ import asn1.TaggedParser;
 import colors.ColorStateListLoader;
 import descriptors.ElementDescriptor;
 import descriptors.StructureKinds;
-import helpers.HashUtils;
+import util.HashUtils;
 import jsonpath.PathMarkers;
 import linked.LinkPayload;
 import platform.PlatformHandle;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import canvas.p_2;
+import i1.p_2;
 
 import app.ui2.AnalyticsEvent;
 

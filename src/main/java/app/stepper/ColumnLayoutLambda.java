@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.j2_2;
 import q0.q1_2;

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import canvas.d0_2;
-import canvas.p_2;
-import canvas.t0_2;
-import canvas.t_2;
+import i1.d0_2;
+import i1.p_2;
+import i1.t0_2;
+import i1.t_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.progress.RewardLevel;
 import app.progress.RewardLevel2;

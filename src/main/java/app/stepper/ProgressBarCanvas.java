@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import canvas.t0_2;
+import i1.t0_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.theme.BaseColors;
 

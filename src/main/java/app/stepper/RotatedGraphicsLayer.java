@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import canvas.o0_2;
-import canvas.z_2;
+import i1.o0_2;
+import i1.z_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Graphics layer block that passes 180 to i and 12 times Q.b() to d.

@@ -17,9 +17,9 @@ import app.ui2.AnalyticsEvent;
 import app.ui4.ButtonVariant;
 import app.ui4.ButtonVariants;
 
-import app.ui3.l7_2;
+import i0.l7_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.q1_2;
 import q0.q_2;

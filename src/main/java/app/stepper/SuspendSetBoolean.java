@@ -12,7 +12,7 @@ import q0.f1_2;
  * Coroutine body that switches the captured state to visible unless the hidden flag was set at
  * creation.
  */
-public final class SuspendSetBoolean extends SuspendLambda implements Function2 {
+public final class SuspendSetBoolean extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $hidden;
     public final f1_2 $visibleState;
 

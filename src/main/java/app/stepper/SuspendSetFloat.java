@@ -13,7 +13,7 @@ import q0.q2_2;
  * Coroutine body that writes the captured target value into the state holder. It has no suspension
  * point, so it completes on its first resume.
  */
-public final class SuspendSetFloat extends SuspendLambda implements Function2 {
+public final class SuspendSetFloat extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c1_2 $state;
     public final float $targetValue;
 

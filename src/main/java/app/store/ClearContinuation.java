@@ -1,8 +1,8 @@
 package app.store;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended CacheStore.clear call. On resume it records the result and calls

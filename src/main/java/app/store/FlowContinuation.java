@@ -2,9 +2,9 @@ package app.store;
 
 import app.state2.Dispatcher;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended Dispatcher.emit call. On resume it calls emit again with a null

@@ -10,7 +10,7 @@ import app.flow.CallbackFlow;
 import app.flow.MergeFlow;
 import app.flow.ProducerFlow;
 import app.flow.ShareFlow;
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ZipFlow;
 
 import app.flow2.BufferFlow;
@@ -31,17 +31,17 @@ import app.session.SessionViewModel;
 
 import app.state2.Dispatcher;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import hl.Flow;
-import hl.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import hl.h1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import q0.ViewModelState;
 
@@ -151,7 +151,7 @@ public final class FlowDispatcher implements Flow {
                     return obj;
                 break;
             case 12:
-                obj = ((Flow) flow).collect(new Dispatcher(flowCollector, 16, (StateFlowImpl) arg), continuation);
+                obj = ((Flow) flow).collect(new Dispatcher(flowCollector, 16, (MutableStateFlow) arg), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)
                     return obj;
                 break;

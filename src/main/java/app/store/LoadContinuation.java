@@ -1,8 +1,8 @@
 package app.store;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended CacheStore.load call. On resume it stores the result and calls load

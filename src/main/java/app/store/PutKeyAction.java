@@ -1,14 +1,14 @@
 package app.store;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes key under the store's entryKey into the state it receives. Store and
@@ -40,7 +40,7 @@ public final class PutKeyAction extends SuspendLambda implements Function2<i4.b_
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PutKeyAction putKeyAction = new PutKeyAction(this.store, this.key, continuation);
         // The state argument has to be in result before invokeSuspend runs, because invokeSuspend
         // takes it from there.

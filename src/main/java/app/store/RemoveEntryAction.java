@@ -1,14 +1,14 @@
 package app.store;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block that removes the store's entryKey from the state object it receives.
@@ -43,7 +43,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         RemoveEntryAction removeEntryAction = new RemoveEntryAction(this.store, continuation);
         removeEntryAction.result = obj;
         return removeEntryAction;

@@ -1,14 +1,14 @@
 package app.store;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes enabled under the store's flagValue key into the state it receives.
@@ -40,7 +40,7 @@ public final class SetFlagAction extends SuspendLambda implements Function2<i4.b
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SetFlagAction setFlagAction = new SetFlagAction(this.store, this.enabled, continuation);
         // invoke calls invokeSuspend on this new instance right away, so result has to hold the
         // state before that happens.

@@ -10,8 +10,8 @@ import app.continuation.FinanceService;
 
 import java.util.Timer;
 
-import app.brands.ui.x0_2;
-import app.brands.ui.y1_2;
+import ji.x0_2;
+import ji.y1_2;
 
 import listeners.RateListener;
 
@@ -19,14 +19,14 @@ import rates.RateType;
 
 import sk.c_2;
 
-import app.scope.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RateUpdateScheduler {
     public final c_2 onRateError;
     public final c_2 onRateUpdate;
     public final Timer timer;
 
-    public RateUpdateScheduler(a_2 contextScope, FinanceService financeService, CurrencyCode currencyCode, RateType rateType, c_2 onRateUpdate, c_2 onRateError, int mask) {
+    public RateUpdateScheduler(CoroutineScope contextScope, FinanceService financeService, CurrencyCode currencyCode, RateType rateType, c_2 onRateUpdate, c_2 onRateError, int mask) {
         // Bit 8 of mask ignores the passed rateType and uses SPOT.
         rateType = (mask & 8) != 0 ? RateType.SPOT : rateType;
         long period;
@@ -50,7 +50,7 @@ public final class RateUpdateScheduler {
         this.timer = newTimer;
     }
 
-    public RateUpdateScheduler(a_2 contextScope, FinanceService financeService, CurrencyCode currencyCode, RateListener onRateUpdate, RateListener onRateError) {
+    public RateUpdateScheduler(CoroutineScope contextScope, FinanceService financeService, CurrencyCode currencyCode, RateListener onRateUpdate, RateListener onRateError) {
         Boolean production = AppConfig.PRODUCTION;
         x0_2.O0("PRODUCTION", production);
         // This form has no mask and always polls 15 000 ms in production, 45 000 ms otherwise.

@@ -2,23 +2,23 @@ package app.sync;
 
 import app.model.CurrencyCode;
 
-import el.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.continuation.FinanceService;
 
 import java.util.TimerTask;
 
-import app.scope.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import zd.b_2;
 
 public final class RateUpdateTask extends TimerTask {
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final FinanceService financeService;
     public final CurrencyCode currency;
     public final RateUpdateScheduler scheduler;
 
-    public RateUpdateTask(a_2 contextScope, FinanceService financeService, CurrencyCode currencyCode, RateUpdateScheduler rateUpdateScheduler) {
+    public RateUpdateTask(CoroutineScope contextScope, FinanceService financeService, CurrencyCode currencyCode, RateUpdateScheduler rateUpdateScheduler) {
         this.scope = contextScope;
         this.financeService = financeService;
         this.currency = currencyCode;

@@ -74,7 +74,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
             0 -> {
                 val content = (owner as q0.j3_2).getValue() as a0.h_2
                 val state = source as a0.i0_2
-                val keyIndexMap = b0.a1_2(state.c.e.getValue() as zk.g_2, content)
+                val keyIndexMap = b0.a1_2(state.c.e.getValue() as kotlin.ranges.IntRange, content)
                 a0.p_2(state, content, target as a0.b_2, keyIndexMap)
             }
             1 -> {

@@ -1,8 +1,8 @@
 package app.terminal2;
 
 import fk.j_2;
-import jk.e_2;
-import kk.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lk.c_2;
 
 /**
@@ -15,7 +15,7 @@ public final class TerminalCloseContinuation extends c_2 {
     public Object terminalCloseResult;
     public final TerminalService this$0;
 
-    public TerminalCloseContinuation(TerminalService terminalService, e_2 continuation) {
+    public TerminalCloseContinuation(TerminalService terminalService, Continuation continuation) {
         super(continuation);
         this.this$0 = terminalService;
     }
@@ -28,9 +28,9 @@ public final class TerminalCloseContinuation extends c_2 {
         Object closed = this.this$0.getWalletsCreated(null, null, 0, 0, null, null, this);
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
         // is wrapped in j_2.
-        if (closed == a_2.COROUTINE_SUSPENDED) {
+        if (closed == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return closed;
         }
-        return new j_2(closed);
+        return j_2.box(closed);
     }
 }

@@ -1,8 +1,8 @@
 package app.terminal2;
 
 import fk.j_2;
-import jk.e_2;
-import kk.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lk.c_2;
 
 /**
@@ -15,7 +15,7 @@ public final class TerminalFetchContinuation extends c_2 {
     public final TerminalService this$0;
     public Object terminalFetchedResult;
 
-    public TerminalFetchContinuation(TerminalService terminalService, e_2 continuation) {
+    public TerminalFetchContinuation(TerminalService terminalService, Continuation continuation) {
         super(continuation);
         this.this$0 = terminalService;
     }
@@ -28,9 +28,9 @@ public final class TerminalFetchContinuation extends c_2 {
         Object fetched = this.this$0.getBlockContributed(null, null, 0, 0, null, null, this);
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
         // is wrapped in j_2.
-        if (fetched == a_2.COROUTINE_SUSPENDED) {
+        if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetched;
         }
-        return new j_2(fetched);
+        return j_2.box(fetched);
     }
 }

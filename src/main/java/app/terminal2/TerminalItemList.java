@@ -6,7 +6,7 @@ import java.util.List;
 
 import action.TerminalActionType;
 import app.compose.transition.ButtonSlot;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import util.HashUtils;
 
 public final class TerminalItemList {
@@ -68,7 +68,7 @@ public final class TerminalItemList {
         int page = this.page;
         int pageSize = this.pageSize;
         // The action type is printed by name, not as its raw int.
-        String actionTypeName = ButtonSlot.nameOf(this.terminalActionType);
+        String actionTypeName = TerminalActionType.name(this.terminalActionType);
         List list = this.terminalItems;
         StringBuilder builder = new StringBuilder("AoroTerminalItemList(count=");
         builder.append(count);

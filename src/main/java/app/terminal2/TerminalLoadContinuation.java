@@ -1,12 +1,12 @@
 package app.terminal2;
 
 import fk.j_2;
-import jk.e_2;
-import kk.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lk.c_2;
 
 /**
- * Holds the suspended state of getTerminalReceived. Its u method stores the result and calls the
+ * Holds the suspended state of getAoroReceived. Its u method stores the result and calls the
  * method again with this continuation.
  */
 public final class TerminalLoadContinuation extends c_2 {
@@ -15,7 +15,7 @@ public final class TerminalLoadContinuation extends c_2 {
     public final TerminalService this$0;
     public Object terminalReceivedResult;
 
-    public TerminalLoadContinuation(TerminalService terminalService, e_2 continuation) {
+    public TerminalLoadContinuation(TerminalService terminalService, Continuation continuation) {
         super(continuation);
         this.this$0 = terminalService;
     }
@@ -25,12 +25,12 @@ public final class TerminalLoadContinuation extends c_2 {
         this.terminalReceivedResult = obj;
         // Mark the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        Object asyncFetch = this.this$0.getTerminalReceived(null, null, 0, 0, null, null, this);
+        Object asyncFetch = this.this$0.getAoroReceived(null, null, 0, 0, null, null, this);
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
         // is wrapped in j_2.
-        if (asyncFetch == a_2.COROUTINE_SUSPENDED) {
+        if (asyncFetch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return asyncFetch;
         }
-        return new j_2(asyncFetch);
+        return j_2.box(asyncFetch);
     }
 }

@@ -18,7 +18,7 @@ import api.enums.WalletsCreatedInput
 import api.enums.WalletsCreatedOptionsOrder
 import api.enums.WalletsCreatedSortField
 import app.base.GraphQlErrorMapper
-import app.common.logFailure
+import app.errors.logError as logFailure
 import app.graphql.BlockPaymentsQuery
 import app.graphql.CoinHoldersQuery
 import app.graphql.GoldMoverTransactionsQuery
@@ -30,7 +30,7 @@ import app.payments.util.PaymentUtils
 import app.util.formatAmount
 import app.util.formatUnits
 import app.util.toJsonString
-import com.apollographql.apollo3.ApolloClient
+import app.network.TransportRuntime as ApolloClient
 import java.util.Date
 import terminal.Deposit
 import terminal.Swap
@@ -63,20 +63,20 @@ class TerminalService(
         // The page and page size go to the server unchanged. Paging is done server-side, and the
         // returned page and pageSize are copied back into the list.
         val pagination = PaginationOptionsInput(
-            page = page.toOptional(),
-            pageSize = pageSize.toOptional()
+            page.toOptional(),
+            pageSize.toOptional()
         ).toOptional()
 
         try {
             val queryResult = queryExecutor.query(GoldMoverTransactionsQuery(
                 GoldMoverTransactionsInput(
-                    dateTimeEnd = dateConverter.formatDateTime(endDate).toOptional(),
-                    options = GoldMoverTransactionsOptionsOrder(
-                        field = sortField,
-                        order = sortOrder
+                    PaymentUtils.formatDate(endDate).toOptional(),
+                    GoldMoverTransactionsOptionsOrder(
+                        sortField,
+                        sortOrder
                     ).toJsonString().toOptional(),
-                    pagination = pagination,
-                    dateTimeStart = dateConverter.formatDateTime(startDate).toOptional()
+                    pagination,
+                    PaymentUtils.formatDate(startDate).toOptional()
                 ).toOptional()
             ))
             .execute()
@@ -100,19 +100,20 @@ class TerminalService(
                     null
                 else
                     TerminalItem(
-                        uuid = it.id,
-                        type = Transfer,
-                        date = it.updatedAt.toString(),
-                        vol = formatAmount(amount.value.toString(), amount.precision)
+                        it.id,
+                        Transfer.INSTANCE,
+                        it.updatedAt.toString(),
+                        formatAmount(amount.value.toString(), amount.precision),
+                        null
                     )
             } ?: emptyList()
 
             return Result.success(TerminalItemList(
-                totalCount = result.count,
+                result.count,
                 result.page,
                 result.pageSize,
-                type = 1,
-                items = items
+                1,
+                items
             ))
         } catch (ex: Exception) {
             Log.e(tag, "gold transactions", ex)
@@ -129,21 +130,21 @@ class TerminalService(
 		sortOrder: SortOrder
 	): Result<TerminalItemList> {
 		val pagination = PaginationOptionsInput(
-			page = page.toOptional(),
-			pageSize = pageSize.toOptional()
+			page.toOptional(),
+			pageSize.toOptional()
 		).toOptional()
 
 		try {
 			val queryResult = queryExecutor.query(
 				CoinHoldersQuery(
 					CoinHoldersInput(
-						dateTimeEnd = dateConverter.formatDateTime(endDate).toOptional(),
-						options = CoinHoldersOptionsOrder(
-							field = sortField,
-							order = sortOrder
+						PaymentUtils.formatDate(endDate).toOptional(),
+						CoinHoldersOptionsOrder(
+							sortField,
+							sortOrder
 						).toJsonString().toOptional(),
-						pagination = pagination,
-						dateTimeStart = dateConverter.formatDateTime(startDate).toOptional()
+						pagination,
+						PaymentUtils.formatDate(startDate).toOptional()
 					).toOptional()
 				)
 			).execute()
@@ -160,19 +161,20 @@ class TerminalService(
 			// no volume.
 			val items = result.items?.map {
 				TerminalItem(
-					uuid = it.id,
-					type = Withdrawal,
-					date = it.updatedAt.toString(),
-					pkey = it.publicKey
+					it.id,
+					Withdrawal.INSTANCE,
+					it.updatedAt.toString(),
+					null,
+					it.publicKey
 				)
 			} ?: emptyList()
 
 			return Result.success(TerminalItemList(
-				totalCount = result.count,
+				result.count,
 				result.page,
 				result.pageSize,
-				type = 4,
-				items = items
+				4,
+				items
 			))
 		} catch (ex: Exception) {
 			Log.e(tag, "aoro received", ex)
@@ -189,21 +191,21 @@ class TerminalService(
 		sortOrder: SortOrder
 	): Result<TerminalItemList?> {
 		val pagination = PaginationOptionsInput(
-			page = page.toOptional(),
-			pageSize = pageSize.toOptional()
+			page.toOptional(),
+			pageSize.toOptional()
 		).toOptional()
 
 		// Only building and sending the query is guarded here. GraphQL errors and an unsuccessful
 		// response are checked separately below, so each one logs and returns its own failure.
 		val queryResult = try {
 			val input = WalletsCreatedInput(
-				dateTimeEnd = dateConverter.formatDateTime(endDate).toOptional(),
-				options = WalletsCreatedOptionsOrder(
-					field = sortField,
-					order = sortOrder
+				PaymentUtils.formatDate(endDate).toOptional(),
+				WalletsCreatedOptionsOrder(
+					sortField,
+					sortOrder
 				).toJsonString().toOptional(),
-				pagination = pagination,
-				dateTimeStart = dateConverter.formatDateTime(startDate).toOptional()
+				pagination,
+				PaymentUtils.formatDate(startDate).toOptional()
 			).toOptional()
 			Log.e(tag, "walletCreated Input ${input}")
 			queryExecutor.query(
@@ -240,20 +242,22 @@ class TerminalService(
 		}
 		val items = result.items?.map {
 			TerminalItem(
-				uuid = it.id,
-				type = WalletCreated(
-					country = Countries.asCountries(it.country)
+				it.id,
+				WalletCreated(
+					Countries.asCountries(it.country)
 				),
-				date = it.createdAt.toString()
+				it.createdAt.toString(),
+				null,
+				null
 			)
 		} ?: emptyList()
 
 		return Result.success(TerminalItemList(
-			totalCount = result.count,
+			result.count,
 			result.page,
 			result.pageSize,
-			type = 3,
-			items = items
+			3,
+			items
 		))
 	}
     /**
@@ -270,21 +274,21 @@ class TerminalService(
 
         // Creating pagination options input
         val pagination = PaginationOptionsInput(
-            page = page.toOptional(),
-            pageSize = pageSize.toOptional()
+            page.toOptional(),
+            pageSize.toOptional()
         ).toOptional()
 
         try {
             val queryResult = queryExecutor.query(BlockPaymentsQuery(
                 BlockPaymentsInput(
-                    dateTimeEnd = dateConverter.formatDateTime(endDate).toOptional(),
+                    PaymentUtils.formatDate(endDate).toOptional(),
                     // making options
-                    options = BlockPaymentOptionsOrder(
-                        field = sortField,
-                        order = sortOrder
+                    BlockPaymentOptionsOrder(
+                        sortField,
+                        sortOrder
                     ).toJsonString().toOptional(),
-                    pagination = pagination,
-                    dateTimeStart = dateConverter.formatDateTime(startDate).toOptional()
+                    pagination,
+                    PaymentUtils.formatDate(startDate).toOptional()
                 ).toOptional()
             ))
             .execute()
@@ -303,22 +307,22 @@ class TerminalService(
                 // holds up to twice pageSize entries, while totalCount, page and pageSize still
                 // count payments.
                 TerminalItem(
-                    uuid = it.id + "-R", // to make the id unique
-                    type = Swap,
-                    date = it.timestamp.toString(),
-                    vol = formatUnits(it.rewards.value, 0, it.rewards.precision) + " " + it.rewards.symbol.name,
-                    pkey = it.publicKey
+                    it.id + "-R", // to make the id unique
+                    Swap.INSTANCE,
+                    it.timestamp.toString(),
+                    formatUnits(it.rewards.value, 0, it.rewards.precision) + " " + it.rewards.symbol.name,
+                    it.publicKey
                 )
             } ?: emptyList()
 
             // creating the deposit gold transactions
             val depositItems = result.items?.map {
                 TerminalItem(
-                    uuid = it.id + "-C", // to make the id unique
-                    type = Deposit,
-                    date = it.timestamp.toString(),
-                    vol = formatUnits(it.blocksFilled.value, 3, it.blocksFilled.precision),
-                    pkey = it.publicKey
+                    it.id + "-C", // to make the id unique
+                    Deposit.INSTANCE,
+                    it.timestamp.toString(),
+                    formatUnits(it.blocksFilled.value, 3, it.blocksFilled.precision),
+                    it.publicKey
                 )
             } ?: emptyList()
 
@@ -326,11 +330,11 @@ class TerminalService(
             val items = swapItems + depositItems
 
             return Result.success(TerminalItemList(
-                totalCount = result.count,
-                page = result.page,
-                pageSize = result.pageSize,
-                type = 2,
-                items = items
+                result.count,
+                result.page,
+                result.pageSize,
+                2,
+                items
             ))
         } catch (ex: Exception) {
             Log.e(tag, "block contribution", ex)

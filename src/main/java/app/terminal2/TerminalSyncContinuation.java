@@ -1,8 +1,8 @@
 package app.terminal2;
 
 import fk.j_2;
-import jk.e_2;
-import kk.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lk.c_2;
 
 /**
@@ -15,7 +15,7 @@ public final class TerminalSyncContinuation extends c_2 {
     public Object terminalSyncedResult;
     public final TerminalService this$0;
 
-    public TerminalSyncContinuation(TerminalService terminalService, e_2 continuation) {
+    public TerminalSyncContinuation(TerminalService terminalService, Continuation continuation) {
         super(continuation);
         this.this$0 = terminalService;
     }
@@ -28,9 +28,9 @@ public final class TerminalSyncContinuation extends c_2 {
         Object synced = this.this$0.getGoldMoverTransactions(null, null, 0, 0, null, null, this);
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
         // is wrapped in j_2.
-        if (synced == a_2.COROUTINE_SUSPENDED) {
+        if (synced == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return synced;
         }
-        return new j_2(synced);
+        return j_2.box(synced);
     }
 }

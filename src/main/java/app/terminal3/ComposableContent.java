@@ -10,19 +10,19 @@ import app.ui.scroll.TerminalTextControlState;
 
 import app.ui5.ComposeLambda;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import gk.s_2;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.Composer;
 
 import q0.ComposerImpl;
 
-import sk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import terminal.TerminalItem;
 

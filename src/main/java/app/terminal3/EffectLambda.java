@@ -8,19 +8,19 @@ import app.terminal.TerminalItemsWatcher;
 
 import app.ui.effects.CleanupTask;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.n0_2;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
-import app.scope.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two callbacks chosen by caseIndex. With 0 it is the DisposableEffect body that restarts the
@@ -48,11 +48,11 @@ public final class EffectLambda extends Lambda implements Function1 {
                 if (previousWatcher != null) {
                     previousWatcher.task.cancel();
                 }
-                a_2 viewModelScope = l1_2.f(terminalViewModel);
+                CoroutineScope viewModelScope = l1_2.f(terminalViewModel);
                 // The watcher gets a caseIndex 1 instance of this class, so every list it delivers
                 // reaches addTerminalItems.
                 EffectLambda onItems = new EffectLambda(terminalViewModel, 1);
-                TerminalRepository repository = terminalViewModel.terminalRepository;
+                TerminalRepository repository = terminalViewModel.repository;
                 terminalViewModel.itemsWatcher = new TerminalItemsWatcher(viewModelScope, repository, onItems);
                 return new CleanupTask(12, terminalViewModel);
             default:

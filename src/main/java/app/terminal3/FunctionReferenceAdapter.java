@@ -2,21 +2,21 @@ package app.terminal3;
 
 import app.base.RouteNavigator;
 import app.brands.ui.FlowHelpers;
-import app.collections.CollectionsKt;
-import app.core.Unit;
-import app.coroutines.CoroutineLaunch;
+import gk.s_2;
+import kotlin.Unit;
+import zd.b_2;
 import app.cropperutils.FileUriHelper;
 import app.dashboard2.DashboardTab;
 import app.editname.EditNameState;
 import app.editname.EditNameViewModel;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.EventChannel;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ProfileStateFlow;
 import app.forms.FormViewData;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.reference.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import tk.h_2;
 import app.history.HistoryTypeHolder;
 import app.image.ProfileSetupViewModel;
 import app.link.LinkBackPressed;
@@ -88,7 +88,7 @@ import java.util.TimeZone;
  * target in invoke, and the receiver is cast to the type that variant expects. A receiver of any
  * other type fails with ClassCastException on the first call.
  */
-public final class FunctionReferenceAdapter extends FunctionReference implements Function1 {
+public final class FunctionReferenceAdapter extends h_2 implements Function1 {
     // Selects which bound function this reference stands for
     public final int variant;
 
@@ -259,13 +259,13 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                     Throwable error = (Throwable) obj;
                     PurchaseViewModel viewModel = (PurchaseViewModel) target;
                     Log.d("handlePaymentError:", "Stripe payment error", error);
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.purchaseState;
                     state.setValue(PurchaseProcessingState.copy((PurchaseProcessingState) state.getValue(), null, null,
                             null, null, true, null, 111));
                     PaymentStatus status = PaymentStatus.Failed;
                     // The launch is tied to the view model scope, so it is cancelled along with
                     // the view model.
-                    CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    b_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new PurchaseOutcomeContinuation(viewModel, status, null), 3);
                     return unit;
                 }
@@ -275,18 +275,18 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                 case 13:
                     openPage((DashboardTab) obj);
                     return unit;
-                // The currency is written first. The second write evaluates isSaveEnabled() only
+                // The currency is written first. The second write evaluates hasChanges() only
                 // after that, so the save flag is computed once the new currency has been stored.
                 case 14: {
                     CurrencyCode currency = (CurrencyCode) obj;
                     SettingsViewModel viewModel = (SettingsViewModel) target;
-                    ProfileStateFlow state = viewModel.state;
+                    ProfileStateFlow state = viewModel.settingsFlow;
                     SettingsState updated = SettingsState.copy((SettingsState) state.source.getValue(), false, currency,
                             null, null, null, null, null, null, null, null, null, false, false, null, false, 131069);
-                    MutableStateFlow mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.settingsState;
                     mutableState.setValue(updated);
                     mutableState.setValue(SettingsState.copy((SettingsState) state.source.getValue(), false, null,
-                            null, null, null, null, null, null, null, null, null, false, viewModel.isSaveEnabled(),
+                            null, null, null, null, null, null, null, null, null, false, viewModel.hasChanges(),
                             null, false, 126975));
                     return unit;
                 }
@@ -294,13 +294,13 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                 case 15: {
                     TimeZone zone = (TimeZone) obj;
                     SettingsViewModel viewModel = (SettingsViewModel) target;
-                    ProfileStateFlow state = viewModel.state;
+                    ProfileStateFlow state = viewModel.settingsFlow;
                     SettingsState updated = SettingsState.copy((SettingsState) state.source.getValue(), false, null,
                             null, null, null, zone, null, null, null, null, null, false, false, null, false, 131039);
-                    MutableStateFlow mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.settingsState;
                     mutableState.setValue(updated);
                     mutableState.setValue(SettingsState.copy((SettingsState) state.source.getValue(), false, null,
-                            null, null, null, null, null, null, null, null, null, false, viewModel.isSaveEnabled(),
+                            null, null, null, null, null, null, null, null, null, false, viewModel.hasChanges(),
                             null, false, 126975));
                     return unit;
                 }
@@ -381,7 +381,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                             Iterable<FormListItem> items = (Iterable<FormListItem>) current;
                             // The capacity is only a hint. The ArrayList grows if the list holds
                             // more items.
-                            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                            list = new ArrayList<>(s_2.collectionSizeOrDefault(items, 10));
                             for (FormListItem item : items) {
                                 if (item instanceof FormElementItem) {
                                     FormElementItem element = (FormElementItem) item;
@@ -405,7 +405,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                         do {
                             current = viewState.getValue();
                             Iterable<FormListItem> items = (Iterable<FormListItem>) current;
-                            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                            list = new ArrayList<>(s_2.collectionSizeOrDefault(items, 10));
                             for (FormListItem item : items) {
                                 if (item instanceof FormElementItem) {
                                     FormElementItem element = (FormElementItem) item;
@@ -432,7 +432,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                     do {
                         current = viewState.getValue();
                         Iterable<FormListItem> items = (Iterable<FormListItem>) current;
-                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                        list = new ArrayList<>(s_2.collectionSizeOrDefault(items, 10));
                         for (FormListItem item : items) {
                             if (item instanceof FormElementItem) {
                                 FormElementItem element = (FormElementItem) item;
@@ -493,7 +493,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                             // LinkFailed is the only other subtype accepted. Any other subtype
                             // throws UnmatchedBranchException.
                             if (!(linkResult instanceof LinkFailed)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             converted = new PaymentLauncherFailed(((LinkFailed) linkResult).error);
                         }
@@ -508,17 +508,17 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                     SheetResult sheetResult = (SheetResult) obj;
                     PurchaseCallbacks callbacks = (PurchaseCallbacks) target;
                     if (sheetResult instanceof SheetCompleted) {
-                        Function0 onCompleted = callbacks.onCompleted;
+                        Function0 onCompleted = callbacks.onComplete;
                         if (onCompleted != null) {
                             onCompleted.invoke();
                         }
                     } else if (sheetResult instanceof SheetDismissed) {
-                        Function0 onDismissed = callbacks.onDismissed;
+                        Function0 onDismissed = callbacks.onDismiss;
                         if (onDismissed != null) {
                             onDismissed.invoke();
                         }
                     } else if (sheetResult instanceof SheetFailed) {
-                        Function1 onFailed = callbacks.onFailed;
+                        Function1 onFailed = callbacks.onError;
                         if (onFailed != null) {
                             onFailed.invoke(((SheetFailed) sheetResult).error);
                         }
@@ -582,26 +582,26 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
         switch (this.variant) {
             case 5: {
                 EditNameViewModel viewModel = (EditNameViewModel) target;
-                MutableStateFlow state = viewModel.uiState;
+                MutableStateFlow state = viewModel.nameState;
                 // A blank name, including one made only of whitespace, sets the error text. A
                 // non-blank name clears it.
                 state.setValue(EditNameState.copy((EditNameState) state.getValue(), false, false, null, name, null,
                         StringUtils.isBlank(name) ? new TextResource(R.string.field_cant_be_blank, null, 6) : null,
                         null, 87));
-                // This second write runs after the name is stored, so canSave() is evaluated
+                // This second write runs after the name is stored, so isInputValid() is evaluated
                 // against the new name.
-                state.setValue(EditNameState.copy((EditNameState) state.getValue(), false, viewModel.canSave(), null,
+                state.setValue(EditNameState.copy((EditNameState) state.getValue(), false, viewModel.isInputValid(), null,
                         null, null, null, null, 125));
                 return;
             }
             default: {
                 EditNameViewModel viewModel = (EditNameViewModel) target;
-                MutableStateFlow state = viewModel.uiState;
+                MutableStateFlow state = viewModel.nameState;
                 state.setValue(EditNameState.copy((EditNameState) state.getValue(), false, false, null, null, name,
                         null,
                         StringUtils.isBlank(name) ? new TextResource(R.string.field_cant_be_blank, null, 6) : null,
                         47));
-                state.setValue(EditNameState.copy((EditNameState) state.getValue(), false, viewModel.canSave(), null,
+                state.setValue(EditNameState.copy((EditNameState) state.getValue(), false, viewModel.isInputValid(), null,
                         null, null, null, null, 125));
                 return;
             }
@@ -633,7 +633,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                 ((EditNameViewModel) target).navigateToPage(tab);
                 return;
             case 9: {
-                RouteNavigator navigator = ((TransactionListViewModel) target).navController;
+                RouteNavigator navigator = ((TransactionListViewModel) target).navigator;
                 if (navigator != null) {
                     NavigatorExtensions.navigateTo(navigator, tab.route, null, false, 6);
                 }
@@ -643,7 +643,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                 ((PeerToPeerViewModel) target).navigateToPage(tab);
                 return;
             case 12: {
-                RouteNavigator navigator = ((OverviewViewModel) target).navController;
+                RouteNavigator navigator = ((OverviewViewModel) target).cache;
                 if (navigator != null) {
                     NavigatorExtensions.navigateTo(navigator, tab.route, null, false, 6);
                 }
@@ -686,7 +686,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
         Object target = this.receiver;
         switch (this.variant) {
             case 3: {
-                MutableStateFlow state = ((VaultViewModel) target).uiState;
+                MutableStateFlow state = ((VaultViewModel) target).state;
                 state.setValue(WalletState.copy((WalletState) state.getValue(), false, false, false, null, null, null,
                         false, null, null, false, z, false, null, null, null, null, null, null, false, false, false,
                         false, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -695,7 +695,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) target;
-                viewModel.mutableState.setValue(SettingsState.copy((SettingsState) viewModel.state.source.getValue(),
+                viewModel.settingsState.setValue(SettingsState.copy((SettingsState) viewModel.settingsFlow.source.getValue(),
                         false, null, null, null, null, null, null, null, null, null, null, false, false, null, z,
                         114687));
                 return;

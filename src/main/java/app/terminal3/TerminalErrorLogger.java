@@ -2,9 +2,9 @@ package app.terminal3;
 
 import android.util.Log;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.reference.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared, stateless error callback. Its argument is ignored and the same fixed message is logged

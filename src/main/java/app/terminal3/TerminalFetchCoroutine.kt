@@ -14,6 +14,7 @@ suspend fun TerminalFetchCoroutine(terminalId: AnalyticsEvent, range: Ref.Object
         Variant.FIRST    -> FetchRangeTwo(viewModel, range)
         Variant.THIRD    -> FetchRangeThree(viewModel, range)
         Variant.SECOND   -> FetchRangeFour(viewModel, range)
+        else             -> Result.failure(IllegalArgumentException("Unknown terminal type $terminalId"))
     }
     if (deferred.isSuccess) {
         val response = deferred.getOrThrow()
@@ -26,14 +27,15 @@ suspend fun TerminalFetchCoroutine(terminalId: AnalyticsEvent, range: Ref.Object
             proposedCount
         }
         viewModel.statusByType.update { currentMap ->
-            currentMap.toMutableMap().apply {
+            @Suppress("UNCHECKED_CAST")
+            (currentMap as Map<AnalyticsEvent, FetchState>).toMutableMap().apply {
                 // Stores page + 1 as the next page to request and keeps the same date range.
                 this[terminalId] = FetchState(
-                    count = newCount,
-                    maxCount = response.count,
-                    page = response.page + 1,
-                    startDate = range.element.startDate,
-                    endDate = range.element.endDate
+                    newCount,
+                    response.count,
+                    response.page + 1,
+                    range.element.startDate,
+                    range.element.endDate
                 )
             }
         }

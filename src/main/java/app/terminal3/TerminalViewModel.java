@@ -10,6 +10,7 @@ import app.coroutines.AccountRepository;
 import app.dashboard.ui.HomeViewModel;
 import terminal.FetchState;
 import terminal.TerminalItem;
+import app.terminal.TerminalItemsWatcher;
 import app.terminal.TerminalUiState;
 import app.ui.host.ItemComparator;
 import app.ui2.AnalyticsEvent;
@@ -19,17 +20,17 @@ import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
 import builders.ComposableFunctions;
-import collections.CollectionUtils;
+import gk.s_2;
 import collections.EmptyList;
 import collections.EmptyMap;
 import flags.FeatureFlags;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ProfileStateFlow;
 import flow.StateFlowFactory;
-import formatting.HashUtils;
+import util.HashUtils;
 import helpers.StringResources;
-import jvm.ObjectRef;
-import repository.TerminalRepository;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import app.data.TerminalRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,6 +50,7 @@ public final class TerminalViewModel extends HomeViewModel {
     public final MutableStateFlow terminalItems;
     public final ProfileStateFlow terminalItemsView;
     public TerminalUiState uiState;
+    public TerminalItemsWatcher itemsWatcher;
     public final Date startDate;
     public final Date endDate;
     public final int maxTerminalItems;
@@ -101,7 +103,7 @@ public final class TerminalViewModel extends HomeViewModel {
             obj = StateFlow.getValue();
             // Incoming items come first, so on a repeated itemId the incoming copy wins over the
             // stored one.
-            list = CollectionUtils.plus((Iterable) terminalItemsToAdd, (Collection) (List) obj);
+            list = s_2.plus((Iterable) terminalItemsToAdd, (Collection) (List) obj);
             HashSet hashSet = new HashSet();
             ArrayList arrayList = new ArrayList();
             for (Object element : list) {
@@ -112,7 +114,7 @@ public final class TerminalViewModel extends HomeViewModel {
                 }
             }
             itemComparator = new ItemComparator(10);
-            list = CollectionUtils.sortedWith(arrayList, new ComparatorSelector(itemComparator, 1));
+            list = s_2.sortedWith(arrayList, new ComparatorSelector(itemComparator, 1));
             // Keep only the newest maxTerminalItems entries
             if (list.size() > this.maxTerminalItems) {
                 int i = this.maxTerminalItems;
@@ -124,9 +126,9 @@ public final class TerminalViewModel extends HomeViewModel {
                 } else {
                     int size = list.size();
                     if (i >= size) {
-                        list = CollectionUtils.toList((Iterable) list);
+                        list = s_2.toList((Iterable) list);
                     } else if (i == 1) {
-                        list = StringResources.singletonList(CollectionUtils.last(list));
+                        list = StringResources.singletonList(s_2.last(list));
                     } else {
                         // Copies the tail of the sorted list; with 1200 items and a cap of 1000
                         // this takes indices 200 to 1199.

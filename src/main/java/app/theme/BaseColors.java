@@ -59,6 +59,26 @@ public abstract class BaseColors {
     public static final long paletteTone34 = ColorKt.Color(4291611852L);
     public static final long paletteTone35 = ColorKt.Color(4290361785L);
 
+    // The same tones under the names the screens read them by: the short names by declaration
+    // order (a is the first tone), the role names by the fixed scheme (primary black on white,
+    // outline and disabled greys) that DynamicThemeKt builds.
+    public static final long a = paletteTone01;
+    public static final long k = paletteTone11;
+    public static final long l = paletteTone12;
+    public static final long p = paletteTone16;
+    public static final long paletteTone1 = paletteTone01;
+    public static final long primary = paletteTone16;
+    public static final long onPrimary = paletteTone15;
+    public static final long accent = paletteTone16;
+    public static final long primaryText = paletteTone16;
+    public static final long textPrimary = paletteTone16;
+    public static final long fieldColor = paletteTone04;
+    public static final long disabledContainer = paletteTone03;
+    public static final long disabledContent = paletteTone01;
+    public static final long iconTint = paletteTone01;
+    public static final long lineColor = paletteTone03;
+    public static final long highlight = paletteTone14;
+
     /**
      * Primary is paletteTone24 and secondary is paletteTone02. Neither is taken from the dynamic
      * scheme, so both return the same value in light and dark themes.

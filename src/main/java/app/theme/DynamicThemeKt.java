@@ -9,7 +9,7 @@ import app.ui.effects.ViewStateAction;
 
 import cc.StringResources;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.Color2;
 import n0.ThemeProvider;
@@ -23,7 +23,7 @@ import q0.w1_2;
 
 import sk.e_2;
 
-import app.view2.a1_2;
+import y1.a1_2;
 
 /**
  * Aplica el esquema de colores (dinamico o fijo) al contenido.

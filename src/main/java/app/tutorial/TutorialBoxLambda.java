@@ -3,15 +3,15 @@ package app.tutorial;
 import composer.Composer;
 import composer.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.brands.ui.Intrinsics;
 
 import layouts.BoxScope2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TutorialBoxLambda extends Lambda implements Function3 {
 

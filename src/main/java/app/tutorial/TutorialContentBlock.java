@@ -5,12 +5,12 @@ import composables.LayoutMeasure;
 import composer.Composer;
 import composer.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fontloading.ComposableFunctions;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.ColorDefaults;
 import material.SlotColors;
@@ -18,7 +18,7 @@ import material.SlotLayout;
 
 import app.theme.BaseColors;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.TextStyle;
 

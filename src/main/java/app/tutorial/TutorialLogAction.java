@@ -2,14 +2,14 @@ package app.tutorial;
 
 import android.util.Log;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.brands.ui.Intrinsics;
 
-import support.Lambda;
-import support.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import textstyle.TextLayoutResult;
 

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.d_2;
 import composer.Composer;
 import composer.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierCompanion;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TutorialSpacerLambda extends Lambda implements Function2 {
 

@@ -3,14 +3,14 @@ package app.tutorial;
 import composer.ComposeUtils;
 import composer.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.TextStyle;
 

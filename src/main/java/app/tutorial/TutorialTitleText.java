@@ -12,7 +12,7 @@ import composer.ComposerImpl;
 import composer.CompositionContext;
 import composer.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.graphql.adapter.SpecialEffectsUtils;
 
@@ -22,7 +22,7 @@ import fontloading.ComposableFunctions;
 
 import fonts.FontFamily;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.brands.ui.Intrinsics;
 
@@ -45,7 +45,7 @@ import app.theme.BaseColors;
 import resources.StringResources;
 
 import support.ComposeSetters;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textalign.TextAlign;
 

@@ -4,11 +4,11 @@ import app.brands.ui.SummaryCard;
 
 import composables.ComposableFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

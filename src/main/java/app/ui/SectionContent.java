@@ -16,17 +16,17 @@ import composables.ComposableFunctions;
 
 import composition.LayoutMeasure;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
 import fonts.FontWeight;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposeSetters;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.RecomposeScope;
 
 import layouts.Arrangement;

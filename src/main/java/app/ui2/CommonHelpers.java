@@ -16,9 +16,9 @@ import c1.r_2;
 
 import com.pelratra.app.R;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
-import canvas.t_2;
+import i1.t_2;
 
 import j2.d0_2;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import app.compose.transition.r0_2;
 
 import v1.m0_2;
 
-import app.view2.a1_2;
+import y1.a1_2;
 
 import z.e1_2;
 import z.u_2;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import n0.k1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelratra.app.R;

@@ -4,7 +4,7 @@ package app.ui3;
  * Supplies a nullable Float read from an animation holder when invoked. Kind 0 reads
  * AnimatableHolder, and any other kind reads AnimatableHolder2.
  */
-public final class FloatSupplier extends jvm.Lambda implements functions.Function0 {
+public final class FloatSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 

@@ -12,7 +12,7 @@ import placement.PlacementScope;
  * except the end group. Groups are placed in field order, so a later group is placed after an
  * earlier one.
  */
-public final class PlaceablesPlacer extends jvm.Lambda implements functions.Function1 {
+public final class PlaceablesPlacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List startPlaceables;
     public final List topPlaceables;
     public final List centerPlaceables;
@@ -72,6 +72,6 @@ public final class PlaceablesPlacer extends jvm.Lambda implements functions.Func
             Integer endGap = this.endGap;
             PlacementScope.place(placementScope, (Placeable) placeable4, x, totalHeight - (endGap != null ? endGap.intValue() : 0));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

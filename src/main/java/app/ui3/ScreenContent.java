@@ -32,7 +32,7 @@ import checks.HashUtils;
  * kind, and each is cast unchecked, so a mismatched object fails with ClassCastException only when
  * the lambda is invoked.
  */
-public final class ScreenContent extends jvm.Lambda implements functions.Function3 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -52,7 +52,7 @@ public final class ScreenContent extends jvm.Lambda implements functions.Functio
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedRaw) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 layout.BoxScope boxScope = (layout.BoxScope) scope;
@@ -75,7 +75,7 @@ public final class ScreenContent extends jvm.Lambda implements functions.Functio
                 }
                 ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                 ui.RowAlignment alignment = ui.Alignment.rowCenter;
-                functions.Function2 function2 = (functions.Function2) this.data;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.data;
                 // A null leading slot emits a spacer instead of a row. The two branches open
                 // replace groups with different keys, so switching between null and non-null
                 // replaces that part of the tree.
@@ -128,7 +128,7 @@ public final class ScreenContent extends jvm.Lambda implements functions.Functio
                 // The title row gets weight 1 within the box scope, so it takes the space left
                 // beside the leading slot.
                 ui.Modifier weightModifier = layout.BoxScope.weight(boxScope, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 1.0f);
-                functions.Function2 function22 = (functions.Function2) this.extra;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.extra;
                 runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer2;
                 composerImpl4.startReplaceGroup(693286680);
                 placement.MeasurePolicy rowPolicy2 = layout.RowLayout.measurePolicy(layout.ArrangementHorizontal.start, alignment, composerImpl4);
@@ -161,7 +161,7 @@ public final class ScreenContent extends jvm.Lambda implements functions.Functio
                 app.graphql.adapter.SpecialEffectsUtils.setFlags(composerImpl4, false, true, false, false);
                 // Callback must be a Function3; it becomes the trailing content placed after the
                 // title row.
-                jvm.ComposeSetters.ContentSurface(LocalProviders.instance.fromProvider(composables.ComposableFunctions.currentLocalOther(composerImpl4, 6)), composables.ComposableFunctions.composableLambda(composerImpl4, 2129753671, new ContentFunction((functions.Function3) this.callback, 0)), composerImpl4, 48);
+                jvm.ComposeSetters.ContentSurface(LocalProviders.instance.fromProvider(composables.ComposableFunctions.currentLocalOther(composerImpl4, 6)), composables.ComposableFunctions.composableLambda(composerImpl4, 2129753671, new ContentFunction((kotlin.jvm.functions.Function3) this.callback, 0)), composerImpl4, 48);
                 return unit;
             case 1:
                 // Kinds 1, 2, 3 and any other value all share this call; renderContent tells them
@@ -209,7 +209,7 @@ public final class ScreenContent extends jvm.Lambda implements functions.Functio
                     TextStyle textStyle = (TextStyle) this.data;
                     widgets.DeviceInfoUtils.Text(stringResource, titleModifier, 0L, null, null, 0L, 0L, textStyle.spanStyle.color, null, null, null, 0L, null, verticalAlignment, 0, false, 1, 0, null, textStyle, 0.0f, composer, 0, 1575936, 0, 1499004);
                 }
-                ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, -AnalyticsEvent.dpDimension(20, composer), 1), 30, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 30, 0.0f, 11);
+                ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, -AnalyticsEvent.dpDimension(20, (q0.m_2) composer), 1), 30, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 30, 0.0f, 11);
                 String stringResource2 = resources.StringResources.stringResource(R.string.milestone_subTitle, composer);
                 TextStyle textStyle2 = (TextStyle) ((jvm.TextStyleHolder) this.extra).value;
                 widgets.DeviceInfoUtils.Text(stringResource2, subtitleModifier, 0L, null, null, 0L, 0L, textStyle2.spanStyle.color, null, null, null, 0L, null, ui.Alignment.textAlign, 0, false, 1, 0, null, textStyle2, 0.0f, composer, 0, 1575936, 0, 1499004);
@@ -319,7 +319,7 @@ public final class ScreenContent extends jvm.Lambda implements functions.Functio
                         AnalyticsEvent.MilestoneCard(imageRes, stringResource3, stringResource4, stringResource5, cardBackground, brush, accentColor, (Boolean) viewModelState.getValue(), achievementData.isFinalRewardLevel, layoutWeightElement, composerImpl2, 0, 0);
                         // A spacer follows every item except the last. Because the comparison uses
                         // equality, an item equal to the last element gets no spacer either.
-                        if (!HashUtils.areEqual(collections.CollectionUtils.lastOf(list), achievementData)) {
+                        if (!HashUtils.areEqual(gk.s_2.lastOf(list), achievementData)) {
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 15), composerImpl2);
                         }
                         index = nextIndex;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * A predicate that answers TRUE for every argument.
  */
-public final class TrueProvider extends jvm.Lambda implements functions.Function1 {
+public final class TrueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TrueProvider INSTANCE = new TrueProvider(1);
 
     public TrueProvider(int arity) {

@@ -3,10 +3,10 @@ package app.ui4;
 import c1.Modifier;
 import c1.ModifierCompanion;
 import e0.Shape;
-import fk.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import q0.ComposerImpl;
-import sk.Function2;
+import kotlin.jvm.functions.Function2;
 import tk.Lambda;
 
 import n0.IconBox;

@@ -117,9 +117,9 @@ public final class DropdownMenuBox extends tk.j_2 implements sk.f_2 {
             composerImpl.t(false);
             // The pair's first value is used as the measure policy and the second as the
             // layout-change callback.
-            fk.h_2 result = ji.y1_2.r1(layoutScope, ((q0.f1_2)remeasureState), measurer, composerImpl);
-            v1.m0_2 measurePolicy = (v1.m0_2)result.z;
-            sk.a_2 onLayoutChange = (sk.a_2)result.A;
+            kotlin.Pair result = ji.y1_2.r1(layoutScope, ((q0.f1_2)remeasureState), measurer, composerImpl);
+            v1.m0_2 measurePolicy = (v1.m0_2)result.getFirst();
+            sk.a_2 onLayoutChange = (sk.a_2)result.getSecond();
             c1.r_2 layoutModifier = c2.l_2.a(boxModifier, false, new v6.e_2(measurer, 1));
             // dirty goes to the content as its changedFlags, where bits 1-3 are forwarded to the
             // menu.

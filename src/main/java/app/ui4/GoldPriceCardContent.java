@@ -64,7 +64,7 @@ import z.BoxMeasure;
 import z.BoxScope2;
 import z.ColumnLayout;
 import z.RowLayout;
-import zd.ComposableFunctions;
+import zd.b_2;
 import pd.Marker;
 import u5.BrushStyle;
 import u5.ChartConfig;
@@ -75,11 +75,11 @@ import u5.LineColor;
 import u5.SeriesStyle;
 import cc.StringResources;
 import e5.DeviceInfoUtils;
-import fk.Pair;
-import fk.Unit;
-import gk.MapsKt;
-import gk.CollectionsKt;
-import sk.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import gk.c0_2;
+import gk.p_2;
+import kotlin.jvm.functions.Function3;
 import tk.Lambda;
 
 /**
@@ -193,7 +193,7 @@ public final class GoldPriceCardContent extends Lambda implements Function3 {
             // If every price is equal, span is 0 and each scaled value below becomes 0/0, which
             // float arithmetic turns into NaN rather than an exception.
             float span = floatValue1 - floatValue;
-            int size = CollectionsKt.b4(values, 10);
+            int size = p_2.b4(values, 10);
             ArrayList points = new ArrayList<>(size);
             int index = 0;
             // Each point is scaled into [0, 1] between the lowest and highest price.
@@ -235,7 +235,7 @@ public final class GoldPriceCardContent extends Lambda implements Function3 {
             pairs[3] = new Pair(period1, mult1);
             // All four periods have an entry. A period missing here gives null at the lookup
             // below.
-            Map multipliers = MapsKt.R3(pairs);
+            Map multipliers = c0_2.R3(pairs);
             Density density = (Density) composerImpl.m(LocalDensity.e);
             composerImpl.a0(-492369756);
             Object cachedState = composerImpl.P();
@@ -304,7 +304,7 @@ public final class GoldPriceCardContent extends Lambda implements Function3 {
                 composerImpl.m0(nodeInit);
             }
             composerImpl.t(false);
-            DeviceInfoUtils.i(androidx.compose.ui.layout.a_2.k(chartModifier, (sk.Function1) nodeInit), chartConfig, composerImpl, 64);
+            DeviceInfoUtils.i(androidx.compose.ui.layout.a_2.k(chartModifier, (kotlin.jvm.functions.Function1) nodeInit), chartConfig, composerImpl, 64);
             composerImpl.a0(-1528221350);
             PricePeriod[] periodValues = PricePeriod.values();
             int periodCount = periodValues.length;
@@ -332,7 +332,7 @@ public final class GoldPriceCardContent extends Lambda implements Function3 {
                 composerImpl.m0(onSelect);
             }
             composerImpl.t(false);
-            AnalyticsEvent.renderTitles(periodLabels, selectedIndex, null, textStyle, (sk.Function1) onSelect, composerImpl, 8, 4);
+            AnalyticsEvent.renderTitles(periodLabels, selectedIndex, null, textStyle, (kotlin.jvm.functions.Function1) onSelect, composerImpl, 8, 4);
             SpecialEffectsUtils.A(composerImpl, false, true, false, false);
             Modifier legendModifier = androidx.compose.foundation.layout.a_2.r(companion, 16);
             composerImpl.a0(-483455358);
@@ -366,10 +366,10 @@ public final class GoldPriceCardContent extends Lambda implements Function3 {
             TextStyle goldStyle = ((AppColors) composerImpl.m(localThemeKey)).k;
             FontWeight fontWeight = FontWeight.O;
             TextStyle goldTextStyle = TextStyle.a(0, 16777179, 0L, 0L, 0L, 0L, null, goldStyle,
-                    ComposableFunctions.c0(ComposableFunctions.b0(R.font.poppins_regular, null, 0, 14)), null, fontWeight, null, null);
+                    b_2.c0(b_2.b0(R.font.poppins_regular, null, 0, 14)), null, fontWeight, null, null);
             Text.b(goldPriceLabel, null, BaseColors.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goldTextStyle, composerImpl, 0, 0,
                     65530);
-            Modifier paddedModifier = ComposableFunctions.t3(companion, withPadding);
+            Modifier paddedModifier = b_2.t3(companion, withPadding);
             composerImpl.a0(693286680);
             MeasurePolicy rowMeasure2 = RowLayout.a(ArrangementHorizontal.a, Alignment.I, composerImpl);
             composerImpl.a0(-1323940314);

@@ -16,7 +16,7 @@ import q0.ScopeUpdateScope;
 import pd.Marker;
 import app.reflect.ComposeErrorHelper;
 import tk.ComposeSetters;
-import zd.ComposableFunctions;
+import zd.b_2;
 import app.brands.ui.ComposableContentAction;
 import app.brands.ui.Intrinsics;
 import c1.Modifier;
@@ -104,7 +104,7 @@ public abstract class GoldPriceCardKt {
             MutableState alignState = (MutableState) alignHolder;
             Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 270);
             SurfaceColor surfaceColor = SurfaceDefaults.g(padding, composerImpl);
-            ComposeSetters.h(surfaceModifier, ShapeDefaults.a(16), null, surfaceColor, null, ComposableFunctions.k1(composerImpl, -340300297, new GoldPriceCardContent(withPadding, periodState, changedFlags, alignState, showLabels, goldPrice)), composerImpl,
+            ComposeSetters.h(surfaceModifier, ShapeDefaults.a(16), null, surfaceColor, null, b_2.k1(composerImpl, -340300297, new GoldPriceCardContent(withPadding, periodState, changedFlags, alignState, showLabels, goldPrice)), composerImpl,
                     196614, 20);
         }
         ScopeUpdateScope scope = composerImpl.x();

@@ -2,11 +2,11 @@ package app.ui4;
 
 import c1.Modifier;
 import e0.Shape;
-import fk.Unit;
+import kotlin.Unit;
 import app.ui5.ScrollState;
 import app.ui2.AnalyticsEvent;
 import q0.Composer;
-import sk.Function2;
+import kotlin.jvm.functions.Function2;
 import tk.Lambda;
 
 /**

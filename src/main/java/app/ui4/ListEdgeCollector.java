@@ -5,7 +5,7 @@ import java.util.List;
 
 // Invokes the callback when the last item of the latest list has the index lastIndex - 1,
 // unless the flag is set.
-public final class ListEdgeCollector implements hl.h_2 {
+public final class ListEdgeCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final boolean enabled;  // When set, the callback is never invoked
     public final int lastIndex;  // The callback fires when the last item's index is lastIndex - 1
     public final sk.a_2 onEnd;
@@ -17,7 +17,7 @@ public final class ListEdgeCollector implements hl.h_2 {
     }
 
     @Override
-    public final Object a(Object o, jk.e_2 continuation) {
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         List items = (List) o;
         // Emptiness is checked before the last item is read. With lastIndex 10 the callback fires
         // when the last index is 9, and it fires again for each matching list emitted.

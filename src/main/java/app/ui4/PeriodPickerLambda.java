@@ -1,8 +1,8 @@
 package app.ui4;
 
-import fk.Unit;
+import kotlin.Unit;
 import q0.MutableState;
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 import tk.Lambda;
 
 import java.time.format.DateTimeFormatter;

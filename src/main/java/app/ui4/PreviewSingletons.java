@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui2.AnalyticsEvent;
 import common.StringResources;
-import app.brands.ui.y1_2;
+import ji.y1_2;
 import n0.d5_2;
 import n0.q2_2;
 

@@ -43,7 +43,7 @@ public final class ProgressIndicatorContent extends tk.j_2 implements sk.e_2 {
         ((Number) arg1).intValue();
         // strokeWidth, sweepAngle and inset are all floats, so reordering them still compiles.
         // changedBits gets bit 0 set (0x10 becomes 0x11), and defaultBits is passed raw.
-        app.ui2.AnalyticsEvent.ProgressIndicator(modifier, strokeWidth, color, sweepAngle, inset, segments, composer,
+        app.ui2.AnalyticsEvent.ProgressIndicator(modifier, strokeWidth, color, sweepAngle, inset, segments, (runtime.Composer) composer,
                 q0.s_2.n(changedBits | 1),
                 defaultBits);
         return fk.w_2.a;

@@ -12,12 +12,12 @@ public final class TintedIconContent extends tk.j_2 implements sk.e_2 {
     public final float iconSize;
     public final m1.f_2 tint;
     public final int changedFlags;
-    public final el.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final sk.a_2 onClick;
     public final w.r_2 pressState;
     public final sk.a_2 onLongClick;
 
-    public TintedIconContent(e0.i_2 icon, float f, m1.f_2 tint, int i10, el.d0_2 coroutineScope, sk.a_2 function0, w.v_2 pressState, sk.a_2 function02) {
+    public TintedIconContent(e0.i_2 icon, float f, m1.f_2 tint, int i10, kotlinx.coroutines.CoroutineScope coroutineScope, sk.a_2 function0, w.v_2 pressState, sk.a_2 function02) {
         super(2);
         this.icon = icon;
         this.iconSize = f;

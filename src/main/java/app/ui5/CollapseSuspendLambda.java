@@ -1,18 +1,18 @@
 package app.ui5;
 
-import concurrency.CoroutineScope;
-import continuations.ContinuationImpl2;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposableFunctions;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sets the collapse owner's value to false. It has no suspension point and
  * finishes in one step.
  */
-public final class CollapseSuspendLambda extends ContinuationImpl2 implements Function2 {
+public final class CollapseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GestureOwner collapseBehavior;
 
    public CollapseSuspendLambda(GestureOwner collapseBehavior, Continuation continuation) {

@@ -12,14 +12,14 @@ import canvas.BlendPaint;
 import canvas.ColorValue;
 import canvas.GradientBrush;
 import canvas.ShaderBrush;
-import core.ColorStop;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.DrawContext;
 import drawing.DrawExtensions;
 import drawing.DrawScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import geometry.Vector2;
 import gestures.DragHandler;
@@ -46,7 +46,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
 import sizing.SizeUtils;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import units.Density;
 import units.SizeValue;
 
@@ -101,7 +101,7 @@ public final class EdgeGradientLambda extends Lambda implements Function1 {
       this.tertiary = tertiary;
    }
 
-   public EdgeGradientLambda(ColorStop[] stops, boolean flag, MutableState size, DragHandler shift) {
+   public EdgeGradientLambda(Pair[] stops, boolean flag, MutableState size, DragHandler shift) {
       super(1);
       this.variant = 6;
       this.primary = stops;
@@ -163,10 +163,10 @@ public final class EdgeGradientLambda extends Lambda implements Function1 {
          // middle of the box.
          long start = Vector2.plus(ComposableFunctions.centerOf(size), StringResources.offsetOf(-offsetX, offsetY));
          long end = Vector2.plus(ComposableFunctions.centerOf(size), StringResources.offsetOf(offsetX, -offsetY));
-         ColorStop[] stops = (ColorStop[])primary;
+         Pair[] stops = (Pair[])primary;
          // Works on a copy of the stops. The colour and offset lists are filled in the same order,
          // so entry i of each list comes from stop i.
-         ColorStop[] stopsCopy = Arrays.copyOf(stops, stops.length);
+         Pair[] stopsCopy = Arrays.copyOf(stops, stops.length);
          ViewModelState shiftState = (ViewModelState)tertiary;
          float startShift = ((Number)shiftState.getValue()).floatValue();
          // The same shift is added to both x coordinates. This slides the gradient sideways
@@ -178,13 +178,13 @@ public final class EdgeGradientLambda extends Lambda implements Function1 {
          ArrayList colors = new ArrayList<>(length);
          int index = 0;
          for (int i = 0; i < length; i++) {
-            long color = ((ColorValue)stopsCopy[i].color).value;
+            long color = ((ColorValue)stopsCopy[i].getSecond()).value;
             colors.add(new ColorValue(color));
          }
          int offsetCount = stopsCopy.length;
          ArrayList offsets = new ArrayList<>(offsetCount);
          for (; index < offsetCount; index++) {
-            offsets.add(Float.valueOf(((Number)stopsCopy[index].offset).floatValue()));
+            offsets.add(Float.valueOf(((Number)stopsCopy[index].getFirst()).floatValue()));
          }
          GradientBrush brush = new GradientBrush(colors, offsets, shiftedStart, shiftedEnd, 0);
          // With flag set the brush covers the whole scope. Otherwise the rect call gets the value

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class GestureStateHolder implements ScrollBehavior {
     public final boolean enabled;
     public final q0.m1_2 valueState;
-    public el.j_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public final OwnerHolder owner;
 
     /**

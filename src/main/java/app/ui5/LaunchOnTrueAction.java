@@ -1,10 +1,10 @@
 package app.ui5;
 
-import concurrency.CoroutineScope;
-import core.Unit;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposableFunctions;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LaunchOnTrueAction extends Lambda implements Function0 {
    public final int variant;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.terminal.ui.Velocity;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import ui.Modifier;
 
 /**

@@ -2,7 +2,7 @@ package app.ui5;
 
 import com.pelratra.app.R;
 
-import app.ui3.l7_2;
+import i0.l7_2;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ import common.StringResources;
 import composables.ComposableFunctions;
 import device.DeviceInfoUtils;
 import app.graphql.PriceChangeResult;
-import graphql.Supply;
+import app.graphql.Supply;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -4,8 +4,8 @@ import android.util.Log;
 import android.webkit.WebView;
 import app.brands.ui.Intrinsics;
 import app.lambda.PurchaseResult;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.regex.Pattern;
 import reflect.PropertyDelegate;
 import semantics.SemanticsHelpers;
@@ -13,7 +13,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsValue;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import units.PriceFormatter;
 
 /**

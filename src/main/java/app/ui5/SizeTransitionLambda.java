@@ -5,10 +5,10 @@ package app.ui5;
  */
 public final class SizeTransitionLambda extends tk.j_2 implements sk.c_2 {
     public final float value;
-    public final zk.d_2 range;
+    public final kotlin.ranges.ClosedFloatingPointRange range;
     public final int steps;
 
-    public SizeTransitionLambda(float value, zk.d_2 range, int steps) {
+    public SizeTransitionLambda(float value, kotlin.ranges.ClosedFloatingPointRange range, int steps) {
         this.value = value;
         this.range = range;
         this.steps = steps;
@@ -18,13 +18,13 @@ public final class SizeTransitionLambda extends tk.j_2 implements sk.c_2 {
     @Override
     public final Object k(Object v) {
         c2.w_2 receiver = (c2.w_2) v;
-        zk.d_2 valueRange;
+        kotlin.ranges.ClosedFloatingPointRange valueRange;
         // The value goes through z0.d_2.h with the same range before c2.f_2 gets it, together with
         // that range and the step count.
         c2.f_2 rangeInfo = new c2.f_2(((Number) z0.d_2.h(value, valueRange = range)).floatValue(), valueRange, steps);
-        al.f_2[] delegatedProperties = c2.t_2.a;
+        kotlin.reflect.KProperty[] delegatedProperties = c2.t_2.a;
         c2.v_2 key = c2.r_2.d;
-        al.f_2 property = c2.t_2.a[1];
+        kotlin.reflect.KProperty property = c2.t_2.a[1];
         key.a(receiver, rangeInfo);
         return fk.w_2.a;
     }

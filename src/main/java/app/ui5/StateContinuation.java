@@ -1,7 +1,7 @@
 package app.ui5;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import holders.ScopeHolder;
 
 public final class StateContinuation extends ContinuationImpl {

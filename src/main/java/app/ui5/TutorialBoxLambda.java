@@ -11,7 +11,7 @@ public final class TutorialBoxLambda extends tk.j_2 implements sk.c_2 {
     public final PageViewModel state;
     public final Object scope;
 
-    public TutorialBoxLambda(boolean reversed, boolean alternateAxis, boolean withAction, PageViewModel state, el.d0_2 scope) {
+    public TutorialBoxLambda(boolean reversed, boolean alternateAxis, boolean withAction, PageViewModel state, kotlinx.coroutines.CoroutineScope scope) {
         this.reversed = reversed;
         this.alternateAxis = alternateAxis;
         this.withAction = withAction;
@@ -23,10 +23,10 @@ public final class TutorialBoxLambda extends tk.j_2 implements sk.c_2 {
     @Override
     public final Object k(Object var1) {
         c2.w_2 receiver = (c2.w_2) var1;
-        al.f_2[] delegatedProperties = c2.t_2.a;
+        kotlin.reflect.KProperty[] delegatedProperties = c2.t_2.a;
         c2.v_2 flagKey = c2.r_2.m;
-        al.f_2[] properties = c2.t_2.a;
-        al.f_2 flagProperty = properties[6];
+        kotlin.reflect.KProperty[] properties = c2.t_2.a;
+        kotlin.reflect.KProperty flagProperty = properties[6];
         flagKey.a(receiver, Boolean.TRUE);
         PageViewModel pageState;
         // Both ends of the range come from the same state, through PayloadLambda 0 and 1; reversed
@@ -36,17 +36,17 @@ public final class TutorialBoxLambda extends tk.j_2 implements sk.c_2 {
         // alternateAxis picks key c2.r_2.q instead of c2.r_2.p; only one of the two is ever set.
         if (alternate) {
             c2.v_2 rangeKey = c2.r_2.q;
-            al.f_2 rangeProperty = properties[9];
+            kotlin.reflect.KProperty rangeProperty = properties[9];
             rangeKey.a(receiver, range);
         } else {
             c2.v_2 rangeKey = c2.r_2.p;
-            al.f_2 rangeProperty = properties[8];
+            kotlin.reflect.KProperty rangeProperty = properties[8];
             rangeKey.a(receiver, range);
         }
         if (withAction) {
             // scope is stored as Object and cast back here; the constructor only accepts el.d0_2,
             // so the cast holds.
-            TransitionLambda3 transition = new TransitionLambda3((el.d0_2) scope, alternate, pageState, 0);
+            TransitionLambda3 transition = new TransitionLambda3((kotlinx.coroutines.CoroutineScope) scope, alternate, pageState, 0);
             c2.v_2 actionKey = c2.i_2.d;
             c2.a_2 action = new c2.a_2(null, transition);
             ((c2.j_2) receiver).h(actionKey, action);

@@ -58,13 +58,13 @@ public final class TutorialLambda extends tk.j_2 implements sk.f_2 {
                     // The holder is built once from the composer's context and kept; later calls
                     // reuse its scope.
                     if (scopeValue == empty) {
-                        jl.e_2 context = q0.s_2.i(composerImpl);
+                        kotlinx.coroutines.CoroutineScope context = q0.s_2.i(composerImpl);
                         q0.c0_2 scopeHolder = new q0.c0_2(context);
                         composerImpl.m0(scopeHolder);
                         scopeValue = scopeHolder;
                     }
                     composerImpl.t(false);
-                    el.d0_2 scope = ((q0.c0_2) scopeValue).z;
+                    kotlinx.coroutines.CoroutineScope scope = ((q0.c0_2) scopeValue).z;
                     composerImpl.t(false);
                     composerImpl.a0(-492369756);
                     Object stateValue = composerImpl.P();

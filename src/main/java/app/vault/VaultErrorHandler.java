@@ -16,7 +16,7 @@ import app.model.CurrencyDecimal;
 import app.model.CurrencyKind;
 import app.model.TokenDecimal;
 import app.model.UserWalletBalances;
-import app.money.Amount;
+import app.text.Amount;
 import app.payment.ui.SwitchLambda;
 import app.strings.StringResources;
 import app.wallet.TokenSession;

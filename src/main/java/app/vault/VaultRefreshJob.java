@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body started from the first balance load; each run gets a fresh copy from create.
  */
-public final class VaultRefreshJob extends SuspendLambda implements Function2 {
+public final class VaultRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel $viewModel;
 
     public VaultRefreshJob(VaultViewModel vaultViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import app.events2.FirebasePushNotifications;
 import app.events2.PushTokenAction;
 import app.events2.VaultEvent;
 import app.dashboard2.DashboardTab;
-import app.format.Amount;
+import app.text.Amount;
 import app.format.Formatter;
 import app.model.AirDrop;
 import app.model.AirDropStatus;
@@ -38,7 +38,7 @@ import app.sync.RateUpdateScheduler;
 import hl.d2_2;
 import hl.l1_2;
 import hl.q1_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import q0.w2_2;
 
 import java.util.List;
@@ -221,7 +221,7 @@ public final class VaultViewModel extends HomeViewModel {
                                 List contacts;
                                 // A missing account or contact list falls back to gk.u_2.z.
                                 if (getAccountResult3 == null || (contacts = getAccountResult3.contacts) == null) {
-                                    contacts = gk.u_2.z;
+                                    contacts = kotlin.collections.EmptyList.INSTANCE;
                                 }
                                 d2_2 mutableStateFlow = this.state;
                                 mutableStateFlow.k((WalletState.copy$default(currentWalletState, false, false, false, null, country, language, false, contacts, null, false, false, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, null, false, false, -177, 65535)));

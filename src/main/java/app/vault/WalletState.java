@@ -13,10 +13,10 @@ import app.model.WeightUnit;
 import app.model2.FinanceSystemBalance;
 import app.model2.RecentActivity;
 import common.StringResources;
-import fk.h_2;
-import gk.u_2;
-import app.brands.ui.x0_2;
-import money.Amount;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import ji.x0_2;
+import app.text.Amount;
 import util.HashUtils;
 
 /**
@@ -164,7 +164,7 @@ public final class WalletState {
         // and a set bit ignores it. For example, mask 0x18 sets userCurrency and country while
         // language stays null. Every field after currentSuffix is fixed, and
         // showCustomNotificationDialog always starts true.
-        this(false, false, false, (mask & 8) != 0 ? CurrencyCode.UnitedStatesDollar : null, (mask & 16) != 0 ? Country.UnitedStates : null, (mask & 32) != 0 ? Language.EnglishUnitedStates : null, false, (mask & 128) != 0 ? u_2.z : null, null, false, false, false, null, (mask & 8192) != 0 ? "-----" : usdGoldPriceFormatted, (mask & 16384) != 0 ? "----" : inflationRateFormatted, (mask & 32768) != 0 ? "-----" : null, (mask & 65536) != 0 ? WeightUnit.OuncesTroy : null, (mask & 131072) != 0 ? "-----" : null, (mask & 262144) != 0 ? "USD" : null, false, (mask & 1048576) != 0, false, false, false, null, null, (mask & 67108864) != 0 ? new Amount("-----") : null, (mask & 134217728) != 0 ? new Amount("-----") : null, (mask & 268435456) != 0 ? CurrencyCode.UnitedStatesDollar : null, (mask & 536870912) != 0 ? CurrencyKind.TOKEN : null, (mask & 1073741824) != 0 ? new Amount("-----") : null, (mask & 0x80000000) != 0 ? "" : null, new Amount("-----"), "", null, new Amount("-----"), new Amount("-----"), CurrencyCode.UnitedStatesDollar, false, false, null, null, null, false, StringResources.listFrom(new h_2[]{new h_2("days", Long.valueOf(12L)), new h_2("hours", Long.valueOf(13L)), new h_2("minutes", Long.valueOf(14L)), new h_2("seconds", Long.valueOf(15L))}), true, false, false);
+        this(false, false, false, (mask & 8) != 0 ? CurrencyCode.UnitedStatesDollar : null, (mask & 16) != 0 ? Country.UnitedStates : null, (mask & 32) != 0 ? Language.EnglishUnitedStates : null, false, (mask & 128) != 0 ? EmptyList.INSTANCE : null, null, false, false, false, null, (mask & 8192) != 0 ? "-----" : usdGoldPriceFormatted, (mask & 16384) != 0 ? "----" : inflationRateFormatted, (mask & 32768) != 0 ? "-----" : null, (mask & 65536) != 0 ? WeightUnit.OuncesTroy : null, (mask & 131072) != 0 ? "-----" : null, (mask & 262144) != 0 ? "USD" : null, false, (mask & 1048576) != 0, false, false, false, null, null, (mask & 67108864) != 0 ? new Amount("-----") : null, (mask & 134217728) != 0 ? new Amount("-----") : null, (mask & 268435456) != 0 ? CurrencyCode.UnitedStatesDollar : null, (mask & 536870912) != 0 ? CurrencyKind.TOKEN : null, (mask & 1073741824) != 0 ? new Amount("-----") : null, (mask & 0x80000000) != 0 ? "" : null, new Amount("-----"), "", null, new Amount("-----"), new Amount("-----"), CurrencyCode.UnitedStatesDollar, false, false, null, null, null, false, StringResources.listFrom(new Pair[]{new Pair("days", Long.valueOf(12L)), new Pair("hours", Long.valueOf(13L)), new Pair("minutes", Long.valueOf(14L)), new Pair("seconds", Long.valueOf(15L))}), true, false, false);
     }
 
     // A set bit in mask or extraMask keeps the field of state instead of the given argument.

@@ -15,7 +15,7 @@ import fk.w_2;
 
 import java.util.ArrayList;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.j2_2;
 import q0.m_2;
@@ -27,8 +27,8 @@ import tk.j_2;
 
 import v1.m0_2;
 
-import app.ui.host.k_2;
-import app.ui.host.l_2;
+import x1.k_2;
+import x1.l_2;
 
 import z.u_2;
 import z.v_2;

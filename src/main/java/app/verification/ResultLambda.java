@@ -4,7 +4,7 @@ import app.dashboard2.DashboardTab;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import tk.j_2;
 

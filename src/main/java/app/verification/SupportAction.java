@@ -8,7 +8,7 @@ import com.pelratra.app.R;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import tk.j_2;
 

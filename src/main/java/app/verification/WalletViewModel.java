@@ -6,7 +6,7 @@ import app.navigation.account.AccountNavGraph;
 
 import app.wallet.TokenSession;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class WalletViewModel extends q1_2 {
     public AccountNavGraph session;

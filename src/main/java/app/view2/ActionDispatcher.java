@@ -20,25 +20,25 @@ import app.task.TaskQueue;
 import app.ui.list.ListHolder;
 import fi.ItemState;
 import fi.StateHolder;
-import fk.NotImplementedError;
-import fk.Pair;
-import fk.Unit;
-import gl.Emitter;
+import kotlin.NotImplementedError;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import gl.FlowHolder;
 import gl.Sink;
-import hl.FlowCollector;
-import hl.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import hl.ProfileStateFlow;
-import hl.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.brands.ui.BrandsFragment;
 import app.brands.ui.BundleKt;
 import app.brands.ui.Intrinsics;
 import app.brands.ui.ReadyState;
 import app.brands.ui.StartProcessingState;
 import app.brands.ui.UiState;
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.SearchClear;
-import kk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lh.BankAccount;
 import lh.BankResultWrapper;
 import app.session.SessionViewModel;
@@ -77,7 +77,7 @@ import ui.form.FormState;
 import app.checkout.ListItem;
 import app.checkout.ScopedChannelWrapper;
 import app.checkout.ViewState;
-import zd.ComposableFunctions;
+import zd.b_2;
 import zh.PaymentSelection;
 import zh.SelectionData;
 import zh.SheetData;
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements FlowCollector {
      * to updateErrorMessage. Any other unlisted kind falls into the final branch.
      */
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
@@ -132,7 +132,7 @@ public final class ActionDispatcher implements FlowCollector {
             case 2:
                 return dispatch((Unit) value, continuation);
             case 3: {
-                Object emitResult = ((Emitter) target).emit(value, continuation);
+                Object emitResult = ((FlowCollector) target).emit(value, continuation);
                 return (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED) ? emitResult : result;
             }
             case 4:
@@ -169,7 +169,7 @@ public final class ActionDispatcher implements FlowCollector {
             }
             case 10: {
                 FormAction formAction = (FormAction) value;
-                StateFlowImpl flow = ((FormHolder) target).stateFlow;
+                MutableStateFlow flow = ((FormHolder) target).stateFlow;
                 Object current;
                 // Compare-and-set retry loop: the copy is rebuilt from the latest value on each
                 // try, so a concurrent write is not overwritten.
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements FlowCollector {
                 return updateErrorMessage((String) value);
             case 18: {
                 long id = ((Id) value).value;
-                StateFlowImpl flow = ((StateHolder) target).flow;
+                MutableStateFlow flow = ((StateHolder) target).flow;
                 Object current;
                 // The same retry loop as kind 10, setting the new id on a copy of the latest
                 // ItemState.
@@ -299,7 +299,7 @@ public final class ActionDispatcher implements FlowCollector {
                     if (button != null) {
                         // Null sheet data still reaches the button as null, rather than skipping
                         // the call as a null holder does.
-                        button.b((sheetData != null) ? ComposableFunctions.toButtonState(sheetData) : null);
+                        button.b((sheetData != null) ? b_2.toButtonState(sheetData) : null);
                     }
                 }
                 return result;
@@ -401,7 +401,7 @@ public final class ActionDispatcher implements FlowCollector {
                 } else if (value instanceof PaymentDone) {
                     PaymentOutcome outcome = ((PaymentDone) value).outcome;
                     Intrinsics.checkNotNullParameter("paymentResult", outcome);
-                    ComposableFunctions.launch(androidx.lifecycle.l1_2.f(linkViewModel), null, null, new ProcessPaymentAction(linkViewModel, outcome, null), 3);
+                    b_2.launch(androidx.lifecycle.l1_2.f(linkViewModel), null, null, new ProcessPaymentAction(linkViewModel, outcome, null), 3);
                 } else if (value instanceof ErrorResult) {
                     linkViewModel.setSelection(((ErrorResult) value).message);
                 } else if (Intrinsics.areEqual(value, launchedState)) {
@@ -469,7 +469,7 @@ public final class ActionDispatcher implements FlowCollector {
                     // Retries until the write lands. The new value does not depend on the current
                     // one, so the loop only guards against a racing writer.
                     while (true) {
-                        StateFlowImpl value = (StateFlowImpl) stateFlow;
+                        MutableStateFlow value = (MutableStateFlow) stateFlow;
                         Object current = value.getValue();
                         if (value.compareAndSet(current, null)) {
                             break;
@@ -479,7 +479,7 @@ public final class ActionDispatcher implements FlowCollector {
                     CountryViewModel viewModel = (CountryViewModel) target;
                     MutableStateFlow stateFlow = viewModel.searchHolder.state;
                     while (true) {
-                        StateFlowImpl value = (StateFlowImpl) stateFlow;
+                        MutableStateFlow value = (MutableStateFlow) stateFlow;
                         Object current = value.getValue();
                         if (value.compareAndSet(current, new SearchClear(R.drawable.stripe_ic_clear, true, new ClearAction(viewModel, 2), 2))) {
                             break;

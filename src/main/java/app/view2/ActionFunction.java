@@ -5,10 +5,10 @@ import android.view.View;
 
 import c2.SemanticsNode;
 import c2.SemanticsProperties;
-import fk.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import q0.ComposerImpl;
-import sk.Function2;
+import kotlin.jvm.functions.Function2;
 import tk.Lambda;
 
 /**

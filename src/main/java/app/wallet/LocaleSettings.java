@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import app.currency.CurrencyKt;
+import currency.CurrencyKt;
 import app.model.Country;
 import app.model.CurrencyCode;
 import app.model.Language;
@@ -17,7 +17,7 @@ import gk.s_2;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.m1_2;
 import q0.m3_2;
@@ -28,10 +28,14 @@ public final class LocaleSettings {
 
     public final m1_2 regionCurrencies;
 
+    /** selectedRegion (the chosen Language) under the name the locale screen reads. */
+    public final m1_2 languageState;
+
     public LocaleSettings() {
         m3_2 snapshotPolicy = m3_2.a;
         this.selectedRegion = if_.f_2.A1(null, snapshotPolicy);
         this.regionCurrencies = if_.f_2.A1(o_2.j2(Country.values()), snapshotPolicy);
+        this.languageState = this.selectedRegion;
     }
 
     /**
@@ -68,5 +72,10 @@ public final class LocaleSettings {
         // updateConfiguration pushes it back, with the current display metrics passed through
         // unchanged.
         resources.updateConfiguration(configuration, displayMetrics);
+    }
+
+    /** currenciesFor under the name the settings screen calls. */
+    public static List getCurrencies(Country country) {
+        return currenciesFor(country);
     }
 }

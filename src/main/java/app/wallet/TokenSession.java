@@ -15,7 +15,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.Pair;
 
@@ -42,6 +42,9 @@ public final class TokenSession {
 
     public final m1_2 dataState;
 
+    /** authTypeState under the name the vault reads it by. */
+    public final m1_2 selectedKind;
+
     public TokenSession() {
         m3_2 snapshotPolicy = m3_2.a;
         this.contextState = if_.f_2.A1(null, snapshotPolicy);
@@ -54,6 +57,7 @@ public final class TokenSession {
         this.authTypeState = if_.f_2.A1(CurrencyKind.TOKEN, snapshotPolicy);
         this.errorState = if_.f_2.A1(null, snapshotPolicy);
         this.dataState = if_.f_2.A1(null, snapshotPolicy);
+        this.selectedKind = this.authTypeState;
     }
 
     /**
@@ -102,5 +106,15 @@ public final class TokenSession {
 
     public final void emitAction(DashboardTab action) {
         this.expiryTimer.k(action);
+    }
+
+    /** setContext under the name the locale screen calls. */
+    public final void attach(Context context) {
+        setContext(context);
+    }
+
+    /** emitAction under the name the create-channel view model calls. */
+    public final void update(DashboardTab action) {
+        emitAction(action);
     }
 }

@@ -1,8 +1,8 @@
 package app.wallet;
 
-import app.money.Amount;
+import app.text.Amount;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class WalletBalance {
 

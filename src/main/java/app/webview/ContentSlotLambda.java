@@ -2,7 +2,7 @@ package app.webview;
 
 import fk.w_2;
 
-import app.brands.ui.y1_2;
+import ji.y1_2;
 
 import n0.q1_2;
 import n0.q2_2;

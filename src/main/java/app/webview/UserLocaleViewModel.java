@@ -10,9 +10,9 @@ import app.wallet.LocaleSettings;
 import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
-import app.reflect.f_2;
+import if_.f_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.m1_2;
 import q0.m3_2;

@@ -1,8 +1,8 @@
 package app.window;
 
 import canvas.TextColor;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrimColorMapper extends Lambda implements Function1 {
     public static final ScrimColorMapper DEFAULT = new ScrimColorMapper(1);

@@ -2,14 +2,14 @@ package chart.screen;
 
 import app.brands.ui.ParameterChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsReceiver;
 import semantics.SemanticsTags;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChartCanvasSemantics extends Lambda implements Function1 {
     public static final ChartCanvasSemantics INSTANCE = new ChartCanvasSemantics(1);

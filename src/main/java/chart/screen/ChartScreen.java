@@ -11,7 +11,7 @@ import app.ui.host.UiNodeSetters;
 import app.view2.CompositionLocals;
 import app.view2.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxMeasure;
 
@@ -20,11 +20,11 @@ import canvas.Shapes;
 
 import content.LayoutMeasure;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import input.PointerInputModifiers;
 
@@ -44,7 +44,7 @@ import runtime.MutableState;
 import semantics.SemanticsModifiers;
 
 import support.ComposeSetters;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.Modifier;

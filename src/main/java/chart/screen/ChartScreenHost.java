@@ -2,12 +2,12 @@ package chart.screen;
 
 import app.terminal.ui.FlingBehavior;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import metrics.LayoutDirection;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 
 import screens.DeviceInfoUtils;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

@@ -1,10 +1,10 @@
 package chart.screen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op; the single INSTANCE is shared wherever a callback is needed.

@@ -1,10 +1,10 @@
 package chart.screen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing and holds no state, so the one INSTANCE can be shared by all callers.

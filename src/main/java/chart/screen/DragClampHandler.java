@@ -2,17 +2,17 @@ package chart.screen;
 
 import app.lambda.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.UnitChecks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import metrics.TextUnit;
 
 import runtime.MutableState;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DragClampHandler extends Lambda implements Function1 {
     public final int mode;

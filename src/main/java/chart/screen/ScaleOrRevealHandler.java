@@ -4,14 +4,14 @@ import app.brands.ui.ParameterChecks;
 
 import app.lambda.LayoutResult;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScaleOrRevealHandler extends Lambda implements Function1 {
     public final int mode;

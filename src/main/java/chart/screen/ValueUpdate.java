@@ -1,12 +1,12 @@
 package chart.screen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless update callback; callers use INSTANCE rather than allocating new ones.

@@ -1,6 +1,6 @@
 package chat.model;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Both fields may be null; expiresAt is untyped, so its equality and hash are those of whatever

@@ -1,8 +1,8 @@
 package chat.model;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class AuthorProfile {
     public final AuthorImage authorImage;

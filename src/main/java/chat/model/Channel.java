@@ -10,9 +10,9 @@ import api.enums.Visibility;
 
 import app.model.Language;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Represents a chat channel in the application.

@@ -12,9 +12,9 @@ import app.compose.transition.ButtonSlot;
 
 import app.payments.util.PaymentUtils;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Represents a post in a channel chat.

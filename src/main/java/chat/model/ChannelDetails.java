@@ -2,7 +2,7 @@ package chat.model;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class ChannelDetails {
     public final Owner owner;

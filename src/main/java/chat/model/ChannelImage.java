@@ -2,7 +2,7 @@ package chat.model;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class ChannelImage {
     public final String url;

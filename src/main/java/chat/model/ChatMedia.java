@@ -2,9 +2,9 @@ package chat.model;
 
 import app.compose.transition.ButtonSlot;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class ChatMedia {
     public final Object createdAt;

@@ -2,7 +2,7 @@ package chat.model;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class Image {
     public final String url;

@@ -1,6 +1,6 @@
 package chat.model;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class Owner {
     public final Profile profile;

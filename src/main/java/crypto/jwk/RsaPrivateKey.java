@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.Objects;
 
-import jose.Algorithm;
+import com.nimbusds.jose.Algorithm;
 
 /**
  * A JWK whose key material travels in the "k" member; isPrivate always reports true for this type.

@@ -33,11 +33,11 @@ import collections.ListFactory;
 import config.PaymentConfiguration;
 
 import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lazy.LazyValue;
+import dagger.Lazy;
 
 import modes.Mode;
 
@@ -256,9 +256,9 @@ public final class ModuleProvider implements Binding {
                 // Unlike kind 5, this gets a fresh helper that is not shared across the process.
                 return createHelper();
             case 14:
-                return new CodeSender((OneArgFunction) this.source.get());
+                return new CodeSender((Function1) this.source.get());
             case 15:
-                return new CodeResender((OneArgFunction) this.source.get());
+                return new CodeResender((Function1) this.source.get());
             case 16:
                 Context context = (Context) this.source.get();
                 NullChecks.checkParameter("context", context);
@@ -269,7 +269,7 @@ public final class ModuleProvider implements Binding {
                 ValueProvider registrySource = this.source;
                 // DelegateProvider kind 2 just forwards get to this source; the lazy wrapper is
                 // what MultiplexedAction receives.
-                LazyValue lazyRegistry = CachingBindings.lazy(new DelegateProvider(2, registrySource));
+                Lazy lazyRegistry = CachingBindings.lazy(new DelegateProvider(2, registrySource));
                 NullChecks.checkParameter("lazyRegistry", lazyRegistry);
                 return new MultiplexedAction(11, lazyRegistry);
             case 22:

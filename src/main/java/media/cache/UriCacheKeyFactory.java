@@ -5,11 +5,11 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import bitmap.ConfigDefaults;
+import j6.ConfigDefaults;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import request.ImageLoadContext;
+import image.ImageLoadContext;
 
 /**
  * A {@link CacheKeyFactory} that builds the key from {@link Uri#toString()}; android.resource URIs also get the

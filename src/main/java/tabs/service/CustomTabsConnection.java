@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.support.customtabs.ICustomTabsService;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class CustomTabsConnection implements ServiceConnection {
 

@@ -17,7 +17,7 @@ import app.flow2.FieldState;
 import app.flow2.PhoneFieldState;
 import g0.HashUtils;
 import app.reflect.ComposeErrorHelper;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import app.graphql.adapter.SpecialEffectsUtils;
 import q0.f1_2;
 import q0.j2_2;
@@ -57,7 +57,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope)obj;
         Composer composer = (Composer)obj2;
         ((Number)obj3).intValue();
@@ -133,7 +133,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             // SecondaryStyles.enabledStyle.
             ComposeSetters.b(columnScope, stage == InputStage.InputtingRemainingFields, null, null, null, null, SecondaryStyles.enabledStyle, impl, 1572870, 30);
             SpecialEffectsUtils.setFlags(impl, false, true, false, false);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -23,11 +23,11 @@ public final class DefaultSettingsProvider extends Lambda implements Function0 {
      * m3_2.a). The inner switches give that result on every branch.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         m3_2 policy = m3_2.a;
         switch (this.index) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 switch (this.index) {
                     case 1:

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.view2.q2_2;
+import y1.q2_2;
 import app.view2.s1_2;
 import yg.InputStage;
-import zd.ComposableFunctions;
+import zd.b_2;
 
-public final class FocusStateEffect extends SuspendLambda implements Function2 {
+public final class FocusStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final g1.f_2 focusState;
     public final q2_2 onFocusAction;
@@ -27,25 +27,25 @@ public final class FocusStateEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call copies the captured values into a fresh instance through r, then runs its body
         // with Unit.
-        FocusStateEffect effect = (FocusStateEffect) this.r((CoroutineScope)scope, (Continuation)continuation);
-        Unit unit = Unit.a;
+        FocusStateEffect effect = (FocusStateEffect) this.create((CoroutineScope)scope, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
         effect.u(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies only the captured values. The first argument is ignored.
         return new FocusStateEffect(this.focusState, this.onFocusAction, this.formState, continuation);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposableFunctions.y3(result);
+        b_2.y3(result);
         // Acts only while the stage is InputtingPrimaryField and field a is non-null. Both values
         // are read from formState at this moment.
         if (((FormState)this.formState.getValue()).h == InputStage.InputtingPrimaryField &&
@@ -60,6 +60,6 @@ public final class FocusStateEffect extends SuspendLambda implements Function2 {
         }
 
         // The body never suspends and always finishes with Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

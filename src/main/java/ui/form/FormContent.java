@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.flow2.FieldState;
 import app.flow2.HeaderLogo;
 import app.flow2.PhoneFieldState;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import app.monetary.InputStyle;
 import yg.InputStage;
 
@@ -59,7 +59,7 @@ public final class FormContent extends Lambda implements Function2 {
      * q0.s_2.n without that bit, and extraFlags is passed raw.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
         x0_2.D(
@@ -80,6 +80,6 @@ public final class FormContent extends Lambda implements Function2 {
                 q0.s_2.n(this.otherChangedFlags),
                 this.extraFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

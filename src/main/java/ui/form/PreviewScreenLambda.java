@@ -12,7 +12,7 @@ import app.flow2.EmailValidator;
 import app.flow2.HeaderLogo;
 import app.flow2.NameValidator;
 import app.flow2.TextFieldState;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import app.payments.util.PaymentUtils;
 import yg.InputStage;
 
@@ -71,7 +71,7 @@ public final class PreviewScreenLambda extends Lambda implements Function2 {
                 // Fixed sample values. The trailing integers are passed as given.
                 x0_2.D(
                         "Example, Inc.",
-                        new HeaderLogo(null, EmptyList.z),
+                        new HeaderLogo(null, EmptyList.INSTANCE),
                         new TextFieldState(new EmailValidator(), false, "email@mail.example"),
                         PaymentUtils.resolveLocale("5555555555", null, false),
                         new TextFieldState(
@@ -115,22 +115,22 @@ public final class PreviewScreenLambda extends Lambda implements Function2 {
      * Unboxes changed and renders for every index, always returning Unit.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
         int changed = ((Number)obj2).intValue();
         switch (this.index) {
             case 0:
                 this.render(composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.render(composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.render(composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.render(composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

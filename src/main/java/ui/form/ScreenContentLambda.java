@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.brands.ui.ScreenComposables;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import og.ScreenState;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -49,16 +49,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
         int changed = ((Number)obj2).intValue();
         switch (this.index) {
             case 0:
                 this.render(composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.render(composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package util.immutable;
 
 import java.util.Objects;
 
-import cc.IndexChecks;
+import cc.a_2;
 
 // Reads either the keys or the values out of an array of alternating keys and values.
 public final class ImmutableKeyValueList extends ImmutableList {
@@ -25,7 +25,7 @@ public final class ImmutableKeyValueList extends ImmutableList {
     }
 
     @Override public final Object get(int index) {
-        IndexChecks.H1(index, this.length);
+        a_2.H1(index, this.length);
         // Element i is read from slot 2i + offset. Example: index 2 with offset 1 reads slot 5.
         Object element = this.keyValues[index * 2 + this.offset];
         Objects.requireNonNull(element);

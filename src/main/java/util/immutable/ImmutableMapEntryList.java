@@ -3,7 +3,7 @@ package util.immutable;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-import cc.IndexChecks;
+import cc.a_2;
 
 public final class ImmutableMapEntryList extends ImmutableList {
     public final ImmutableEntrySet map;
@@ -15,7 +15,7 @@ public final class ImmutableMapEntryList extends ImmutableList {
     @Override
     public final Object get(int index) {
         ImmutableEntrySet entrySet = this.map;
-        IndexChecks.H1(index, entrySet.length);
+        a_2.H1(index, entrySet.length);
         // Pair i starts at slot 2i. offset ^ 1 flips 0 and 1. Example: index 3 with offset 0 reads
         // the key from slot 6 and the value from slot 7.
         int position = index * 2;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Base of the immutable sets here. construct deduplicates elements into an open-addressing table

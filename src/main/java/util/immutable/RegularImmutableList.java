@@ -2,7 +2,7 @@ package util.immutable;
 
 import java.util.Objects;
 
-import cc.IndexChecks;
+import cc.a_2;
 
 /**
  * Only the first size slots of elements belong to the list. The array may be longer.
@@ -46,7 +46,7 @@ public final class RegularImmutableList extends ImmutableList {
     @Override
     public final Object get(int index) {
         // The index is checked against size, not the array length.
-        IndexChecks.H1(index, this.size);
+        a_2.H1(index, this.size);
         Object element = this.elements[index];
         Objects.requireNonNull(element);
         return element;

@@ -40,7 +40,7 @@ import composelayout.BoxScope2;
 import composelayout.ColumnLayout;
 import composelayout.RowLayout;
 
-import uitext.Amount;
+import app.text.Amount;
 
 import resources.StringResources;
 
@@ -61,14 +61,14 @@ import app.graphql.adapter.SpecialEffectsUtils;
 
 import marker.Marker;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.forgotpassword.ContinueActionLambda;
 
 import lambda.ComposeSetters;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.transition.FieldInputHandler;
 
@@ -85,7 +85,7 @@ import support.ComposableFunctions;
 
 import widgets.AnalyticsEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the account confirmation body inside AccountContainerScreen. The value of kind picks the

@@ -2,9 +2,9 @@ package app.account.confirm;
 
 import app.brands.ui.Intrinsics;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
-import uitext.Amount;
+import app.text.Amount;
 
 /**
  * Immutable snapshot of the e-mail confirmation screen. codeValue and email are never null, and

@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.pelratra.app.R;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ProfileStateFlow;
 import flow.StateFlowFactory;
 
 import app.brands.ui.Intrinsics;
 
-import uitext.Amount;
+import app.text.Amount;
 
 import strings.StringUtils;
 

@@ -2,7 +2,7 @@ package app.account.confirm;
 
 import app.dashboard2.DashboardTab;
 import fk.w_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import sk.c_2;
 import tk.j_2;
 

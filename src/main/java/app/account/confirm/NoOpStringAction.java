@@ -1,6 +1,6 @@
 package app.account.confirm;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * A one-argument callback that ignores its String; a non-String argument fails the cast.

@@ -11,9 +11,9 @@ import app.signup2.AccountConfirmPhoneSignUpViewModel;
 import app.signup2.AccountConfirmPhoneSignUpState;
 import app.account2.AccountConfirmPhoneAppState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import uitext.Amount;
+import app.text.Amount;
 
 // kind 0 drives the e-mail confirmation, 1 the phone sign-up confirmation, any other the phone confirmation
 public final class ResendCodeTimer extends CountDownTimer {

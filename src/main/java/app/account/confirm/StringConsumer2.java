@@ -1,7 +1,7 @@
 package app.account.confirm;
 
 import fk.w_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import sk.c_2;
 import tk.j_2;
 

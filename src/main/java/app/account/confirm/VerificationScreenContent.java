@@ -5,14 +5,14 @@ import androidx.datastore.preferences.protobuf.u0_2;
 
 import com.pelratra.app.R;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import app.payment.k1_2;
 import app.payment.l1_2;
 
 import j2.d0_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.d6_2;
 import n0.e6_2;
@@ -25,7 +25,7 @@ import q0.q1_2;
 
 import v1.m0_2;
 
-import app.view2.q2_2;
+import y1.q2_2;
 
 import z.d1_2;
 

@@ -1,6 +1,6 @@
 package app.account.navigation;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import m.u2_2;
 

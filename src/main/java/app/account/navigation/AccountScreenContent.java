@@ -21,7 +21,7 @@ import fk.w_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.j3_2;
 import q0.m_2;
@@ -91,7 +91,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     composerImpl.a0(1729797275);
                     // An owner implementing HasDefaultViewModelProviderFactory supplies its own
                     // extras. Any other owner gets t4.a_2.b.
-                    t4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : t4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ji.y1_2.L1(SignUpViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
@@ -119,7 +119,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     }
                     uj.e_2 factory = ji.y1_2.q0(owner, composerImpl);
                     composerImpl.a0(1729797275);
-                    t4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : t4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ji.y1_2.L1(ForgotPasswordViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
@@ -142,7 +142,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     }
                     uj.e_2 factory = ji.y1_2.q0(owner, composerImpl);
                     composerImpl.a0(1729797275);
-                    t4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : t4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ji.y1_2.L1(EmailSentController.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
@@ -166,7 +166,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     }
                     uj.e_2 factory = ji.y1_2.q0(owner, composerImpl);
                     composerImpl.a0(1729797275);
-                    t4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : t4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ji.y1_2.L1(AccountEditPhoneViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
@@ -190,7 +190,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     }
                     uj.e_2 factory = ji.y1_2.q0(owner, composerImpl);
                     composerImpl.a0(1729797275);
-                    t4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : t4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ji.y1_2.L1(AccountConfirmPhoneSignUpViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
@@ -215,7 +215,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     }
                     uj.e_2 factory = ji.y1_2.q0(owner, composerImpl);
                     composerImpl.a0(1729797275);
-                    t4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : t4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ji.y1_2.L1(AccountConfirmEmailViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
@@ -238,7 +238,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     }
                     uj.e_2 factory = ji.y1_2.q0(owner, composerImpl);
                     composerImpl.a0(1729797275);
-                    t4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : t4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ji.y1_2.L1(AccountLoginViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
@@ -270,7 +270,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     }
                     uj.e_2 factory = ji.y1_2.q0(owner, composerImpl);
                     composerImpl.a0(1729797275);
-                    t4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : t4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // This is the same view model type as case 0. Only the invitation code
                     // pre-fill and the back handler differ between the two routes.
                     ViewModel viewModel = ji.y1_2.L1(SignUpViewModel.class, owner, null, factory, extras, composerImpl);

@@ -2,11 +2,11 @@ package app.account.navigation;
 
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackClickAction extends Lambda implements Function0 {
     public static final BackClickAction INSTANCE = new BackClickAction(0);

@@ -1,12 +1,12 @@
 package app.account.phoneedit;
 
-import common.Amount;
+import app.text.Amount;
 
 import app.errors.ApiException;
 
 import app.model.Country;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 /**
  * Value holder for the phone edit screen. equals and hashCode cover all eight fields, so two

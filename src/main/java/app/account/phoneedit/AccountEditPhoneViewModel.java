@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pelratra.app.R;
 
-import common.Amount;
+import app.text.Amount;
 
 import app.account.navigation.AccountNavGraph;
 
@@ -34,7 +34,7 @@ import hl.l1_2;
 
 import hl.q1_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class AccountEditPhoneViewModel extends DashboardViewModel {
     public AccountNavGraph eventListener;

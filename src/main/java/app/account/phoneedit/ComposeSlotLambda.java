@@ -40,7 +40,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
         int $changed = this.$$changed;
         switch (variant) {
             case 0:
-                AnalyticsEvent.PhoneUpdatedContent(composer, s_2.n($changed | 1));
+                AnalyticsEvent.PhoneUpdatedContent((q0.m_2) composer, s_2.n($changed | 1));
                 break;
             case 1:
                 StringResources.TextPreview(composer, s_2.n($changed | 1));

@@ -35,13 +35,13 @@ import com.pelratra.app.R;
 
 import app.lambda.TextStyle;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import canvas.Color;
 
 import java.util.ArrayList;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.Applier;
 import q0.Composer;
@@ -50,12 +50,12 @@ import q0.SkippableUpdater;
 import q0.State;
 import q0.q1_2;
 
-import sk.Function0;
-import sk.Function1;
-import sk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import tk.Lambda;
-import tk.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import v1.MeasurePolicy;
 

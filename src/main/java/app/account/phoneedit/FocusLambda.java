@@ -2,13 +2,13 @@ package app.account.phoneedit;
 
 import app.payment.KeyboardActionScope;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import g1.FocusManager;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 

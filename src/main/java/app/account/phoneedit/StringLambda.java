@@ -1,10 +1,10 @@
 package app.account.phoneedit;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import sk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 

@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 import api.enums.PhoneType
 import app.base.RouteNavigator
 import app.errors.ApiException
-import app.errors.RequestException
+import app.errors.NetworkException as RequestException
 import app.model4.Phone
 import app.navigation.AppRoute
-import app.ui.UiText
+import app.text.UiText
 import com.pelratra.app.R
 import kotlinx.coroutines.launch
 

@@ -1,8 +1,8 @@
 package app.account.phoneedit;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import sk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tk.Lambda;
 

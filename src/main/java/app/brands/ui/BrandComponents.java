@@ -3,7 +3,7 @@ package app.brands.ui;
 import app.dashboard.DashboardPlaceholder;
 import app.restart.BrandTextUpdate;
 import app.theme.ThemeAccessors;
-import app.ui3.l7_2;
+import i0.l7_2;
 import app.ui3.s3_2;
 
 public abstract class BrandComponents {

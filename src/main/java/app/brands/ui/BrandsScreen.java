@@ -29,7 +29,7 @@ public final class BrandsScreen extends tk.j_2 implements sk.e_2 {
     public final SessionViewModel viewModel;
     public final Navigator navigator;
     public final Tracker tracker;
-    public final hl.j1_2 dispatcher;
+    public final kotlinx.coroutines.flow.MutableSharedFlow dispatcher;
     public final Callbacks callbacks;
     public final j3_2 brandFilterState;
     public final j3_2 showAllState;
@@ -37,7 +37,7 @@ public final class BrandsScreen extends tk.j_2 implements sk.e_2 {
     public final q0.f1_2 expandedState;
     public final Context context;
 
-    public BrandsScreen(SessionViewModel viewModel, Navigator navigator, Tracker tracker, hl.j1_2 dispatcher, Callbacks callbacks, q0.f1_2 brandFilterState, q0.f1_2 showAllState, q0.f1_2 selectedBrandState, q0.f1_2 expandedState, Context context) {
+    public BrandsScreen(SessionViewModel viewModel, Navigator navigator, Tracker tracker, kotlinx.coroutines.flow.MutableSharedFlow dispatcher, Callbacks callbacks, q0.f1_2 brandFilterState, q0.f1_2 showAllState, q0.f1_2 selectedBrandState, q0.f1_2 expandedState, Context context) {
         super(2);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -99,7 +99,7 @@ public final class BrandsScreen extends tk.j_2 implements sk.e_2 {
             Navigator sessionNavigator = navigator;
             Tracker sessionTracker = tracker;
             ConfigData config = session.config;
-            hl.j1_2 sessionDispatcher = dispatcher;
+            kotlinx.coroutines.flow.MutableSharedFlow sessionDispatcher = dispatcher;
             q0.f1_2 selectedBrand = selectedBrandState;
             // Bound to navigator, session and selectedBrandState with 12. The second BoundAction
             // below uses 13 with context, navigator and session.

@@ -1,6 +1,6 @@
 package app.brands.ui;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class CardNumberCompletedReporter implements fj.a_2, tk.f_2 {
     public final li.y_2 viewModel;
@@ -23,7 +23,7 @@ public final class CardNumberCompletedReporter implements fj.a_2, tk.f_2 {
     }
 
     @Override
-    public final fk.c_2 b() {
+    public final kotlin.Function b() {
         tk.h_2 reference = new tk.h_2(
                 0,
                 viewModel,

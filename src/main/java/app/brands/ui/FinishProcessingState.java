@@ -1,7 +1,7 @@
 package app.brands.ui;
 
 import app.brands.ui.e2_2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class FinishProcessingState extends e2_2 {
     public final sk.a_2 onComplete;

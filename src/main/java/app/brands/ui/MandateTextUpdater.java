@@ -1,6 +1,6 @@
 package app.brands.ui;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class MandateTextUpdater extends tk.h_2 implements sk.e_2 {
     public final int index;

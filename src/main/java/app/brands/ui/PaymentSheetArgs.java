@@ -3,7 +3,7 @@ package app.brands.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class PaymentSheetArgs implements Parcelable {
 

@@ -4,7 +4,7 @@ import com.pelratra.app.R;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import app.brands.ui.z1_2;
 
 public final class PaymentSheetStateFactory {

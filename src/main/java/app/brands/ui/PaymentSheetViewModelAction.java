@@ -16,7 +16,7 @@ public final class PaymentSheetViewModelAction extends lk.i_2 implements sk.e_2 
 
     public final j3_2 mandateState;
 
-    public PaymentSheetViewModelAction(li.y_2 viewModel1, q0.f1_2 selectionState, j3_2 viewModelState, j3_2 viewModelState1, jk.e_2 e_) {
+    public PaymentSheetViewModelAction(li.y_2 viewModel1, q0.f1_2 selectionState, j3_2 viewModelState, j3_2 viewModelState1, kotlin.coroutines.Continuation e_) {
         super(2, e_);
         this.viewModel = viewModel1;
         this.state = selectionState;
@@ -26,7 +26,7 @@ public final class PaymentSheetViewModelAction extends lk.i_2 implements sk.e_2 
 
     @Override
     public final Object j(Object p0, Object p1) {
-        PaymentSheetViewModelAction action = (PaymentSheetViewModelAction) this.r(((el.d0_2) p0), (jk.e_2) p1);
+        PaymentSheetViewModelAction action = (PaymentSheetViewModelAction) this.r(((kotlinx.coroutines.CoroutineScope) p0), (kotlin.coroutines.Continuation) p1);
 
         fk.w_2 a1 = fk.w_2.a;
 
@@ -39,7 +39,7 @@ public final class PaymentSheetViewModelAction extends lk.i_2 implements sk.e_2 
      * are passed as they are.
      */
     @Override
-    public final jk.e_2 r(Object p0, jk.e_2 e_) {
+    public final kotlin.coroutines.Continuation r(Object p0, kotlin.coroutines.Continuation e_) {
         PaymentSheetViewModelAction continuationimpl2 = new PaymentSheetViewModelAction(
                 this.viewModel,
                 this.state,
@@ -55,7 +55,7 @@ public final class PaymentSheetViewModelAction extends lk.i_2 implements sk.e_2 
      */
     @Override
     public final Object u(Object p0) {
-        kk.a_2 suspended = kk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         zd.b_2.y3(p0);
 
         xg.t_2 paymentSelection = (xg.t_2) this.state.getValue();

@@ -2,7 +2,7 @@ package app.brands.ui;
 
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class SepaMandateContent extends tk.j_2 implements sk.e_2 {
     public final int index;

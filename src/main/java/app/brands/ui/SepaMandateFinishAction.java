@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class SepaMandateFinishAction extends tk.j_2 implements sk.a_2 {
     public final int index;

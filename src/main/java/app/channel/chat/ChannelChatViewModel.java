@@ -24,7 +24,7 @@ import lists.BlankList;
 
 import stateflow.ProfileStateFlow;
 import stateflow.StateFlowFactory;
-import stateflow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import tasks.ComposableFunctions;
 
 public final class ChannelChatViewModel extends HomeViewModel {
     public final RemoteLookup sharedState;
-    public final StateHolder uiState;
+    public final MutableStateFlow uiState;
     public final ProfileStateFlow readOnlyState;
     public FeedScheduler chatSession;
 
@@ -44,7 +44,7 @@ public final class ChannelChatViewModel extends HomeViewModel {
         this.sharedState = remoteLookup;
         // Initial state is Idle rendering with an empty post list, "" for cursor and postText, and
         // BlankList for currentImages, so the constructor's non-null checks pass.
-        StateHolder state = StateFlowFactory.create(new ChannelChatState(null, null, ChatRenderingState.Idle, new ArrayList(), null, null, "", 0, false, false, false, null, false, "", null, false, false, BlankList.INSTANCE, false, false, null, null, false));
+        MutableStateFlow state = StateFlowFactory.create(new ChannelChatState(null, null, ChatRenderingState.Idle, new ArrayList(), null, null, "", 0, false, false, false, null, false, "", null, false, false, BlankList.INSTANCE, false, false, null, null, false));
         this.uiState = state;
         this.readOnlyState = new ProfileStateFlow(state);
         new ChatBootstrap();
@@ -52,7 +52,7 @@ public final class ChannelChatViewModel extends HomeViewModel {
         if (channel != null) {
             // Mask 8388606 clears only bit value 1, so channel is replaced and everything else is
             // kept.
-            state.set(ChannelChatState.copy((ChannelChatState) state.getValue(), channel, null, null, null, null, null, null, 0, false, false, null, 8388606));
+            state.setValue(ChannelChatState.copy((ChannelChatState) state.getValue(), channel, null, null, null, null, null, null, 0, false, false, null, 8388606));
         }
         UserAccount userAccount = (UserAccount) userAccountState.accountState.getValue();
         if (userAccount != null) {
@@ -63,18 +63,18 @@ public final class ChannelChatViewModel extends HomeViewModel {
                     // Mask 8388575 clears only bit value 32, setting currentUserProfilePic. This
                     // is reached only when the account, its profileImage and imageUrl are all
                     // non-null.
-                    state.set(ChannelChatState.copy((ChannelChatState) state.getValue(), null, null, null, null, null, profilePic, null, 0, false, false, null, 8388575));
+                    state.setValue(ChannelChatState.copy((ChannelChatState) state.getValue(), null, null, null, null, null, profilePic, null, 0, false, false, null, 8388575));
                 }
             }
         }
         // Mask 8388095 clears bit value 512 and sets isLoadingChatDetails to true before
         // FieldWriters is launched.
-        state.set(ChannelChatState.copy((ChannelChatState) state.getValue(), null, null, null, null, null, null, null, 0, false, true, null, 8388095));
+        state.setValue(ChannelChatState.copy((ChannelChatState) state.getValue(), null, null, null, null, null, null, null, 0, false, true, null, 8388095));
         ComposableFunctions.launch(ViewModelKt.getViewModelScope(this), null, null, new FieldWriters(this, null), 3);
         // Reads the state after the launch. If posts are still empty, mask 8388603 (bit value 4
         // clear) switches rendering to Empty.
         if (((ChannelChatState) state.getValue()).channelChatPosts.isEmpty()) {
-            state.set(ChannelChatState.copy((ChannelChatState) state.getValue(), null, null, ChatRenderingState.Empty, null, null, null, null, 0, false, false, null, 8388603));
+            state.setValue(ChannelChatState.copy((ChannelChatState) state.getValue(), null, null, ChatRenderingState.Empty, null, null, null, null, 0, false, false, null, 8388603));
         }
         ComposableFunctions.launch(ViewModelKt.getViewModelScope(this), null, null, new PaymentMethodMerger(this, null, null), 3);
         ComposableFunctions.launch(ViewModelKt.getViewModelScope(this), null, null, new ClientSecretLoader(this, null), 3);

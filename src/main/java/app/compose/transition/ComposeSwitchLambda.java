@@ -17,7 +17,7 @@ import app.vault.WalletState;
 import app.verification.WalletManagementState;
 import app.progress.InviteFriendsState;
 import app.errors.ErrorStateHandling;
-import amount.Amount;
+import app.text.Amount;
 import device.DeviceInfoUtils;
 import resources.StringResources;
 
@@ -71,7 +71,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
      * This constructor always builds branch 10, which render reaches through its default branch.
      * The four hl.g_2 values are read back in the same order, with modifier from scope.
      */
-    public ComposeSwitchLambda(hl.g_2 lender, hl.g_2 productType, hl.g_2 riskRating, hl.g_2 termLength, c1.r_2 modifier, int rate, int loanAmount) {
+    public ComposeSwitchLambda(kotlinx.coroutines.flow.Flow lender, kotlinx.coroutines.flow.Flow productType, kotlinx.coroutines.flow.Flow riskRating, kotlinx.coroutines.flow.Flow termLength, c1.r_2 modifier, int rate, int loanAmount) {
         super(2);
         this.switchIndex = 10;
         this.bottomSheetViewModel = lender;
@@ -219,8 +219,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
             // This branch covers switchIndex 10 and any value not listed above.
             default:
                 ji.x0_2.s(
-                        (hl.g_2)this.bottomSheetViewModel, (hl.g_2)this.second,
-                        (hl.g_2)this.third, (hl.g_2)this.context,
+                        (kotlinx.coroutines.flow.Flow)this.bottomSheetViewModel, (kotlinx.coroutines.flow.Flow)this.second,
+                        (kotlinx.coroutines.flow.Flow)this.third, (kotlinx.coroutines.flow.Flow)this.context,
                         (c1.r_2)this.scope, composer, q0.s_2.n((int)(this.flags | 1)),
                         this.changedFlags
                 );

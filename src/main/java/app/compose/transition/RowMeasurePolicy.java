@@ -1,17 +1,17 @@
 package app.compose.transition;
 
-import app.collections.ListExtensions;
-import app.compose.layout.IntrinsicMeasurable;
-import app.compose.layout.MeasurePolicy;
-import app.compose.layout.MeasureResult;
-import app.compose.layout.MeasureScope;
-import app.compose.layout.Measurable;
-import app.compose.layout.Placeable;
+import gk.s_2;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import app.geometry.SizeUtils;
 import app.ranges.IntIterator;
 import app.ranges.IntProgression;
-import app.ui.host.IntrinsicMeasureScope;
-import app.unit.IntSize;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.unit.IntSize;
 import app.util.ArrayExtensions;
 import app.util.EmptyMaps;
 
@@ -36,7 +36,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             max = null;
         } else {
             max = ((IntrinsicMeasurable) list.get(0)).maxIntrinsicWidth(height);
-            int lastIndex = ListExtensions.lastIndex(list);
+            int lastIndex = s_2.lastIndex(list);
             for (int i = 1; i <= lastIndex; i++) {
                 Integer value = ((IntrinsicMeasurable) list.get(i)).maxIntrinsicWidth(height);
                 if (value.compareTo(max) > 0) {
@@ -58,7 +58,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             max = null;
         } else {
             max = ((IntrinsicMeasurable) list.get(0)).minIntrinsicWidth(height);
-            int lastIndex = ListExtensions.lastIndex(list);
+            int lastIndex = s_2.lastIndex(list);
             for (int i = 1; i <= lastIndex; i++) {
                 Integer value = ((IntrinsicMeasurable) list.get(i)).minIntrinsicWidth(height);
                 if (value.compareTo(max) > 0) {
@@ -157,7 +157,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             max = null;
         } else {
             max = ((IntrinsicMeasurable) list.get(0)).maxIntrinsicHeight(width);
-            int lastIndex = ListExtensions.lastIndex(list);
+            int lastIndex = s_2.lastIndex(list);
             for (int i = 1; i <= lastIndex; i++) {
                 Integer value = ((IntrinsicMeasurable) list.get(i)).maxIntrinsicHeight(width);
                 if (value.compareTo(max) > 0) {
@@ -179,7 +179,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             max = null;
         } else {
             max = ((IntrinsicMeasurable) list.get(0)).minIntrinsicHeight(width);
-            int lastIndex = ListExtensions.lastIndex(list);
+            int lastIndex = s_2.lastIndex(list);
             for (int i = 1; i <= lastIndex; i++) {
                 Integer value = ((IntrinsicMeasurable) list.get(i)).minIntrinsicHeight(width);
                 if (value.compareTo(max) > 0) {

@@ -10,8 +10,8 @@ import app.dashboard.ActionRunner;
 
 import app.graphql.adapter.SpecialEffectsUtils;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.melbera.DashboardSectionContent;
 
@@ -31,9 +31,9 @@ import app.reflect.ComposeErrorHelper;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.LogoutAdapter;
 import graphics.SolidBrush;
@@ -92,7 +92,7 @@ import runtime.ContentLambda;
 import shape.RoundedShape;
 
 import support.ComposeSetters;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.TextStyle;
 
@@ -677,7 +677,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int lambdaKind = kind;
         int flags = changedFlags;
         Object second = capturedSecond;

@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import app.components.DeviceInfoUtils;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import app.graphql.adapter.SpecialEffectsUtils;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

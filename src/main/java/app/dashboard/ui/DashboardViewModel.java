@@ -22,7 +22,7 @@ import hl.l1_2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.jvm.functions.Function1;
 

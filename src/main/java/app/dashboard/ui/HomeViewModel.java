@@ -44,4 +44,9 @@ public class HomeViewModel extends DashboardViewModel {
             sharedContext2.emitAction(page);
         }
     }
+
+    /** selectPage under the name the tab bar's function references call. */
+    public final void navigateToPage(DashboardTab page) {
+        selectPage(page);
+    }
 }

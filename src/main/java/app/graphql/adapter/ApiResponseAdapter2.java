@@ -8,7 +8,7 @@ import ga.Adapter;
 import ga.Adapters;
 import ga.CustomScalarAdapters;
 import ga.NullableAdapter;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import jl.l_2;
 import ka.JsonReader;
 import ka.JsonWriter;

@@ -6,7 +6,7 @@ import api.enums.BrandType;
 import ga.d_2;
 import ga.j_2;
 import app.graphql.Supply;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import jl.l_2;
 import ka.e_2;
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import api.enums.BrandType;
-import graphql.Amount;
+import app.graphql.Amount;
 import java.util.List;
 
 /**

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import api.enums.Currency;
 import app.graphql.FlatProcessingFeeCurrency3;
-import app.util.CurrencyKt;
+import currency.CurrencyKt;
 import java.util.List;
 
 /** ResponseAdapter for [FlatProcessingFeeCurrency3] */

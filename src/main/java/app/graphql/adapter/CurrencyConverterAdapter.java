@@ -5,8 +5,8 @@ import java.util.List;
 import ga.d_2;
 import ga.j_2;
 import app.graphql.CurrencyConversion;
-import graphql.CurrencyConverterData;
-import app.brands.ui.x0_2;
+import app.graphql.CurrencyConverterData;
+import ji.x0_2;
 import ka.e_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import k2.CurrencyKt;
+import currency.CurrencyKt;
 import app.graphql.GoldAskPriceCurrency3;
 import api.enums.Currency;
 import java.util.List;

@@ -5,7 +5,7 @@ import java.util.List;
 import ga.d_2;
 import ga.j_2;
 import app.graphql.ResultId;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
 
 /**

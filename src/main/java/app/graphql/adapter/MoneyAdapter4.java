@@ -4,7 +4,7 @@ import java.util.List;
 
 import api.enums.Currency;
 import app.graphql.GoldAskPriceCurrency2;
-import k2.CurrencyKt;
+import currency.CurrencyKt;
 
 /**
  * Reads and writes GoldAskPriceCurrency2. The constructor takes precision, currency and value,

@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import java.util.List;
 
 import currency.CurrencyKt;
-import enums.Currency;
+import api.enums.Currency;
 import ga.d_2;
 import ga.j_2;
 import app.graphql.BalanceCurrency2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import jl.l_2;
 import ka.e_2;
 

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import api.enums.Currency;
 import app.graphql.CurrencyFeeCurrency;
 import java.util.List;
-import money.CurrencyKt;
+import currency.CurrencyKt;
 
 public final class MoneyAmountAdapter implements ga.a_2 {
     public static final MoneyAmountAdapter INSTANCE = new MoneyAmountAdapter();

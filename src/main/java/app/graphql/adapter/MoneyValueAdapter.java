@@ -8,7 +8,7 @@ import app.graphql.BlockCost;
 import ga.Adapter;
 import ga.CustomScalarAdapters;
 import ga.FieldWriters;
-import k2.CurrencyKt;
+import currency.CurrencyKt;
 import cc.StringResources;
 import ka.JsonReader;
 import ka.JsonWriter;

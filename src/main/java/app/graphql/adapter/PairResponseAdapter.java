@@ -7,7 +7,7 @@ import ga.j_2;
 import app.graphql.ChannelPostsResult;
 import app.graphql.CursorPage;
 import app.graphql.DataResponse2;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
 
 /**

@@ -7,7 +7,7 @@ import ga.j_2;
 import app.graphql.ListMelbeRa;
 import app.graphql.PagedResult;
 import app.graphql.ProfileResponse;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
 
 /**

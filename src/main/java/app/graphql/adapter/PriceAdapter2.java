@@ -1,18 +1,18 @@
 package app.graphql.adapter;
 
 import api.enums.Currency;
-import app.graphql.Price2;
+import app.graphql.Price;
 import cc.a_2;
 import currency.CurrencyKt;
 import ga.Adapter;
 import ga.Adapters;
 import ga.CustomScalarAdapters;
 import java.util.List;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.JsonReader;
 import ka.JsonWriter;
 
-/** Адаптер для {@link Price2} */
+/** Адаптер для {@link Price} */
 public final class PriceAdapter2 implements Adapter {
   public static final PriceAdapter2 INSTANCE = new PriceAdapter2();
 
@@ -40,7 +40,7 @@ public final class PriceAdapter2 implements Adapter {
         int intValue = precision.intValue();
         x0_2.K0(currency);
         // The constructor order is precision, currency, value, which differs from the key order.
-        return new Price2(intValue, currency, value);
+        return new Price(intValue, currency, value);
       } else {
         String rawValue = jsonReader.nextString();
         x0_2.K0(rawValue);
@@ -54,7 +54,7 @@ public final class PriceAdapter2 implements Adapter {
 
   @Override
   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-    Price2 price2 = (Price2) obj;
+    Price price2 = (Price) obj;
     x0_2.Q0("writer", jsonWriter);
     x0_2.Q0("customScalarAdapters", customScalarAdapters);
     x0_2.Q0("value", price2);

@@ -16,6 +16,7 @@ import java.util.List;
  */
 public final class ProfileNameAdapter implements Adapter {
     public static final ProfileNameAdapter INSTANCE = new ProfileNameAdapter();
+    public static final ProfileNameAdapter instance = INSTANCE;
     /**
      * Positions matter: 0 is firstName, 1 is lastName and 2 is id, matching the branches below.
      */

@@ -8,7 +8,7 @@ import cc.a_2;
 import ga.Adapter;
 import ga.Adapters;
 import ga.CustomScalarAdapters;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.JsonReader;
 import ka.JsonWriter;
 

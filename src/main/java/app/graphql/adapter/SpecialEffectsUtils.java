@@ -12,12 +12,12 @@ import java.util.ArrayList;
  * Static helpers. The int codes taken by the *Name methods and applyFinalVisibility start at 1,
  * and code 0 has no name.
  */
-public abstract class SpecialEffectsUtils {
+public abstract class SpecialEffectsUtils extends composehelpers.LayoutHelpers {
     /**
      * The four flags reach composer.t in argument order, so swapping arguments changes what the
      * composer receives.
      */
-    public static void setFlags(q0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void setFlags(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);
         composer.t(third);
@@ -175,7 +175,7 @@ public abstract class SpecialEffectsUtils {
      * The logged message and the exception message are independent. The exception is created here,
      * not thrown.
      */
-    public static fk.i_2 logError(String tag, String message, String exceptionMessage) {
+    public static kotlin.Result.Failure logError(String tag, String message, String exceptionMessage) {
         Log.e(tag, message);
         return zd.b_2.x1(new Exception(exceptionMessage));
     }
@@ -193,7 +193,7 @@ public abstract class SpecialEffectsUtils {
     /**
      * The keys reach composer.a0 first-then-second, before composer.P is read.
      */
-    public static Object pollResult(q0.q_2 composer, int firstKey, int secondKey) {
+    public static Object pollResult(androidx.compose.runtime.ComposerImpl composer, int firstKey, int secondKey) {
         composer.a0(firstKey);
         composer.a0(secondKey);
         return composer.P();
@@ -248,6 +248,15 @@ public abstract class SpecialEffectsUtils {
         return builder.toString();
     }
 
+    /** The same as appendIntString, under the name the decimal models call. */
+    public static String appendIntAndClose(StringBuilder builder, int value, String suffix) {
+        return appendIntString(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        return appendIntString(builder, value, suffix);
+    }
+
     /**
      * Returns the whole builder content. appendIntStringsVoid makes the same appends but returns
      * nothing.
@@ -290,7 +299,7 @@ public abstract class SpecialEffectsUtils {
     /**
      * first reaches composer.m0 before second and setter reach composer.c.
      */
-    public static void writeIntPair(int first, q0.q_2 composer, int second, x1.j_2 setter) {
+    public static void writeIntPair(int first, androidx.compose.runtime.ComposerImpl composer, int second, x1.j_2 setter) {
         composer.m0(first);
         composer.c(second, setter);
     }
@@ -298,13 +307,13 @@ public abstract class SpecialEffectsUtils {
     /**
      * function.j runs before the two flags reach composer.t.
      */
-    public static void writeBooleanPair(int value, sk.e_2 function, q0.q_2 composer, boolean first, boolean second) {
+    public static void writeBooleanPair(int value, sk.e_2 function, androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second) {
         function.j(composer, value);
         composer.t(first);
         composer.t(second);
     }
 
-    public static void writeAdapterInt(int value, y0.c_2 lambda, q0.j2_2 scope, q0.q_2 composer, int key) {
+    public static void writeAdapterInt(int value, y0.c_2 lambda, androidx.compose.runtime.SkippableUpdater scope, androidx.compose.runtime.ComposerImpl composer, int key) {
         lambda.g(scope, composer, value);
         composer.a0(key);
     }
@@ -321,7 +330,7 @@ public abstract class SpecialEffectsUtils {
     /**
      * Always throws, and the argument is ignored.
      */
-    public static void throwNotCastable(fk.i_2 failure) {
+    public static void throwNotCastable(kotlin.Result.Failure failure) {
         throw new ClassCastException();
     }
 
@@ -343,7 +352,7 @@ public abstract class SpecialEffectsUtils {
      * The scope wraps composer, while otherComposer goes to the lambda. value is passed on
      * unchanged and may be null.
      */
-    public static void writeNullableInt(q0.q_2 composer, y0.c_2 lambda, q0.q_2 otherComposer, Integer value, int key) {
+    public static void writeNullableInt(androidx.compose.runtime.ComposerImpl composer, y0.c_2 lambda, androidx.compose.runtime.ComposerImpl otherComposer, Integer value, int key) {
         lambda.g(new q0.j2_2(composer), otherComposer, value);
         composer.a0(key);
     }

@@ -6,7 +6,7 @@ import ga.d_2;
 import ga.j_2;
 import app.graphql.PhoneConfirmedStatus;
 import app.graphql.Result;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
 
 public final class StatusAdapter4 implements ga.a_2 {

@@ -14,7 +14,7 @@ import app.graphql.GoldAskPriceCurrency3;
 import app.graphql.Purchaser;
 import app.graphql.Rewards;
 import app.graphql.TransactionItem3;
-import app.brands.ui.x0_2;
+import ji.x0_2;
 import ka.e_2;
 
 /**

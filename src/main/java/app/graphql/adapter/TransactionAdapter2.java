@@ -23,6 +23,7 @@ import java.util.List;
  */
 public final class TransactionAdapter2 implements Adapter {
     public static final TransactionAdapter2 INSTANCE = new TransactionAdapter2();
+    public static final TransactionAdapter2 instance = INSTANCE;
     /**
      * Each name's position is its case number in fromJson, so reordering or inserting a name must
      * be matched in the switch.

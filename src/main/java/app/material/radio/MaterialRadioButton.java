@@ -9,11 +9,11 @@ import android.util.AttributeSet;
 
 import com.pelratra.app.R;
 
-import app.reflect.f_2;
+import if_.f_2;
 
 import jd.k_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import m.h0_2;
 

@@ -4,7 +4,7 @@ import c1.r_2;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import x4.b0_2;
 import x4.d0_2;

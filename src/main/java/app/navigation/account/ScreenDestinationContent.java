@@ -27,9 +27,9 @@ import app.detail.ProfileViewModel;
 import app.editname.EditNameViewModel;
 
 import app.events2.AnalyticsLogger;
-import app.events2.MelbeRaEvent;
+import app.events2.MelbeRaEvents;
 import app.events2.MelbeRaReviewEvents;
-import app.events2.MelbeRaStep;
+import app.events2.MelbeRaPreview;
 import app.events2.DisplayFontEvent;
 import app.events2.InviteStyle;
 import app.events2.MineGoldBlockEvent;
@@ -81,7 +81,7 @@ import errors.UnmatchedBranchException;
 
 import factory.ViewModelFactory;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Locale;
 
@@ -97,7 +97,7 @@ import screen.ScreenContext;
 /**
  * Content of a navigation destination; {@code index} selects which screen is shown.
  */
-public final class ScreenDestinationContent extends ArityLambda implements QuadFunction
+public final class ScreenDestinationContent extends ArityLambda implements Function4
 {
     /**
      * Chosen once at construction and never changed. Values 0 to 21 each select their own screen,
@@ -701,7 +701,7 @@ public final class ScreenDestinationContent extends ArityLambda implements QuadF
             FirebaseAnalytics analytics = AnalyticsLogger.firebaseAnalytics;
             // The preview step is logged before BuyScreen is composed, so the event fires even if
             // the screen later throws.
-            AnalyticsLogger.logEvent(new MelbeRaEvent(MelbeRaStep.PREVIEW_SCREEN));
+            AnalyticsLogger.logEvent(new MelbeRaEvents(MelbeRaPreview.PREVIEW_SCREEN));
             DeviceInfoUtils.BuyScreen(buyViewModel, $context, composerimpl, 8, 0);
             return;
         }

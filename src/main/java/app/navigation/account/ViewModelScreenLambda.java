@@ -12,7 +12,7 @@ import app.ui.card.PeerToPeerViewModel;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import app.verification.WalletManagementViewModel;
 
@@ -71,7 +71,7 @@ public final class ViewModelScreenLambda extends j_2 implements sk.g_2 {
                 composerImpl.a0(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply extras through
                 // h(); any other owner gets t4.a_2.b.
-                t4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).h() : t4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ji.y1_2.L1( WalletManagementViewModel.class, current, null, key, extras, composerImpl);
                 composerImpl.t(false);
 
@@ -97,7 +97,7 @@ public final class ViewModelScreenLambda extends j_2 implements sk.g_2 {
                 }
                 uj.e_2 key = ji.y1_2.q0(current, composerImpl);
                 composerImpl.a0(1729797275);
-                t4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).h() : t4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ji.y1_2.L1( PeerToPeerViewModel.class, current, null, key, extras, composerImpl);
                 composerImpl.t(false);
 
@@ -121,7 +121,7 @@ public final class ViewModelScreenLambda extends j_2 implements sk.g_2 {
                 }
                 uj.e_2 key = ji.y1_2.q0(current, composerImpl);
                 composerImpl.a0(1729797275);
-                t4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).h() : t4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ji.y1_2.L1( TerminalViewModel.class, current, null, key, extras, composerImpl);
                 composerImpl.t(false);
 
@@ -146,7 +146,7 @@ public final class ViewModelScreenLambda extends j_2 implements sk.g_2 {
                 }
                 uj.e_2 key = ji.y1_2.q0(current, composerImpl);
                 composerImpl.a0(1729797275);
-                t4.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).h() : t4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ji.y1_2.L1( MilestoneViewModel.class, current, null, key, extras, composerImpl);
                 composerImpl.t(false);
 

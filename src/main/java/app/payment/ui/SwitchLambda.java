@@ -33,8 +33,8 @@ import app.checkout.LoadType;
 import app.checkout.PagingState;
 import app.checkout.PendingRequest;
 
-import app.collections.ArrayQueue;
-import app.collections.CollectionUtils;
+import kotlin.collections.ArrayDeque;
+import gk.s_2;
 
 import app.common.StringResources;
 
@@ -43,8 +43,8 @@ import app.composables.LayoutMeasure;
 import app.constraint.DestinationUtils;
 import app.constraint.Measurer;
 
-import app.core.ResultWrapper;
-import app.core.Unit;
+import fk.j_2;
+import kotlin.Unit;
 
 import app.cropper.CropGuidelines;
 import app.cropper.CropOptions;
@@ -56,14 +56,14 @@ import app.effects.SwitchDisposable;
 
 import app.reflect.ComposeErrorHelper;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.focus.FocusController;
 
 import app.frames.WidgetFrame;
 
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.futures.Completer;
 import app.futures.SafeFuture;
@@ -75,9 +75,9 @@ import app.googlepay.PayRepository;
 
 import app.graphics.LayerLambda;
 
-import app.internal.Lambda;
-import app.internal.ObjectRef;
-import app.internal.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import tk.q_2;
 
 import app.ui.list.ItemComposables;
 import app.ui.list.PagedItemsContent;
@@ -149,7 +149,7 @@ import app.sheetactions.SelectOptionAction;
 
 import app.texts.UsernameError;
 
-import app.uikit.Amount;
+import app.text.Amount;
 import app.uikit.LayoutChangeListener;
 
 import app.units.TextUnit;
@@ -444,7 +444,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          }
 
          // An error message is derived only when the result holds a failure.
-         Throwable error = ResultWrapper.exceptionOrNull(result);
+         Throwable error = fk.j_2.a(result);
          String errorMessage;
          if (error != null) {
             errorMessage = ComposeErrorHelper.analyticsMessage(error);
@@ -458,7 +458,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return;
       }
       case 27: {
-         Throwable error = ResultWrapper.exceptionOrNull(result);
+         Throwable error = fk.j_2.a(result);
          String errorMessage;
          if (error != null) {
             errorMessage = ComposeErrorHelper.analyticsMessage(error);
@@ -515,13 +515,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
          // Only BAD_REQUEST shows the server's message. Any other code shows the localized "try
          // again later" text.
          if (Objects.equals(serverError.error.code, "BAD_REQUEST")) {
-            MutableStateFlow buyState = ((BuyViewModel)owner).uiState;
+            MutableStateFlow buyState = ((BuyViewModel)owner).state;
             BuyState current = (BuyState)buyState.getValue();
             String message = capturedError.message;
             buyState.setValue(BuyState.copy(current, null, false, null, null, null, null, null, null, null, null, null, null, null, null, new Amount(message), false, false, false, 983035));
          } else {
             BuyViewModel buyViewModel = (BuyViewModel)owner;
-            MutableStateFlow buyState = buyViewModel.uiState;
+            MutableStateFlow buyState = buyViewModel.state;
             BuyState current = (BuyState)buyState.getValue();
             Context context = buyViewModel.context;
             test = context.getString(R.string.please_try_again_later);
@@ -530,13 +530,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
          return;
       case 13:
-         MutableStateFlow walletState = ((VaultViewModel)owner).uiState;
+         MutableStateFlow walletState = ((VaultViewModel)owner).state;
          WalletState currentWallet = (WalletState)walletState.getValue();
          String walletMessage = capturedError.message;
          walletState.setValue(WalletState.copy(currentWallet, false, false, false, null, null, null, false, null, walletMessage, false, false, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, null, false, false, -257, 65535));
          return;
       case 16:
-         MutableStateFlow settingsState = ((SettingsViewModel)owner).uiState;
+         MutableStateFlow settingsState = ((SettingsViewModel)owner).settingsState;
          SettingsState currentSettings = (SettingsState)settingsState.getValue();
          // Settings keeps the whole captured error rather than only its message.
          settingsState.setValue(SettingsState.copy(currentSettings, false, null, null, null, null, null, null, null, null, null, null, false, false, capturedError, false, 121855));
@@ -544,7 +544,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
       default:
          // An error already marked as handled leaves the username state unchanged.
          if (!serverError.isHandled()) {
-            MutableStateFlow usernameState = ((EditUsernameViewModel)owner).uiState;
+            MutableStateFlow usernameState = ((EditUsernameViewModel)owner).stateFlow5;
             EditUsernameState currentUsername = (EditUsernameState)usernameState.getValue();
             String usernameMessage = capturedError.message;
             usernameState.setValue(EditUsernameState.copy(currentUsername, null, null, new UsernameError(usernameMessage), 7));
@@ -706,7 +706,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          LoadStateTracker tracker = (LoadStateTracker)p1;
          LoadType loadType = (LoadType)this.firstCapture;
          PagingState pagingState = (PagingState)this.secondCapture;
-         ArrayQueue pendingRequests = tracker.pendingRequests;
+         ArrayDeque pendingRequests = tracker.pendingRequests;
          Iterator iterator = pendingRequests.iterator();
          Object found;
 
@@ -857,8 +857,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             } else if (!(pagingItems.getLoadState().refresh instanceof LoadResultLoading) && ((ItemSnapshot)itemSnapshot.getValue()).size() == 0) {
                LazyListScope.item(listScope, ItemComposables.emptyContent);
             } else if (!(pagingItems.getLoadState().refresh instanceof LoadResultLoading) && ((ItemSnapshot)itemSnapshot.getValue()).size() > 0) {
-               ValueRef firstRef = new ValueRef();
-               ValueRef secondRef = new ValueRef();
+               q_2 firstRef = new q_2();
+               q_2 secondRef = new q_2();
                // The count is read once here, and the list is built for that many items.
                int count = ((ItemSnapshot)itemSnapshot.getValue()).size();
                PagedItemsContent content = new PagedItemsContent(pagingItems, firstRef, focusController, secondRef);
@@ -909,7 +909,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          script.append(language);
          script.append("')");
          webView.evaluateJavascript(script.toString(), null);
-         webView.setWebViewClient(new LoggingWebViewClient(pageState));
+         webView.setWebViewClient(new LoggingWebViewClient((q0.f1_2) pageState));
          return webView;
       }
       case 20:
@@ -935,7 +935,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          Collection added = (Collection)StringResources.listOf(option);
          // The option is appended to the existing options and becomes the selected one. The
          // confirm label is read from the controller's context.
-         return PaymentSheetState.copy(sheetState, CollectionUtils.plus((Iterable)sheetState.options, added), new SelectOptionAction(option, null), false, false, true, ((PaymentSheetController)this.secondCapture).context.getString(R.string.stripe_paymentsheet_confirm), null, null, null, 7801);
+         return PaymentSheetState.copy(sheetState, s_2.plus((Iterable)sheetState.options, added), new SelectOptionAction(option, null), false, false, true, ((PaymentSheetController)this.secondCapture).context.getString(R.string.stripe_paymentsheet_confirm), null, null, null, 7801);
       }
       case 25: {
          PayEnvironment environment = (PayEnvironment)p1;
@@ -946,20 +946,20 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return new PayRepository(context, environment, billingParams, true, true, logger);
       }
       case 26:
-         this.reportConfirmResult(((ResultWrapper)p1).value);
+         this.reportConfirmResult(fk.j_2.unbox(p1));
          return unit;
       case 27:
-         this.reportConfirmResult(((ResultWrapper)p1).value);
+         this.reportConfirmResult(fk.j_2.unbox(p1));
          return unit;
       case 28:
-         this.reportConfirmResult(((ResultWrapper)p1).value);
+         this.reportConfirmResult(fk.j_2.unbox(p1));
          return unit;
       }
 
       // Ids 7, 2 and any id not listed above end up here, in the default branch of
       // reportConfirmResult. The first capture must then be a PaymentAnalyticsEvent or null, and
       // the second capture a Balance.
-      this.reportConfirmResult(((ResultWrapper)p1).value);
+      this.reportConfirmResult(fk.j_2.unbox(p1));
       return unit;
    }
 }

@@ -28,9 +28,9 @@ import ga.o_2;
 
 import gk.c0_2;
 import gk.q_2;
-import gk.u_2;
+import kotlin.collections.EmptyList;
 import gk.v_2;
-import gk.w_2;
+import kotlin.collections.EmptySet;
 
 import hm.a0_2;
 import hm.b0_2;
@@ -51,8 +51,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.brands.ui.x0_2;
-import app.brands.ui.y1_2;
+import ji.x0_2;
+import ji.y1_2;
 
 import app.flow2.a2_2;
 import app.flow2.b1_2;
@@ -249,7 +249,7 @@ public final class PaymentUtils
             target.d.addAll(insertAt, moved);
             sourceAnchors.subList(anchorStart, anchorEnd).clear();
         } else {
-            moved = u_2.z;
+            moved = EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
             HashMap sourceInfo = source.e;
@@ -436,7 +436,7 @@ public final class PaymentUtils
             list = null;
         }
         if (list != null) {
-            return x0_2.H2(new fk.h_2("expand", list));
+            return x0_2.H2(new kotlin.Pair("expand", list));
         }
         return v_2.z;
     }
@@ -507,7 +507,7 @@ public final class PaymentUtils
                 // A null extras, or a null from extras.a(), merges an empty map.
                 Map extra = extras != null ? extras.a() : null;
                 LinkedHashMap merged = c0_2.U3(nested, extra == null ? v_2.z : extra);
-                return c0_2.U3(params, x0_2.H2(new fk.h_2(key, merged)));
+                return c0_2.U3(params, x0_2.H2(new kotlin.Pair(key, merged)));
             }
         }
         return params;
@@ -732,7 +732,7 @@ public final class PaymentUtils
             // A country is guessed from the dialing prefix only without countryCode and when the
             // value starts with "+"; an explicit countryCode always wins.
             if (countryCode == null && hasPlus) {
-                zk.c_2 companion = a2_2.a;
+                kotlin.ranges.IntRange companion = a2_2.a;
                 int prefixLength = 1;
                 String country;
                 // Tries ever longer dialing prefixes until one maps to a country.
@@ -786,7 +786,7 @@ public final class PaymentUtils
                 } while (country == null);
                 formatter = v1_2.b(country);
             } else if (countryCode != null) {
-                zk.c_2 companion = a2_2.a;
+                kotlin.ranges.IntRange companion = a2_2.a;
                 formatter = v1_2.b(countryCode);
             }
         }
@@ -954,7 +954,7 @@ public final class PaymentUtils
                 }
             }
         }
-        Set brands = cardBrand != null ? y1_2.u1(cardBrand) : w_2.z;
+        Set brands = cardBrand != null ? y1_2.u1(cardBrand) : EmptySet.INSTANCE;
         return createCardParams(this, new l3_2(null, null, null, null, tokenId, brands, null, 79), new m2_2(address, email, name, phone));
     }
 

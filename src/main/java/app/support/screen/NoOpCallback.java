@@ -1,8 +1,8 @@
 package app.support.screen;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same no-op as NoOpAction. The error screen passes it with true as its back handler.

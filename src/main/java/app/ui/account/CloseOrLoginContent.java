@@ -4,8 +4,8 @@ import com.pelratra.app.R;
 
 import fk.w_2;
 
-import canvas.t0_2;
-import canvas.t_2;
+import i1.t0_2;
+import i1.t_2;
 
 import m1.i0_2;
 

@@ -6,7 +6,7 @@ import com.pelratra.app.R;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.v5_2;
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.u0_2;
 import c1.o_2;
 import c1.r_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.v0_2;
 
@@ -18,8 +18,8 @@ import tk.j_2;
 
 import v1.m0_2;
 
-import app.ui.host.k_2;
-import app.ui.host.l_2;
+import x1.k_2;
+import x1.l_2;
 
 import z.p_2;
 import z.u_2;

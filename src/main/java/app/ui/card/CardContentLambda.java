@@ -10,7 +10,7 @@ import c1.o_2;
 
 import f6.h_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import kotlin.Unit;
 
@@ -30,9 +30,9 @@ import tk.r_2;
 import v1.k_2;
 import v1.m0_2;
 
-import app.ui.host.l_2;
+import x1.l_2;
 
-import app.view2.a1_2;
+import y1.a1_2;
 
 import z.p_2;
 import z.v_2;

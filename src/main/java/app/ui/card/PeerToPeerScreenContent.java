@@ -14,7 +14,7 @@ import app.graphql.adapter.SpecialEffectsUtils;
 
 import app.lambda.SwitchLambda;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import q0.j2_2;
 import q0.m_2;
@@ -27,8 +27,8 @@ import v1.m0_2;
 
 import widgets.StringResources;
 
-import app.ui.host.k_2;
-import app.ui.host.l_2;
+import x1.k_2;
+import x1.l_2;
 
 import app.view2.t2;
 

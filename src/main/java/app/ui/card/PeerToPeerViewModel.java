@@ -19,7 +19,7 @@ import hl.q1_2;
 
 import com.pelratra.app.R;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 public final class PeerToPeerViewModel extends HomeViewModel {
     public final l1_2 pillImagesState;

@@ -18,7 +18,7 @@ import app.detail.ProfileViewModel
 import app.errors.ApiException
 import app.forgotpassword.ForgotPasswordViewModel
 import app.imagecrop.ImageCropViewModel
-import app.tasks.Amount
+import app.text.Amount
 import app.ui.effects.CleanupTask
 import chat.model.ChannelChat
 import chat.model.ChannelChatPost
@@ -426,7 +426,7 @@ class DispatchLambda(
 
             // The error argument is not passed on; null is sent instead.
             14 -> {
-                ((captured as z4.k_2).b as hl.i1_2).o(null)
+                ((captured as z4.k_2).b as kotlinx.coroutines.flow.MutableSharedFlow).o(null)
             }
 
             15 -> {
@@ -434,7 +434,7 @@ class DispatchLambda(
             }
 
             else -> {
-                (captured as el.j_2).i(Unit)
+                (captured as kotlinx.coroutines.CoroutineScope).i(Unit)
             }
         }
     }
@@ -489,7 +489,7 @@ class DispatchLambda(
             // Only the first call that flips b from false to true calls l; every later call does
             // nothing.
             4 -> if (y1.y1_2.b.compareAndSet(false, true)) {
-                (captured as gl.i_2).l(Unit)
+                (captured as kotlinx.coroutines.channels.Channel).l(Unit)
             }
 
             else -> {

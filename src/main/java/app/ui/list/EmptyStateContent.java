@@ -8,7 +8,7 @@ import com.pelratra.app.R;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import n0.f4;
 import n0.q2_2;
@@ -23,8 +23,8 @@ import tk.j_2;
 
 import v1.m0_2;
 
-import app.ui.host.k_2;
-import app.ui.host.l_2;
+import x1.k_2;
+import x1.l_2;
 
 import z.u_2;
 

@@ -10,9 +10,9 @@ import fk.w_2;
 
 import hl.d2_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
-import app.events2.AnalyticsEvent;
+import app.events2.HistoryEvents;
 import app.events2.AnalyticsLogger;
 import app.events2.OnReturnLastAirdrop;
 import app.events2.OnReturnLastMelbeRa;
@@ -119,7 +119,7 @@ public final class PagedItemsContent extends j_2 implements g_2 {
                                 // Logs only while z is false and sets it afterwards, so one event
                                 // per effect object, not one per row.
                                 if (!this.$melbeRaEffect.z) {
-                                    AnalyticsLogger.logEvent(new AnalyticsEvent(new OnReturnLastMelbeRa(item)));
+                                    AnalyticsLogger.logEvent(new HistoryEvents(new OnReturnLastMelbeRa(item)));
                                     this.$melbeRaEffect.z = true;
                                 }
                                 StringResources.MelbeRaItem(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, this.$modifier), item, melbeRaComposer, 64, 0);
@@ -129,7 +129,7 @@ public final class PagedItemsContent extends j_2 implements g_2 {
                             q0.q_2 airDropComposer = (q0.q_2) composer;
                             airDropComposer.a0(110964061);
                             if (!this.$airDropEffect.z) {
-                                AnalyticsLogger.logEvent(new AnalyticsEvent(new OnReturnLastAirdrop(item)));
+                                AnalyticsLogger.logEvent(new HistoryEvents(new OnReturnLastAirdrop(item)));
                                 this.$airDropEffect.z = true;
                             }
                             ComposableFunctions.AirDropItem(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, this.$modifier), item, airDropComposer, 64, 0);

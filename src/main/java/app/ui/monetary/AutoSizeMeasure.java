@@ -8,9 +8,9 @@ import common.Helpers;
 
 import font.FontFamilyResolver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoututil.LayoutUtils;
 

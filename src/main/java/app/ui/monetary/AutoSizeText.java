@@ -4,11 +4,11 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.c_2;
 
-import collections.CollectionUtils;
+import gk.s_2;
 
 import common.Helpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.TextDecoration;
 
@@ -18,8 +18,8 @@ import font.FontFamilyResolver;
 import font.FontStyle;
 import font.FontWeight;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -32,7 +32,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoututil.LayoutUtils;
 
@@ -245,7 +245,7 @@ public final class AutoSizeText extends Lambda implements Function3 {
                             spSizes = null;
                         }
                         if (spSizes != null) {
-                            sizes = CollectionUtils.sortedWith(spSizes, new ValueComparator(6));
+                            sizes = s_2.sortedWith(spSizes, new ValueComparator(6));
                         } else {
                             sizes = null;
                         }

@@ -2,7 +2,7 @@ package app.ui.monetary;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.composable.ComposableFunctions;
 
@@ -10,10 +10,10 @@ import app.font.TypefaceFamily;
 import app.font.TypefaceStyle;
 import app.font.TypefaceWeight;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.StyledText;
 import app.lambda.TextStyle;
@@ -23,8 +23,8 @@ import app.runtime.ComposerImpl;
 
 import app.textstyle.TextDecorationOption;
 
-import app.ui.core.Alignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;

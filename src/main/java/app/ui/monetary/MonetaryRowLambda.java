@@ -1,15 +1,15 @@
 package app.ui.monetary;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.font.TypefaceFamily;
 import app.font.TypefaceStyle;
 import app.font.TypefaceWeight;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.StyledText;
 import app.lambda.TextStyle;
@@ -19,8 +19,8 @@ import app.runtime.Composer;
 
 import app.textstyle.TextDecorationOption;
 
-import app.ui.core.Alignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.DeviceInfoUtils;
 

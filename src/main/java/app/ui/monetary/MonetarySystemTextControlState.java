@@ -2,9 +2,9 @@ package app.ui.monetary;
 
 import app.brands.ui.Checks;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.hash.HashUtils;
+import util.HashUtils;
 
 import app.lambda.TextStyle;
 

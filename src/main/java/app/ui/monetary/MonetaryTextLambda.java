@@ -1,11 +1,11 @@
 package app.ui.monetary;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambda.TextStyle;
 
@@ -14,7 +14,7 @@ import app.runtime.Composer;
 
 import app.textstyle.TextAlignOption;
 
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.text.DeviceInfoUtils;
 

@@ -1,9 +1,9 @@
 package app.ui.monetary;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.brands.ui.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.TextLayoutResult;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.monetary;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.TextDecoration;
 
@@ -8,12 +8,12 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

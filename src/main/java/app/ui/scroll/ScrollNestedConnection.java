@@ -2,15 +2,15 @@ package app.ui.scroll;
 
 import fk.w_2;
 
-import hl.i1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.terminal.ui.k1_2;
 
 public final class ScrollNestedConnection implements r1.a_2 {
     public final k1_2 orientation;
-    public final i1_2 scope;
+    public final MutableSharedFlow scope;
 
-    public ScrollNestedConnection(k1_2 orientation, i1_2 channel) {
+    public ScrollNestedConnection(k1_2 orientation, MutableSharedFlow channel) {
         this.orientation = orientation;
         this.scope = channel;
     }
@@ -22,7 +22,7 @@ public final class ScrollNestedConnection implements r1.a_2 {
         // Any nonzero movement along this orientation sends one signal to the channel. Zero
         // movement sends none.
         if ((orientation2 == orientation ? h1.c_2.d(j) : h1.c_2.e(j)) != 0.0f) {
-            this.scope.o(w_2.a);
+            this.scope.tryEmit(w_2.a);
         }
         int i2 = h1.c_2.e;
         // Returns the same constant whatever the input.

@@ -9,11 +9,11 @@ import fk.w_2;
 
 import gk.s_2;
 
-import canvas.t_2;
+import i1.t_2;
 
 import java.util.List;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import sk.h_2;
 

@@ -4,9 +4,9 @@ import app.tasks.q_2;
 
 import fk.w_2;
 
-import canvas.t_2;
+import i1.t_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import sk.c_2;
 import sk.h_2;

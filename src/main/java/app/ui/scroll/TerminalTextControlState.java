@@ -1,10 +1,10 @@
 package app.ui.scroll;
 
-import app.lambda.i0_2;
+import e2.i0_2;
 
 import g0.f_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import sk.c_2;
 

@@ -4,7 +4,7 @@ import app.lambda.f0_2;
 
 import fk.w_2;
 
-import app.brands.ui.x0_2;
+import ji.x0_2;
 
 import r2.n_2;
 

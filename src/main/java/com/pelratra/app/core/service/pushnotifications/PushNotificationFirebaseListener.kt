@@ -15,7 +15,7 @@ import dm.e_2
 import el.o0_2
 import app.coroutines.AccountRepository
 import j3.t_2
-import app.brands.ui.x0_2
+import ji.x0_2
 import k3.b_2
 import app.notifications.PushMessagingService
 import app.notifications.TokenRefreshCheckJob
@@ -26,6 +26,9 @@ public class PushNotificationFirebaseListener : PushMessagingService() {
     lateinit var homeInteractor: AccountRepository
 
     lateinit var context: Context
+
+    /** The repository the token jobs register and unregister this device's push token through. */
+    fun getAppInteractor(): AccountRepository = homeInteractor
 
     public companion object {
         const val NOTIFICATION_ID = 0

@@ -1,0 +1,19 @@
+package app.adapter;
+
+/**
+ * EmptyInputAdapter under the name its operation's input uses: an input type without fields, written only when
+ * present, which the app never makes it.
+ */
+public final class AccountInvitationCountInputAdapter implements ga.a_2 {
+    public static final AccountInvitationCountInputAdapter INSTANCE = new AccountInvitationCountInputAdapter();
+
+    @Override
+    public final Object a(ka.d_2 reader, ga.j_2 customScalarAdapters) {
+        return EmptyInputAdapter.INSTANCE.a(reader, customScalarAdapters);
+    }
+
+    @Override
+    public final void c(ka.e_2 writer, ga.j_2 customScalarAdapters, Object value) {
+        EmptyInputAdapter.INSTANCE.c(writer, customScalarAdapters, value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.notifications;
+
+/** The service component that injects the push listener. */
+public interface PushListenerInjector {
+}

@@ -1,0 +1,5 @@
+package app.notifications;
+
+/** The service component's contract, under the name ServiceBindings implements. */
+public interface TokenProvider extends PushListenerInjector {
+}

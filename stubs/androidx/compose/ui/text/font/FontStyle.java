@@ -1,0 +1,28 @@
+// Stand-in for Compose's FontStyle (0 normal, 1 italic), boxed.
+package androidx.compose.ui.text.font;
+
+public class FontStyle {
+    public static final int Normal = 0;
+    public static final int Italic = 1;
+
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontStyle s && s.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value == Italic ? "Italic" : "Normal";
+    }
+}

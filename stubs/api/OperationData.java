@@ -1,0 +1,5 @@
+// Stand-in for Apollo's Operation.Data under a made-up name.
+package api;
+
+public interface OperationData extends ga.t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Apollo's Optional under a made-up name.
+package api;
+
+public interface Optional extends ga.Optional {
+}

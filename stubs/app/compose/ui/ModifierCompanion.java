@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under a made-up name.
+package app.compose.ui;
+
+public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under a made-up name (every PaddingValuesImpl is of it).
+package app.layouts;
+
+public interface InsetValues extends androidx.compose.foundation.layout.PaddingValues {
+}

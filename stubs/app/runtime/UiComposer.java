@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface under a short or made-up name: the real-named one, so a value of either fits both.
+package app.runtime;
+
+public interface UiComposer extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerImpl under a short or made-up name: one link of the chain of composer names over androidx.compose.runtime.ComposerImpl, which does the work.
+package app.runtime;
+
+public class UiComposerImpl extends runtime.UiComposerImpl {
+    public UiComposerImpl(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.NodeApplier applier) {
+        super(composition, applier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Node under its short name (L says whether it is attached).
+package c1;
+
+public abstract class q_2 extends androidx.compose.ui.Modifier.Node {
+    public boolean L;
+}

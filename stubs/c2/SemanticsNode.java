@@ -1,0 +1,20 @@
+// Stand-in for Compose's SemanticsNode under a made-up name: its id (key), drawing order and configuration.
+package c2;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
+public class SemanticsNode {
+    public final int key;
+    public final int order;
+    public final SemanticsConfiguration configuration;
+
+    public SemanticsNode(int key, int order, SemanticsConfiguration configuration) {
+        this.key = key;
+        this.order = order;
+        this.configuration = configuration;
+    }
+
+    public SemanticsConfiguration config() {
+        return configuration;
+    }
+}

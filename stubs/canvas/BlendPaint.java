@@ -1,0 +1,6 @@
+// Stand-in for Compose's Paint under a made-up name (nothing is painted here).
+package canvas;
+
+public class BlendPaint {
+    public int blendMode;
+}

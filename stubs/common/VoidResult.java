@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Unit under the made-up name VoidResult: INSTANCE is kotlin.Unit.INSTANCE.
+package common;
+
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose density conversion lambda under a made-up name: kind 1 turns a font size (packed sp) into px.
+package font;
+
+public class DensityFunction implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.ui.unit.Density density;
+    public final int kind;
+
+    public DensityFunction(androidx.compose.ui.unit.Density density, int kind) {
+        this.density = density;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        long packed = value instanceof unit.TextUnit t ? t.packedValue : ((Number) value).longValue();
+        return density.toPx(packed);
+    }
+}

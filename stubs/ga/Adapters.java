@@ -1,0 +1,55 @@
+// Stand-in for Apollo's Adapters under a made-up name: the short members of ga.d_2 and the real ones.
+package ga;
+
+public final class Adapters {
+    public static final s_2 StringAdapter = d_2.a;
+    public static final s_2 IntAdapter = d_2.b;
+    public static final s_2 BooleanAdapter = d_2.c;
+    public static final s_2 AnyAdapter = d_2.d;
+    public static final s_2 DoubleAdapter = d_2.DOUBLE;
+    public static final r_2 NullableStringAdapter = d_2.e;
+    public static final r_2 NullableDoubleAdapter = d_2.f;
+    public static final r_2 NullableIntAdapter = d_2.g;
+    public static final r_2 NullableBooleanAdapter = d_2.h;
+    public static final r_2 NullableAnyAdapter = d_2.i;
+    public static final s_2 a = d_2.a;
+    public static final s_2 b = d_2.b;
+    public static final s_2 c = d_2.c;
+    public static final s_2 d = d_2.d;
+    public static final r_2 e = d_2.e;
+
+    private Adapters() {
+    }
+
+    public static s_2.Listed a(a_2 adapter) {
+        return d_2.a(adapter);
+    }
+
+    public static r_2 b(a_2 adapter) {
+        return d_2.b(adapter);
+    }
+
+    public static s_2 c(a_2 adapter) {
+        return d_2.c(adapter);
+    }
+
+    public static s_2 d(a_2 adapter) {
+        return d_2.d(adapter);
+    }
+
+    public static s_2.Listed list(a_2 adapter) {
+        return d_2.a(adapter);
+    }
+
+    public static r_2 nullable(a_2 adapter) {
+        return d_2.b(adapter);
+    }
+
+    public static s_2 obj(a_2 adapter) {
+        return d_2.c(adapter);
+    }
+
+    public static s_2 present(a_2 adapter) {
+        return d_2.d(adapter);
+    }
+}

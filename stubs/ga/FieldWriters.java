@@ -1,0 +1,26 @@
+// Stand-in for Apollo's Adapters under a made-up name (notNull = obj).
+package ga;
+
+public final class FieldWriters {
+    public static final s_2 stringAdapter = d_2.a;
+    public static final s_2 intAdapter = d_2.b;
+    public static final s_2 booleanAdapter = d_2.c;
+    public static final s_2 anyAdapter = d_2.d;
+    public static final r_2 nullableStringAdapter = d_2.e;
+    public static final r_2 doubleAdapter = d_2.f;
+
+    private FieldWriters() {
+    }
+
+    public static s_2 notNull(a_2 adapter) {
+        return d_2.c(adapter);
+    }
+
+    public static r_2 nullable(a_2 adapter) {
+        return d_2.b(adapter);
+    }
+
+    public static s_2.Listed list(a_2 adapter) {
+        return d_2.a(adapter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Apollo's Query under its short name.
+package ga;
+
+public interface y_2 extends u_2 {
+}

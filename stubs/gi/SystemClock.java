@@ -1,0 +1,15 @@
+// Stand-in for a wall clock under a made-up name: provides the current time in milliseconds.
+package gi;
+
+import javax.inject.Provider;
+
+public final class SystemClock implements Provider<Long> {
+    public static final SystemClock INSTANCE = new SystemClock();
+
+    private SystemClock() {
+    }
+
+    public Long get() {
+        return System.currentTimeMillis();
+    }
+}

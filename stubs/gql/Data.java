@@ -1,0 +1,5 @@
+// Stand-in for Apollo's Operation.Data under a made-up name.
+package gql;
+
+public interface Data extends ga.t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under a made-up name (e0.i_2 shapes are of it).
+package graphics;
+
+public interface OutlineShape extends i1.r0_2 {
+}

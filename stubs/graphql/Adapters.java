@@ -1,0 +1,34 @@
+// Stand-in for Apollo's Adapters under a made-up name (notNull = nullable, nullable = obj).
+package graphql;
+
+import ga.a_2;
+import ga.d_2;
+import ga.r_2;
+import ga.s_2;
+
+public final class Adapters {
+    public static final s_2 stringAdapter = d_2.a;
+    public static final s_2 intAdapter = d_2.b;
+    public static final s_2 booleanAdapter = d_2.c;
+    public static final s_2 anyAdapter = d_2.d;
+    public static final r_2 anyValueAdapter = d_2.i;
+    public static final r_2 nullableStringAdapter = d_2.e;
+    public static final r_2 doubleAdapter = d_2.f;
+
+    private Adapters() {
+    }
+
+    /** Its callers hand it the adapters of nullable fields: Apollo's nullable. */
+    public static r_2 notNull(a_2 adapter) {
+        return d_2.b(adapter);
+    }
+
+    /** Its callers hand it object adapters: Apollo's obj. */
+    public static s_2 nullable(a_2 adapter) {
+        return d_2.c(adapter);
+    }
+
+    public static s_2.Listed list(a_2 adapter) {
+        return d_2.a(adapter);
+    }
+}

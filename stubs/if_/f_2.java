@@ -1,0 +1,104 @@
+// Stand-in for the helpers that R8 gathered under this short name: Compose runtime calls (mutableStateOf,
+// collectAsState, produceState, derivedStateOf, rememberUpdatedState, the applier error), Material's Button and
+// IconButton (handed on to the Material stand-in), a JSON field read, flow fusing and a colour-list read.
+package if_;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.core.content.ContextCompat;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
+import org.json.JSONObject;
+
+public class f_2 {
+    public f_2() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static SnapshotMutableStateImpl A1(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** invalidApplier */
+    public static Void e1() {
+        return app.reflect.ComposeErrorHelper.invalidApplier();
+    }
+
+    /** flow.collectAsState(initial, context) */
+    public static SnapshotMutableStateImpl X(Flow flow, Object initial, CoroutineContext context, Composer composer, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer);
+    }
+
+    /** stateFlow.collectAsState() */
+    public static SnapshotMutableStateImpl Y(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    /** produceState(initial, producer) */
+    public static SnapshotMutableStateImpl V1(Object initial, Function2 producer, Composer composer) {
+        return SnapshotStateKt.produceState(initial, kotlin.Unit.INSTANCE, producer, composer);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static SnapshotMutableStateImpl g2(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static DerivedSnapshotState u0(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void A(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        Material.Clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void r(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Material.ClickableSlot("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** flow.fuse(context, capacity, onBufferOverflow); a set bit in defaults takes that argument's default. */
+    public static Flow J0(FusibleFlow flow, CoroutineContext context, int capacity, BufferOverflow overflow, int defaults) {
+        return flow.fuse((defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? -3 : capacity,
+                (defaults & 4) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow);
+    }
+
+    /** The colour state list at index of the attributes: a referenced resource's, else the inline one. */
+    public static ColorStateList M0(Context context, TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resId = attributes.getResourceId(index, 0);
+            if (resId != 0) {
+                ColorStateList fromResource = ContextCompat.getColorStateList(context, resId);
+                if (fromResource != null) return fromResource;
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
+
+    /** The string under key, or null when it is missing or JSON null. */
+    public static String N1(String key, JSONObject json) {
+        return app.reflect.ComposeErrorHelper.optString(key, json);
+    }
+}

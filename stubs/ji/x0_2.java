@@ -1,0 +1,234 @@
+// Stand-in for Kotlin's Intrinsics (parameter, null and equality checks) under its short name, with
+// the other small library helpers that share the name (Dagger's provides-check, a few collection,
+// stream and coroutine helpers). Also the base of the classes that extend x0_2.
+package ji;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
+
+public class x0_2 {
+    public x0_2() {
+    }
+
+    // okhttp's RequestBody was merged into this class too; a subclass overrides these four.
+
+    /** isOneShot. */
+    public boolean D2() {
+        return false;
+    }
+
+    /** writeTo(sink). */
+    public void J3(hm.d0_2 sink) {
+        throw new UnsupportedOperationException("writeTo");
+    }
+
+    /** contentLength, -1 when unknown. */
+    public long j1() {
+        return -1L;
+    }
+
+    /** contentType. */
+    public ul.u_2 k1() {
+        return null;
+    }
+
+    /** checkNotNullParameter: name first, then the value. */
+    public static void Q0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNull. */
+    public static void K0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** areEqual. */
+    public static boolean k0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullExpressionValue: the expression text first, then the value. */
+    public static void O0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Dagger's checkNotNullFromProvides. */
+    public static Object P0(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** Checks that a count is not negative and returns it. */
+    public static int F0(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** Checks that a string is neither null nor empty and returns it. */
+    public static String G0(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** SupervisorJob(). */
+    public static Job T() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope m(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** InputStream.copyTo(out): copies everything and returns the byte count. */
+    public static long n1(InputStream in, OutputStream out) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** mapOf(pair). */
+    public static java.util.Map H2(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    /** The hash smearing of hash tables with linear probing. */
+    public static int k3(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
+    /** combine's engine: collects all flows and emits transform's results to collector. */
+    public static Object c1(Continuation continuation, Function0 arrayFactory, Function3 transform, FlowCollector collector, Flow[] flows) {
+        return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
+
+    // The same checks under the longer names some callers use (the name or expression text comes first).
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Q0(name, value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        Q0(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Q0(name, value);
+    }
+
+    public static void requireNonNull(String name, Object value) {
+        Q0(name, value);
+    }
+
+    public static void requireNotNull(String name, Object value) {
+        Q0(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        K0(value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        Q0(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return k0(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        O0(expression, value);
+    }
+
+    public static void checkValue(String expression, Object value) {
+        O0(expression, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        O0(expression, value);
+    }
+
+    public static int check(String name, int value) {
+        return F0(name, value);
+    }
+
+    /** Dagger's checkBuilderRequirement: a component builder was built without a required value. */
+    public static Object checkBuilderValue(Class type, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+        return value;
+    }
+
+    public static Class javaClass(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static java.util.Map mapOf(kotlin.Pair pair) {
+        return H2(pair);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    /** filterNotNull() of a flow. */
+    public static Flow J1(Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(flow);
+    }
+
+    /** first() of a flow: suspends until it emits. */
+    public static Object O1(Flow flow, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
+    /** A theme colour attribute of the view's context (Material's getColor). */
+    public static int c2(android.view.View view, int attribute) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attribute, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the attribute " + attribute);
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /** A theme colour attribute of the context, or the default when the theme lacks it. */
+    public static int b2(android.content.Context context, int attribute, int defaultColor) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attribute, value, true)) {
+            return defaultColor;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** Material's layer: overlay drawn with the given opacity over the background colour. */
+    public static int F2(float overlayAlpha, int background, int overlay) {
+        float alpha = overlayAlpha * (android.graphics.Color.alpha(overlay) / 255f);
+        int red = Math.round(android.graphics.Color.red(overlay) * alpha + android.graphics.Color.red(background) * (1 - alpha));
+        int green = Math.round(android.graphics.Color.green(overlay) * alpha + android.graphics.Color.green(background) * (1 - alpha));
+        int blue = Math.round(android.graphics.Color.blue(overlay) * alpha + android.graphics.Color.blue(background) * (1 - alpha));
+        return android.graphics.Color.argb(android.graphics.Color.alpha(background), red, green, blue);
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for the Kotlin library helpers that share the short name ji.y1_2: coroutine context
+// plus, fold, get and minusKey, the view-model factory of an owner, a Timer, small set and list
+// builders, the edit distance of two strings, and the suspension probe.
+package ji;
+
+import java.util.List;
+import java.util.Set;
+import java.util.Timer;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    /** context + other. */
+    public static CoroutineContext n1(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Element.fold. */
+    public static Object B0(CoroutineContext.Element element, Object initial, Function2 operation) {
+        return operation.invoke(initial, element);
+    }
+
+    /** Element.get: the element itself when its key matches. */
+    public static CoroutineContext.Element F0(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** Element.minusKey: empty when the key matches, else the element. */
+    public static CoroutineContext f1(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** The factory that view models of this owner are made with (its default factory). */
+    public static uj.e_2 q0(ViewModelStoreOwner owner, Object composer) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return new uj.e_2() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** Timer() as kotlin.concurrent's timer helpers make it (not a daemon). */
+    public static Timer y1() {
+        return new Timer(false);
+    }
+
+    /** The debug probe called when a coroutine suspends: nothing to record here. */
+    public static void o1(Continuation continuation) {
+    }
+
+    /** listOf(elements). */
+    public static List v1(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** setOf(element). */
+    public static Set u1(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** Levenshtein distance: the fewest single-character edits that turn one text into the other. */
+    public static int Z0(String first, String second) {
+        int[] previous = new int[second.length() + 1];
+        int[] current = new int[second.length() + 1];
+        for (int j = 0; j <= second.length(); j++) {
+            previous[j] = j;
+        }
+        for (int i = 1; i <= first.length(); i++) {
+            current[0] = i;
+            for (int j = 1; j <= second.length(); j++) {
+                int cost = first.charAt(i - 1) == second.charAt(j - 1) ? 0 : 1;
+                current[j] = Math.min(Math.min(current[j - 1] + 1, previous[j] + 1), previous[j - 1] + cost);
+            }
+            int[] swap = previous;
+            previous = current;
+            current = swap;
+        }
+        return previous[second.length()];
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Apollo's JsonWriter under a made-up name with its real member names.
+package json;
+
+public interface JsonTokenWriter extends ka.JsonWriter {
+}

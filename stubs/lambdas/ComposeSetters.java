@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime helpers of tk.i_2 under the made-up name ComposeSetters,
+// inherited.
+package lambdas;
+
+public class ComposeSetters extends tk.i_2 {
+
+    /** BackHandler(enabled, onBack) */
+    public static void backHandler(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under a made-up name (every PaddingValuesImpl is of it).
+package layoutcore;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement under a made-up name (every arrangement value is of it).
+package layoutcore;
+
+public interface VerticalArrangement {
+}

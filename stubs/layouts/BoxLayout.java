@@ -1,0 +1,12 @@
+// Stand-in for Compose's Row, Column and Box measure policies under a made-up name.
+package layouts;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static v1.m0_2 measurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.remember(composer, "Box", propagateMinConstraints, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Row, Column or Box scope under a made-up name (the scope values the stand-in passes are of it).
+package layouts;
+
+public interface BoxScope {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose Material3's Typography under a made-up name (title and label styles).
+package material;
+
+import app.lambda.TextStyle;
+
+public class AppTypography extends n0.AppColors {
+    public final TextStyle titleStyle;
+    public final TextStyle labelStyle;
+
+    public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
+            TextStyle labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
+                titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.titleStyle = titleLarge;
+        this.labelStyle = labelMedium;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Material3's LocalColorScheme under a made-up name.
+package material;
+
+public final class LocalContentColor {
+    public static final q0.k3_2 LOCAL = n0.s1_2.a;
+    public static final q0.k3_2 current = LOCAL;
+    public static final q0.k3_2 key = LOCAL;
+    public static final q0.k3_2 local = LOCAL;
+
+    private LocalContentColor() {
+    }
+}

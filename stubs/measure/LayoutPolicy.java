@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under a made-up name (v1.m0_2 values are of it).
+package measure;
+
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

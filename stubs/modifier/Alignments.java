@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment.Companion (the standard alignments) under a made-up name.
+package modifier;
+
+public final class Alignments {
+    public static final androidx.compose.ui.BiasAlignment TOP_START = androidx.compose.ui.Alignment.TopStart;
+
+    private Alignments() {
+    }
+}

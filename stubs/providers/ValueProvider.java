@@ -1,0 +1,5 @@
+// Stand-in for javax.inject's Provider under the made-up name ValueProvider.
+package providers;
+
+public interface ValueProvider extends javax.inject.Provider {
+}

@@ -1,0 +1,10 @@
+// Stand-in holding Compose's Composer.Empty marker under a short or made-up name.
+package q0;
+
+public final class ComposerEmpty {
+    public static final pd.e_2 z = androidx.compose.runtime.Composer.Empty;
+    public static final pd.e_2 EMPTY = androidx.compose.runtime.Composer.Empty;
+
+    private ComposerEmpty() {
+    }
+}

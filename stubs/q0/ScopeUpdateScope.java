@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl under a short or made-up name: one link of the chain of scope names, each keeping the fields its callers set.
+package q0;
+
+public class ScopeUpdateScope extends androidx.compose.runtime.RecomposeScopeImpl {
+    public Object d;
+}

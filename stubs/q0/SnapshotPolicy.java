@@ -1,0 +1,16 @@
+// Stand-in for Compose's StructuralEqualityPolicy under a short or made-up name: equal values are no change.
+package q0;
+
+import java.util.Objects;
+
+public final class SnapshotPolicy implements androidx.compose.runtime.SnapshotMutationPolicy {
+    public static final SnapshotPolicy a = new SnapshotPolicy();
+
+    private SnapshotPolicy() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

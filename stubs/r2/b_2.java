@@ -1,0 +1,19 @@
+// Stand-in for Compose's Density under its short name: z is dp to px, U rounds dp to px.
+package r2;
+
+public interface b_2 extends androidx.compose.ui.unit.Density {
+    /** toPx(dp) */
+    default float z(float dp) {
+        return toPx(dp);
+    }
+
+    /** density */
+    default float b() {
+        return getDensity();
+    }
+
+    /** roundToPx(dp) */
+    default int U(float dp) {
+        return roundToPx(dp);
+    }
+}

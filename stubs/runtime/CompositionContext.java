@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under a made-up name; q0.q1_2 is the map.
+package runtime;
+
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
+}

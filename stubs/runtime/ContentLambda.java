@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under a short or made-up name.
+package runtime;
+
+public class ContentLambda extends androidx.compose.runtime.SkippableUpdater {
+    public ContentLambda(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

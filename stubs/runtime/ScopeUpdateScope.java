@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl under a short or made-up name: one link of the chain of scope names, each keeping the fields its callers set.
+package runtime;
+
+public class ScopeUpdateScope extends q0.ScopeUpdateScope {
+    public Object updateBlock;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under a made-up name (every alignment value is of it).
+package ui;
+
+public interface PositionAlignment {
+}

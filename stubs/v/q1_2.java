@@ -1,0 +1,15 @@
+// Stand-in for Compose's Transition.TransitionAnimationState under its short name: the value (the target at once).
+package v;
+
+public class q1_2 implements androidx.compose.runtime.State {
+    public final Object value;
+
+    public q1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ScrollState under its short name: the scroll position in px (nothing scrolls here).
+package w;
+
+public class o3_2 {
+    public int value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public o3_2(int initial) {
+        this.value = initial;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's BasicTooltipState under its short name: whether the tooltip shows, and whether it stays.
+package w;
+
+public class v_2 implements r_2 {
+    public final boolean isPersistent;
+    public boolean isVisible;
+
+    public v_2(boolean isVisible, boolean isPersistent) {
+        this.isVisible = isVisible;
+        this.isPersistent = isPersistent;
+    }
+
+    public void show() {
+        isVisible = true;
+    }
+
+    public void dismiss() {
+        isVisible = false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's Supplier under its short name.
+package wd;
+
+public interface g_2 {
+    Object get();
+}

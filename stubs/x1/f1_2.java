@@ -1,0 +1,6 @@
+// Stand-in for Compose's NodeCoordinator under its short name: U0 is its tail modifier node.
+package x1;
+
+public abstract class f1_2 extends v1.t_2 {
+    public abstract c1.q_2 U0();
+}

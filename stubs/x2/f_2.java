@@ -1,0 +1,21 @@
+// Stand-in for ConstraintLayout's ConstrainScope under its short name: c is the parent; d bottom, e start, f top,
+// g end of the constrained item.
+package x2;
+
+public class f_2 {
+    public final g_2 c;
+    public final g_2 item;
+    public final HorizontalAnchor d;
+    public final VerticalAnchor e;
+    public final HorizontalAnchor f;
+    public final VerticalAnchor g;
+
+    public f_2(g_2 item) {
+        this.item = item;
+        this.c = new g_2("parent");
+        this.d = item.b;
+        this.e = item.c;
+        this.f = item.d;
+        this.g = item.e;
+    }
+}

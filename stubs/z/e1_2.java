@@ -1,0 +1,17 @@
+// Stand-in for Compose's RowScope under its short name; a is weight(modifier, weight) on a scope.
+package z;
+
+import androidx.compose.foundation.layout.ScopeModifiers;
+import androidx.compose.ui.Modifier;
+
+public interface e1_2 {
+    /** scope.weight(modifier, weight, fill = true) */
+    static c1.r_2 a(Object scope, Modifier modifier, float weight) {
+        return ScopeModifiers.weight(modifier, weight, true);
+    }
+
+    /** align(modifier, alignment) */
+    default c1.r_2 b(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+        return ScopeModifiers.align(modifier, alignment);
+    }
+}

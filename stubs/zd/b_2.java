@@ -1,0 +1,106 @@
+// Stand-in for the Kotlin library helpers that share the short name zd.b_2: Result's
+// throwOnFailure and createFailure, coroutine launch, async and intercepted, array copies, the
+// serialization descriptor builder and rememberComposableLambda (k1, handed to the Compose stand-in).
+package zd;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Result.throwOnFailure: rethrows the exception of a failed result. */
+    public static void y3(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the failed-result value that carries the exception. */
+    public static Result.Failure x1(Throwable exception) {
+        return new Result.Failure(exception);
+    }
+
+    public static Result.Failure createFailure(Throwable exception) {
+        return x1(exception);
+    }
+
+    /** rememberComposableLambda(key, block): handed on to the Compose runtime stand-in. */
+    public static y0.c_2 k1(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** Continuation.intercepted(). */
+    public static Continuation t2(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** scope.launch(context, start, block); null context and start take the defaults. */
+    public static Job E2(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    /** scope.async(context, block). */
+    public static Deferred N0(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.async(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Copy of a byte array (null stays null). */
+    public static byte[] f1(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+
+    public static byte[] h1(byte[] data) {
+        return f1(data);
+    }
+
+    /** Deep copy of an array of byte arrays. */
+    public static byte[][] i1(byte[][] data) {
+        if (data == null) {
+            return null;
+        }
+        byte[][] copy = new byte[data.length][];
+        for (int i = 0; i < data.length; i++) {
+            copy[i] = f1(data[i]);
+        }
+        return copy;
+    }
+
+    /** launch under its longer name. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return E2(scope, context, start, block, defaults);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder). */
+    public static ol.g_2 T0(String serialName, ol.l_2 kind, ol.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        ol.a_2 descriptorBuilder = new ol.a_2(serialName);
+        builder.invoke(descriptorBuilder);
+        return descriptorBuilder.build(kind);
+    }
+
+    /** Apollo's ExecutionContext.Element.get: the element when the key is its own. */
+    public static ga.n_2 Q1(ga.n_2 element, ga.o_2 key) {
+        return x0_2Equal(element.getKey(), key) ? element : null;
+    }
+
+    /** Apollo's ExecutionContext.Element.minusKey: the empty context when the key is its own. */
+    public static ga.p_2 J2(ga.n_2 element, ga.o_2 key) {
+        return x0_2Equal(element.getKey(), key) ? ga.l_2.b : element;
+    }
+
+    private static boolean x0_2Equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
