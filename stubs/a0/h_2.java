@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements a0_2, app.lazy.LazyListScope {
+public class h_2 implements a0_2, app.lazy.LazyListScope, lazylist.LazyScope {
     /** One run of items: how many, their keys and their content. */
     public record Interval(int count, Function1 key, Object content) {
     }
@@ -27,14 +27,35 @@ public class h_2 implements a0_2, app.lazy.LazyListScope {
         items(count, key, contentType, itemContent);
     }
 
-    /** Composes every item in order, each in its own group. */
-    public void composeAll(Composer composer) {
-        Object itemScope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;
-        int index = 0;
+    /** The number of items. */
+    public int itemCount() {
+        int count = 0;
         for (Interval interval : intervals) {
-            for (int i = 0; i < interval.count(); i++, index++) {
-                Object key = interval.key() != null ? interval.key().invoke(i) : index;
-                composer.startMovableGroup(-1 - index, key);
+            count += interval.count();
+        }
+        return count;
+    }
+
+    /** The key of item index (its index when it was given none). */
+    public Object keyAt(int index) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count()) {
+                return interval.key() != null ? interval.key().invoke(index - start) : index;
+            }
+            start += interval.count();
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + start);
+    }
+
+    /** Composes item index in its own group, keyed by its key. */
+    public void composeItem(Composer composer, int index) {
+        Object itemScope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count()) {
+                int i = index - start;
+                composer.startMovableGroup(-1 - index, keyAt(index));
                 if (interval.content() instanceof y0.c_2 lambda && lambda.block instanceof Function3 && !(lambda.block instanceof Function4)) {
                     lambda.g(itemScope, composer, 0);
                 } else if (interval.content() instanceof Function4 f4) {
@@ -43,7 +64,18 @@ public class h_2 implements a0_2, app.lazy.LazyListScope {
                     ((Function3) interval.content()).invoke(itemScope, composer, 0);
                 }
                 composer.endMovableGroup();
+                return;
             }
+            start += interval.count();
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + start);
+    }
+
+    /** Composes every item in order, each in its own group. */
+    public void composeAll(Composer composer) {
+        int count = itemCount();
+        for (int index = 0; index < count; index++) {
+            composeItem(composer, index);
         }
     }
 }

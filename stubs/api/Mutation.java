@@ -2,7 +2,7 @@
 // id, and the variables writer writeVariables or serializeVariables.
 package api;
 
-public interface Mutation extends ga.q_2 {
+public interface Mutation<D> extends ga.q_2<D> {
     String name();
 
     ResponseAdapter adapter();

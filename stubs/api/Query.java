@@ -2,7 +2,7 @@
 // id, and the variables writer writeVariables or serializeVariables.
 package api;
 
-public interface Query extends ga.y_2 {
+public interface Query<D> extends ga.y_2<D> {
     String name();
 
     ResponseAdapter adapter();

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public class a_2 {
+public class a_2 extends composehelpers.UiFunctions {
     /** The static that the flag code checks before using a supplier; nothing sets it here. */
     public static volatile Object E;
 
@@ -116,5 +116,90 @@ public class a_2 {
 
     public static List listOfElements(Object[] elements) {
         return S2(elements);
+    }
+
+    // ---- Compose members (handed on to the Compose UI stand-in; getString, getFontSize and withTone come from
+    // composehelpers.UiFunctions) ----
+
+    /** The cached Filled.Lock image vector (built by its first user). */
+    public static m1.f_2 B;
+
+    /** stringResource(id) */
+    public static String N3(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String O3(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    /** Int.sp */
+    public static long F2(int value) {
+        return sp(value);
+    }
+
+    /** Double.sp */
+    public static long E2(double value) {
+        return sp(value);
+    }
+
+    /** checkArithmetic(TextUnit) */
+    public static void E1(long textUnit) {
+        checkArithmetic(textUnit);
+    }
+
+    /** TextUnit(value, type) */
+    public static long j3(float value, long type) {
+        return textUnitOf(value, type);
+    }
+
+    /** IntOffset(x, y) */
+    public static long p0(int x, int y) {
+        return intOffset(x, y);
+    }
+
+    /** Offset(x, y) */
+    public static long t0(float x, float y) {
+        return offsetOf(x, y);
+    }
+
+    // ---- navigation members (androidx navigation and navigation-compose; written by androidx-nav) ----
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, deepLinks, popEnterTransition, popExitTransition, content)
+     * with its defaults mask (bit 2 arguments, bit 4 deep links, bits 32 and 64 the transitions).
+     */
+    public static void O1(x4.b0_2 builder, String route, java.util.List arguments, java.util.List deepLinks,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function4 content, int mask) {
+        y4.h_2 destination = new y4.h_2(route, content);
+        if ((mask & 2) == 0 && arguments != null) {
+            for (Object argument : arguments) {
+                destination.addArgument((x4.f_2) argument);
+            }
+        }
+        if ((mask & 4) == 0 && deepLinks != null) {
+            for (Object deepLink : deepLinks) {
+                destination.deepLinks.add((x4.v_2) deepLink);
+            }
+        }
+        destination.enterTransition = (mask & 32) == 0 ? enterTransition : null;
+        destination.exitTransition = (mask & 64) == 0 ? exitTransition : null;
+        builder.i.add(destination);
+    }
+
+    /** navArgument(name) { ... }. */
+    public static x4.f_2 f3(String name, kotlin.jvm.functions.Function1 block) {
+        x4.h_2 builder = new x4.h_2();
+        block.invoke(builder);
+        return new x4.f_2(name, builder.a);
+    }
+
+    /** navDeepLink { ... }. */
+    public static x4.v_2 g3(kotlin.jvm.functions.Function1 block) {
+        x4.w_2 builder = new x4.w_2();
+        block.invoke(builder);
+        return builder.a();
     }
 }

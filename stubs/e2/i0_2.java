@@ -1,5 +1,6 @@
-// Stand-in for Compose's TextStyle under its short name: a(...) and b(...) are copy with defaults, d is Default. The
-// values made are app.lambda.TextStyle (the same thing under a made-up name), so they fit both names.
+// Stand-in for Compose's TextStyle under its short name: a(...) and b(...) are copy with defaults, d is Default. It is the
+// last link of the TextStyle name chain (androidx TextStyle, text.TextStyleSpec, text.TextAppearance, app.lambda.TextStyle,
+// e2.i0_2), and every style the stand-in makes is of it, so a style fits each name.
 package e2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -7,8 +8,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class i0_2 extends TextStyle {
-    public static final app.lambda.TextStyle d = new app.lambda.TextStyle(TextStyle.Default);
+public class i0_2 extends app.lambda.TextStyle {
+    public static final i0_2 d = new i0_2(TextStyle.Default);
 
     public i0_2(TextStyle from) {
         super(from);
@@ -19,17 +20,22 @@ public class i0_2 extends TextStyle {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
 
+    /** The style as this class (itself when it already is one). */
+    public static i0_2 of(TextStyle style) {
+        return style == null || style instanceof i0_2 ? (i0_2) style : new i0_2(style);
+    }
+
     /** style.copy(textAlign, color, fontSize, letterSpacing, lineHeight, ..., fontFamily, fontStyle, fontWeight, ..., textDecoration) */
-    public static app.lambda.TextStyle a(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static i0_2 a(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
             Object unused, TextStyle style, FontFamily fontFamily, FontStyle fontStyle, FontWeight fontWeight, Object unused2,
             Object textDecoration) {
-        return new app.lambda.TextStyle(style.merged(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
+        return new i0_2(style.merged(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight));
     }
 
     /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing) */
-    public static app.lambda.TextStyle b(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+    public static i0_2 b(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, Object unused, int mask) {
-        return new app.lambda.TextStyle(style.merged(color, fontSize, fontWeight, null, fontFamily, letterSpacing, null, 0, 0L));
+        return new i0_2(style.merged(color, fontSize, fontWeight, null, fontFamily, letterSpacing, null, 0, 0L));
     }
 }

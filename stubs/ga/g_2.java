@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class g_2 {
+public class g_2<D> {
     public final UUID requestUuid;
     public final u_2 operation;
-    public final Object c;
+    public final D c;
     public final List<m_2> d;
-    public final Object data;
+    public final D data;
     public final List<m_2> errors;
     public final Map<String, Object> extensions;
     public final p_2 executionContext;
@@ -19,9 +19,9 @@ public class g_2 {
     public g_2(UUID requestUuid, u_2 operation, Object data, List<m_2> errors, Map<String, Object> extensions, p_2 executionContext) {
         this.requestUuid = requestUuid;
         this.operation = operation;
-        this.c = data;
+        this.c = (D) data;
         this.d = errors;
-        this.data = data;
+        this.data = (D) data;
         this.errors = errors;
         this.extensions = extensions;
         this.executionContext = executionContext;

@@ -2,7 +2,7 @@
 // c = serializeVariables, d = id, e = document. Every operation name of the code extends it.
 package ga;
 
-public interface u_2 extends graphql.Operation, ImageContext {
+public interface u_2<D> extends graphql.Operation, ImageContext {
     String a();
 
     a_2 b();

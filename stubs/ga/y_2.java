@@ -1,5 +1,5 @@
 // Stand-in for Apollo's Query under its short name.
 package ga;
 
-public interface y_2 extends u_2 {
+public interface y_2<D> extends u_2<D> {
 }

@@ -3,7 +3,7 @@ package gi;
 
 import javax.inject.Provider;
 
-public final class SystemClock implements Provider<Long> {
+public final class SystemClock implements app.inject.Provider<Long> {
     public static final SystemClock INSTANCE = new SystemClock();
 
     private SystemClock() {

@@ -2,7 +2,7 @@
 // implementer is a mutation.
 package gql;
 
-public interface Operation extends ga.q_2 {
+public interface Operation<D> extends ga.q_2<D> {
     String name();
 
     ResponseAdapter adapter();

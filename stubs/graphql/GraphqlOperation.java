@@ -1,7 +1,7 @@
 // Stand-in for Apollo's Mutation under a made-up name with its real member names.
 package graphql;
 
-public interface GraphqlOperation extends ga.q_2 {
+public interface GraphqlOperation<D> extends ga.q_2<D> {
     String name();
 
     ResponseAdapter adapter();

@@ -2,7 +2,7 @@
 // fits each FontWeight name (J extra light, K light, L normal, M medium, N semibold, O bold).
 package j2;
 
-public class d0_2 extends FontWeight {
+public class d0_2 extends app.font.TypefaceWeight {
     public static final d0_2 J = new d0_2(200);
     public static final d0_2 K = new d0_2(300);
     public static final d0_2 L = new d0_2(400);

@@ -3,7 +3,7 @@ package j2;
 
 import java.util.List;
 
-public class n_2 extends fonts.FontFamily {
+public class n_2 extends app.font.TypefaceFamily {
     public n_2(String name) {
         super(name);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontStyle under its short name; every font style the stand-in keeps is of this class.
 package j2;
 
-public class z_2 extends font.FontStyle {
+public class z_2 extends app.font.TypefaceStyle {
     public final int a;
 
     public z_2(int value) {

@@ -231,4 +231,67 @@ public class x0_2 {
         int blue = Math.round(android.graphics.Color.blue(overlay) * alpha + android.graphics.Color.blue(background) * (1 - alpha));
         return android.graphics.Color.argb(android.graphics.Color.alpha(background), red, green, blue);
     }
+
+    // ---- navigation members (androidx navigation and navigation-compose; written by androidx-nav) ----
+
+    /** navOptions { ... }. */
+    public static androidx.navigation.NavOptions K2(kotlin.jvm.functions.Function1 block) {
+        x4.g0_2 builder = new x4.g0_2();
+        block.invoke(builder);
+        return builder.build();
+    }
+
+    /** rememberNavController(navigators). */
+    public static x4.d0_2 S2(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
+    }
+
+    /** createNavController(context): the controller rememberNavController makes (and restores). */
+    public static x4.d0_2 b0(android.content.Context context) {
+        return new x4.d0_2(context);
+    }
+
+    // ---- Compose members (Material 2), handed on to the Compose UI stand-in ----
+
+    /** MaterialTheme(colors, typography, shapes, content) */
+    public static void F(Object colors, Object typography, Object shapes, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        java.util.List<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
+        if (colors != null) {
+            values.add(i0.f1_2.a.provides(colors));
+        }
+        if (typography != null) {
+            values.add(app.ui3.n7_2.b.provides(typography));
+        }
+        if (shapes != null) {
+            values.add(app.ui3.v5_2.a.provides(shapes));
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                values.toArray(new androidx.compose.runtime.ProvidedValue[0]), (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
+    public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Clickable("Button", (Function0) onClick, modifier, enabled, content, composer);
+    }
+
+    /** Card(modifier, shape, backgroundColor, border, elevation, content) */
+    public static void j(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, Object border, float elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Container("Card", modifier, content, composer);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent) */
+    public static void o(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Divider(modifier, composer);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
+    public static void U(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Container("Surface", modifier, content, composer);
+    }
 }

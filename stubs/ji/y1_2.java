@@ -98,4 +98,60 @@ public final class y1_2 {
         }
         return previous[second.length()];
     }
+
+    // ---- navigation member (navigation-compose; written by androidx-nav) ----
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the ViewModelStoreOwner. */
+    public static void v(x4.l_2 entry, z0.g_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue[] {u4.b_2.b.provides(entry)}, content, composer, 0);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class (and key), made with the factory (the owner's default one when null). */
+    public static androidx.lifecycle.ViewModel L1(Class modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        ViewModelProvider.Factory used = factory != null ? factory
+                : owner instanceof HasDefaultViewModelProviderFactory host ? host.getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), used, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    // ---- Compose members, handed on to the Compose UI stand-in ----
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static m1.f_2 G0() {
+        return androidx.compose.material3.Material.ArrowBack;
+    }
+
+    /** Icons.Filled.Close */
+    public static m1.f_2 H0() {
+        return androidx.compose.material3.Material.Close;
+    }
+
+    /** rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): the measure policy (nothing is measured
+     * here) and the callback that asks for a remeasure by flipping the requester state. */
+    public static kotlin.Pair r1(x2.o_2 scope, q0.f1_2 remeasureRequester, x2.s_2 measurer,
+            androidx.compose.runtime.Composer composer) {
+        v1.m0_2 policy = new v1.m0_2() {
+        };
+        kotlin.jvm.functions.Function0 onHelpersChanged = () -> {
+            remeasureRequester.setValue(!Boolean.TRUE.equals(remeasureRequester.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new kotlin.Pair(policy, onHelpersChanged);
+    }
+
+    /** LinearProgressIndicator(modifier, color) */
+    public static void u(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Material.Progress("LinearProgressIndicator", modifier, composer);
+    }
+
+    /** Runs content with LocalContentColor provided as color. */
+    public static void m(Object content, long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(n0.k1_2.a.provides(new i1.t_2(color)),
+                (Function2) content, composer, 0);
+    }
 }

@@ -29,4 +29,7 @@ public interface h_2 extends r2.b_2, androidx.compose.ui.graphics.drawscope.Draw
 
     static void r0(h_2 scope, Object brush, float sweepAngle, long topLeft, long size, Object style) {
     }
+
+    static void I(h_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
 }

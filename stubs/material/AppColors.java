@@ -2,20 +2,20 @@
 // of this class, so it fits n0.d6_2 and n0.AppColors too. The other fields are the made-up names for its styles.
 package material;
 
-import app.lambda.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class AppColors extends AppTypography {
-    public final TextStyle body;
-    public final TextStyle bodyMedium;
-    public final TextStyle headlineLarge;
-    public final TextStyle titleMedium;
-    public final TextStyle bodyStyle;
-    public final TextStyle buttonStyle;
-    public final TextStyle headlineSmall;
-    public final TextStyle headlineStyle;
-    public final TextStyle hintStyle;
-    public final TextStyle subheadStyle;
-    public final TextStyle titleSmall;
+    public final e2.i0_2 body;
+    public final e2.i0_2 bodyMedium;
+    public final e2.i0_2 headlineLarge;
+    public final e2.i0_2 titleMedium;
+    public final e2.i0_2 bodyStyle;
+    public final e2.i0_2 buttonStyle;
+    public final e2.i0_2 headlineSmall;
+    public final e2.i0_2 headlineStyle;
+    public final e2.i0_2 hintStyle;
+    public final e2.i0_2 subheadStyle;
+    public final e2.i0_2 titleSmall;
     public final long containerColor = 16L;
 
     public AppColors(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
@@ -24,16 +24,16 @@ public class AppColors extends AppTypography {
             TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.body = bodyMedium;
-        this.bodyMedium = bodyMedium;
-        this.headlineLarge = headlineLarge;
-        this.titleMedium = titleMedium;
-        this.bodyStyle = bodyMedium;
-        this.buttonStyle = labelLarge;
-        this.headlineSmall = headlineSmall;
-        this.headlineStyle = headlineMedium;
-        this.hintStyle = bodySmall;
-        this.subheadStyle = titleMedium;
-        this.titleSmall = titleSmall;
+        this.body = e2.i0_2.of(bodyMedium);
+        this.bodyMedium = e2.i0_2.of(bodyMedium);
+        this.headlineLarge = e2.i0_2.of(headlineLarge);
+        this.titleMedium = e2.i0_2.of(titleMedium);
+        this.bodyStyle = e2.i0_2.of(bodyMedium);
+        this.buttonStyle = e2.i0_2.of(labelLarge);
+        this.headlineSmall = e2.i0_2.of(headlineSmall);
+        this.headlineStyle = e2.i0_2.of(headlineMedium);
+        this.hintStyle = e2.i0_2.of(bodySmall);
+        this.subheadStyle = e2.i0_2.of(titleMedium);
+        this.titleSmall = e2.i0_2.of(titleSmall);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose Material3's Typography under a made-up name (title and label styles).
 package material;
 
-import app.lambda.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class AppTypography extends n0.AppColors {
-    public final TextStyle titleStyle;
-    public final TextStyle labelStyle;
+    public final e2.i0_2 titleStyle;
+    public final e2.i0_2 labelStyle;
 
     public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
             TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
@@ -13,7 +13,7 @@ public class AppTypography extends n0.AppColors {
             TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.titleStyle = titleLarge;
-        this.labelStyle = labelMedium;
+        this.titleStyle = e2.i0_2.of(titleLarge);
+        this.labelStyle = e2.i0_2.of(labelMedium);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3's Typography under a made-up name.
 package n0;
 
-import app.lambda.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class AppColors extends d6_2 {
     public AppColors(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,

@@ -3,7 +3,7 @@
 // m labelLarge, n labelMedium, o labelSmall).
 package n0;
 
-import app.lambda.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -11,21 +11,33 @@ import androidx.compose.ui.unit.TextUnitKt;
 public class d6_2 {
     static final float[] SIZES = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
 
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final e2.i0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public d6_2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
             TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
             TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
             TextStyle labelSmall) {
-        a = displayLarge; b = displayMedium; c = displaySmall; d = headlineLarge; e = headlineMedium; f = headlineSmall;
-        g = titleLarge; h = titleMedium; i = titleSmall; j = bodyLarge; k = bodyMedium; l = bodySmall; m = labelLarge;
-        n = labelMedium; o = labelSmall;
+        a = e2.i0_2.of(displayLarge);
+        b = e2.i0_2.of(displayMedium);
+        c = e2.i0_2.of(displaySmall);
+        d = e2.i0_2.of(headlineLarge);
+        e = e2.i0_2.of(headlineMedium);
+        f = e2.i0_2.of(headlineSmall);
+        g = e2.i0_2.of(titleLarge);
+        h = e2.i0_2.of(titleMedium);
+        i = e2.i0_2.of(titleSmall);
+        j = e2.i0_2.of(bodyLarge);
+        k = e2.i0_2.of(bodyMedium);
+        l = e2.i0_2.of(bodySmall);
+        m = e2.i0_2.of(labelLarge);
+        n = e2.i0_2.of(labelMedium);
+        o = e2.i0_2.of(labelSmall);
     }
 
     /** Material3's baseline style number s (0 displayLarge ... 14 labelSmall). */
-    static TextStyle baseline(int s) {
+    static e2.i0_2 baseline(int s) {
         FontWeight weight = s >= 7 && (s < 9 || s > 11) ? FontWeight.Medium : FontWeight.Normal;
-        return new TextStyle(16L, TextUnitKt.getSp(SIZES[s]), weight, null, 0L, 0, 0L, 0);
+        return new e2.i0_2(16L, TextUnitKt.getSp(SIZES[s]), weight, null, 0L, 0, 0L, 0);
     }
 
     /** The baseline typography. */

@@ -2,6 +2,6 @@
 // r2.l_2 through a typealias).
 package r2;
 
-public enum l_2 implements unit.LayoutDirection {
+public enum l_2 implements unit.LayoutDirection, metrics.LayoutDirection {
     Ltr, Rtl
 }

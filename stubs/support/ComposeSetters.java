@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeSetters {
-    private ComposeSetters() {
+public class ComposeSetters {
+    protected ComposeSetters() {
     }
 
     public static void set(Composer composer, Object value, Object setter) {
@@ -22,5 +22,10 @@ public final class ComposeSetters {
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         androidx.compose.material3.Material.Card(modifier, content, composer);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class TextUnit {
+public class TextUnit {
     public final long packedValue;
 
     public TextUnit(long packedValue) {

@@ -63,4 +63,9 @@ public final class ComposableFunctions {
             return value;
         }
     }
+
+    /** The epoch milliseconds of a server timestamp (ISO-8601 instant). */
+    public static long parseTimestamp(String timestamp) {
+        return java.time.Instant.parse(timestamp).toEpochMilli();
+    }
 }

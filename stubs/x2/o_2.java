@@ -9,11 +9,15 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
 public class o_2 {
+    /** the references made in this pass (cleared before each pass) */
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     public int b;
     public int c;
 
     public g_2 b() {
-        return new g_2(b++);
+        g_2 ref = new g_2(c++);
+        a.add(ref);
+        return ref;
     }
 
     public static c1.r_2 a(Modifier modifier, g_2 ref, Function1 constrainBlock) {

@@ -32,7 +32,7 @@ public final class a1_2 {
         return new ProvidedValue[] {a.provides(context.getResources().getConfiguration()), b.provides(context),
             d.provides(lifecycleOwner), e.provides(lifecycleOwner), f.provides(view),
             q1_2.e.provides(new androidx.compose.ui.unit.DensityImpl(density, fontScale)),
-            q1_2.k.provides(rtl ? r2.l_2.Rtl : r2.l_2.Ltr)};
+            q1_2.k.provides(rtl ? r2.l_2.Rtl : r2.l_2.Ltr), q1_2.o.provides(new app.platform.ContextLinkOpener(context))};
     }
 
     /** Runs content with the Android locals of the context in force. */

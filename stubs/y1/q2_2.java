@@ -2,14 +2,5 @@
 // show.
 package y1;
 
-public class q2_2 {
-    public boolean shown;
-
-    public void show() {
-        shown = true;
-    }
-
-    public void hide() {
-        shown = false;
-    }
+public class q2_2 extends app.view2.DefaultKeyboardController {
 }

@@ -103,4 +103,65 @@ public final class b_2 {
     private static boolean x0_2Equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // ---- Compose members (handed on to the Compose UI stand-in, composehelpers.UiFunctions) ----
+
+    /** The cached image vector that CloseOrLoginContent builds on first use. */
+    public static m1.f_2 G;
+
+    /** ImageVector.vectorResource(id) */
+    public static m1.f_2 I3(int id, androidx.compose.runtime.Composer composer) {
+        return composehelpers.UiFunctions.painter(id, composer);
+    }
+
+    /** painterResource(id) */
+    public static l1.b_2 S2(int id, androidx.compose.runtime.Composer composer) {
+        return composehelpers.UiFunctions.painterResource(id, composer);
+    }
+
+    /** The colour for content on a background: black on light colours, white on dark ones. */
+    public static long W0(long background) {
+        return androidx.compose.ui.graphics.Color.luminance(background) > 0.5f ? androidx.compose.ui.graphics.Color.Black
+                : androidx.compose.ui.graphics.Color.White;
+    }
+
+    /** CornerRadius(x, y) */
+    public static long Y(float x, float y) {
+        return composehelpers.UiFunctions.offsetOf(x, y);
+    }
+
+    /** Size(width, height) */
+    public static long x0(float width, float height) {
+        return composehelpers.UiFunctions.sizeOf(width, height);
+    }
+
+    /** Icons.Filled.ArrowDropDown */
+    public static m1.f_2 Z1() {
+        return androidx.compose.material3.Material.ArrowDropDown;
+    }
+
+    /** Modifier.testTag(tag) */
+    public static c1.r_2 w3(androidx.compose.ui.Modifier modifier, String tag) {
+        return composehelpers.UiFunctions.testTag(modifier, tag);
+    }
+
+    /** Font(resId, weight, style) with the mask's defaults */
+    public static font.Font b0(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return composehelpers.UiFunctions.font(resId, weight, style, mask);
+    }
+
+    /** FontFamily(font) */
+    public static j2.v_2 c0(androidx.compose.ui.text.font.Font font) {
+        return composehelpers.UiFunctions.fontFamily(font);
+    }
+
+    /** ConstraintLayout top/bottom linkTo */
+    public static void linkHorizontally(x2.HorizontalAnchor anchor, x2.HorizontalAnchor target) {
+        composehelpers.UiFunctions.linkHorizontally(anchor, target);
+    }
+
+    /** ConstraintLayout start/end linkTo */
+    public static void linkVertically(x2.VerticalAnchor anchor, x2.VerticalAnchor target) {
+        composehelpers.UiFunctions.linkVertically(anchor, target);
+    }
 }

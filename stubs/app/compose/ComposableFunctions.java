@@ -11,4 +11,9 @@ public final class ComposableFunctions {
     public static LinkedHashMap newMapWithCapacity(int expectedSize) {
         return new LinkedHashMap<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1));
     }
+
+    /** An amount with its currency or token symbol in front ("$12.00"); no symbol leaves it bare. */
+    public static String withSymbol(String amount, Object symbol) {
+        return symbol == null ? amount : symbol + amount;
+    }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Compose's TextStyle under a made-up name; it is also an e2.i0_2, and every style the stand-in makes is
-// of this class, so a style fits either name.
+// Stand-in for Compose's TextStyle under a made-up name (a link of the TextStyle name chain; see e2.i0_2).
 package app.lambda;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class TextStyle extends e2.i0_2 {
+public class TextStyle extends text.TextAppearance {
     public TextStyle(androidx.compose.ui.text.TextStyle from) {
         super(from);
     }
@@ -17,7 +16,7 @@ public class TextStyle extends e2.i0_2 {
     }
 
     /** style.copy(...) as e2.i0_2.a */
-    public static TextStyle copy(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static e2.i0_2 copy(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
             Object unused, androidx.compose.ui.text.TextStyle style, FontFamily fontFamily, FontStyle fontStyle,
             FontWeight fontWeight, Object unused2, Object textDecoration) {
         return e2.i0_2.a(textAlign, mask, color, fontSize, letterSpacing, lineHeight, unused, style, fontFamily, fontStyle,

@@ -760,4 +760,9 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
                     text, modifier2, title2, dismissText2, onDismiss2, confirmText2, onConfirm2, changed, defaults);
         }
     }
+
+    /** Whether the two ints are the same value. */
+    public static boolean areIntsEqualCheck(int a, int b) {
+        return a == b;
+    }
 }

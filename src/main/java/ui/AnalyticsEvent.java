@@ -77,7 +77,7 @@ import paging.PagingCompose;
 import paging.PagingItems;
 import app.permission.PermissionDenied;
 import app.permission.PermissionGranted;
-import permissions.PermissionStatus;
+import app.permissions.PermissionStatus;
 import phone.PhoneFormatter;
 import platform.PlatformLocals;
 import app.preview.SpacerContent;

@@ -525,4 +525,16 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
             x.block = new GoldPriceCardLambda(modifier2, measureResult, tooltipText, icon, f, z, shape2, gestureHandle2, i, i2);
         }
     }
+
+    // Members of the one merged class that callers reach under this name (ui-kit).
+
+    /** writeParcelHeader of common.AnalyticsEvent, under the name its callers use. */
+    public static int writeParcelHeader(android.os.Parcel parcel, int id) {
+        return common.AnalyticsEvent.writeParcelHeader(parcel, id);
+    }
+
+    /** writeLengthPrefix of app.ui2.AnalyticsEvent, under the name its callers use. */
+    public static void writeLengthPrefix(android.os.Parcel parcel, int startInt) {
+        app.ui2.AnalyticsEvent.writeLengthPrefix(parcel, startInt);
+    }
 }

@@ -212,4 +212,60 @@ public final class Material {
             return Unit.INSTANCE;
         });
     }
+
+    /** A divider line (Divider, HorizontalDivider): a node with nothing in it. */
+    public static void Divider(Modifier modifier, Composer composer) {
+        UiNodes.emit(composer, "Divider", modifier, null, null);
+    }
+
+    /** A progress indicator (LinearProgressIndicator, CircularProgressIndicator): a node of that kind. */
+    public static void Progress(String kind, Modifier modifier, Composer composer) {
+        UiNodes.emit(composer, kind, modifier, null, null);
+    }
+
+    /** Crossfade(targetState, ..., content): the content for the target state, in a group keyed by it (no fade). */
+    public static void Crossfade(Object targetState, Modifier modifier, Object content, Composer composer) {
+        UiNodes.emit(composer, "Crossfade", modifier, null, (Function2<Object, Object, Unit>) (c, changed) -> {
+            Composer cc = (Composer) c;
+            cc.startMovableGroup(-1, targetState);
+            ((Function3) content).invoke(targetState, cc, 0);
+            cc.endMovableGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** AnimatedVisibility(visible, ..., content): the content while visible (it appears and goes at once). */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object content, Composer composer) {
+        composer.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            UiNodes.emit(composer, "AnimatedVisibility", modifier, null, scoped(content, z.w_2.a));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** ModalBottomSheet(onDismissRequest, ..., content): shown inline while composed; content is a ColumnScope lambda and a
+     * press on the sheet's scrim (the node's click) asks to dismiss it. */
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object content, Composer composer) {
+        UiNodes.emit(composer, "ModalBottomSheet", modifier, n -> n.onClick = onDismissRequest, scopedColumn(content));
+    }
+
+    /** BasicTextField(value, onValueChange, ..., decorationBox): its value, the handler that takes a new value, whether enabled,
+     * and the decoration box's content (run with an inner text field that shows nothing more) as its children. */
+    public static void BasicTextField(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, Object decorationBox,
+            Composer composer) {
+        UiNodes.emit(composer, "BasicTextField", modifier, n -> {
+            n.value = value;
+            n.onValueChange = onValueChange;
+            n.enabled = enabled;
+        }, decorationBox == null ? null : (Function2<Object, Object, Unit>) (c, changed) -> {
+            Function2<Object, Object, Unit> innerTextField = (c2, changed2) -> Unit.INSTANCE;
+            ((Function3) decorationBox).invoke(innerTextField, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The Material icons the app uses, each an image vector known by its name (Filled.ArrowBack, ...). */
+    public static final m1.f_2 ArrowBack = new m1.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, java.util.List.of());
+    public static final m1.f_2 Close = new m1.f_2("Filled.Close", 24f, 24f, java.util.List.of());
+    public static final m1.f_2 ArrowDropDown = new m1.f_2("Filled.ArrowDropDown", 24f, 24f, java.util.List.of());
 }

@@ -2,12 +2,15 @@ package app.account
 
 import android.util.Log
 import com.pelratra.app.R
-import format.StringResources
+import app.util.StringResources
 import app.wallet.WalletBalance
 import app.text.Amount
 import app.errors.ApiException
 
-class BalanceLoader(private val vm: ChannelsViewModel) {
+class BalanceLoader(private val vm: ChannelsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(vm: ChannelsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         val result = vm.accountRepository.fetchBalance()
@@ -17,8 +20,8 @@ class BalanceLoader(private val vm: ChannelsViewModel) {
 
             Log.d(vm.tag, "Loaded user token balance")
             val walletBalance = WalletBalance(
-                tokenBalance = Amount(StringResources.formatAmount(balance.decimals, 0, balance.amount)),
-                value = StringResources.amountToDouble(balance.amount, balance.decimals)
+                Amount(StringResources.formatAmount(balance.scale, 0, balance.value)),
+                StringResources.amountToDouble(balance.value, balance.scale)
             )
             // The shared balance is stored before onBalanceLoaded runs, so that callback sees the
             // new value.
@@ -29,7 +32,7 @@ class BalanceLoader(private val vm: ChannelsViewModel) {
         result.exceptionOrNull()?.let { error ->
             if (error is ApiException) {
                 // UNAUTHORIZED clears the symbol, and other API errors show a retry message.
-                if (error.response.code == "UNAUTHORIZED") {
+                if (error.code.apiValue == "UNAUTHORIZED") {
                     vm.uiState.value = vm.uiState.value.copy(userTokenBalanceSymbol = null)
                 } else {
                     vm.uiState.value = vm.uiState.value.copy(userTokenBalanceSymbol = vm.appContext.getString(R.string.please_try_again_later))

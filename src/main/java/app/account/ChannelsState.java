@@ -35,7 +35,7 @@ public final class ChannelsState {
 
     public final BrandType userTokenBalanceSymbol;
 
-    public final aa.f_2 userTokenBalanceValue;
+    public final app.text.Amount userTokenBalanceValue;
 
     public final boolean isLoadingUserTokenBalance;
 
@@ -54,7 +54,7 @@ public final class ChannelsState {
      * dereferences userTokenBalanceValue, sheetState, channelRenderingStates and dumnmyLoadingData
      * directly, so a null in any of those makes hashCode throw.
      */
-    public ChannelsState(boolean z, List channelList, int i2, int i3, int i4, String str, Double d2, BrandType brandType, aa.f_2 userTokenBalanceValue, boolean z2, a5_2 sheetState, AnalyticsEvent channelRenderingStates, boolean z3, String searchText, List list) {
+    public ChannelsState(boolean z, List channelList, int i2, int i3, int i4, String str, Double d2, BrandType brandType, app.text.Amount userTokenBalanceValue, boolean z2, a5_2 sheetState, AnalyticsEvent channelRenderingStates, boolean z3, String searchText, List list) {
         x0_2.Q0("channelList", channelList);
         x0_2.Q0("userTokenBalanceValue", userTokenBalanceValue);
         x0_2.Q0("sheetState", sheetState);
@@ -79,7 +79,7 @@ public final class ChannelsState {
     }
 
     // A set bit in the mask keeps that field from the given state; otherwise the argument (or a fixed default) is used.
-    public static ChannelsState copy(ChannelsState channelsState, ArrayList arrayList, int i2, int i3, int i4, String str, Double d2, aa.f_2 amount, a5_2 sheetState, AnalyticsEvent analyticsEvent, boolean z, int i5) {
+    public static ChannelsState copy(ChannelsState channelsState, ArrayList arrayList, int i2, int i3, int i4, String str, Double d2, app.text.Amount amount, a5_2 sheetState, AnalyticsEvent analyticsEvent, boolean z, int i5) {
         // canContinue, userTokenBalanceSymbol, isLoadingUserTokenBalance, searchText and
         // dumnmyLoadingData have no argument. Clearing bits 1, 128 or 512 yields false or null.
         // Callers keep bits 8192 and 16384 set, because clearing them puts null into searchText
@@ -92,7 +92,7 @@ public final class ChannelsState {
         String str2 = (i5 & 32) != 0 ? channelsState.errorMessage : str;
         Double d3 = (i5 & 64) != 0 ? channelsState.userTokenBalancePrecision : d2;
         BrandType brandType = (i5 & 128) != 0 ? channelsState.userTokenBalanceSymbol : null;
-        aa.f_2 userTokenBalanceValue = (i5 & 256) != 0 ? channelsState.userTokenBalanceValue : amount;
+        app.text.Amount userTokenBalanceValue = (i5 & 256) != 0 ? channelsState.userTokenBalanceValue : amount;
         boolean z3 = (i5 & 512) != 0 ? channelsState.isLoadingUserTokenBalance : false;
         a5_2 sheetState2 = (i5 & 1024) != 0 ? channelsState.sheetState : sheetState;
         AnalyticsEvent channelRenderingStates = (i5 & 2048) != 0 ? channelsState.channelRenderingStates : analyticsEvent;

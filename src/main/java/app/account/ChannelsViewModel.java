@@ -56,7 +56,7 @@ public final class ChannelsViewModel extends HomeViewModel {
 
     public final String tag;
 
-    public final d2_2 uiState;
+    public final d2_2<ChannelsState> uiState;
 
     public ChannelsViewModel(Context context, TokenSession tokenSession, RemoteLookup remoteLookup, AccountRepository accountRepository, WalletState walletState, UserAccountState userAccountState, LocaleSettings localeSettings) {
         x0_2.Q0("sharedContext", tokenSession);
@@ -73,7 +73,7 @@ public final class ChannelsViewModel extends HomeViewModel {
         this.tag = "ChannelsViewModel";
         EmptyList emptyList = EmptyList.INSTANCE;
         // Dashes stand in for the balance until a wallet balance arrives.
-        aa.f_2 amount = new aa.f_2("-----");
+        app.text.Amount amount = new app.text.Amount("-----");
         a5_2 sheetState = a5_2.PartiallyExpanded;
         ChannelRenderingState channelRenderingState = ChannelRenderingState.Loading;
         // Placeholder channels shown while the real list is loading

@@ -2,7 +2,10 @@ package app.account
 
 import android.util.Log
 
-class ContactsLoader(private val vm: ChannelsViewModel) {
+class ContactsLoader(private val vm: ChannelsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(vm: ChannelsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         // Requests the page and page size currently held in uiState.

@@ -30,6 +30,13 @@ public final class AccountConfirmPhoneAppState {
 
     public final String phoneNumber;
 
+    /** The same values under the names the verification screen reads. */
+    public final String phone;
+    public final String code;
+    public final Amount resendText;
+    public final boolean isResendEnabled;
+    public final boolean isContinueEnabled;
+
     public AccountConfirmPhoneAppState(final boolean isLoading, final String codeValue, final Amount codeError, final Amount resendButtonTitle, final String phoneNumber, final boolean resendButtonEnabled, final boolean canContinue, final String errorMessage) {
         // Only codeValue and phoneNumber go through x0_2.Q0. codeError, resendButtonTitle and
         // errorMessage may be null.
@@ -43,6 +50,11 @@ public final class AccountConfirmPhoneAppState {
         this.resendButtonEnabled = resendButtonEnabled;
         this.canContinue = canContinue;
         this.errorMessage = errorMessage;
+        this.phone = phoneNumber;
+        this.code = codeValue;
+        this.resendText = resendButtonTitle;
+        this.isResendEnabled = resendButtonEnabled;
+        this.isContinueEnabled = canContinue;
     }
 
     /**
@@ -114,5 +126,10 @@ public final class AccountConfirmPhoneAppState {
         builder.append(canContinue);
         builder.append(", errorMessage=");
         return u0_2.i(builder, errorMessage, ")");
+    }
+
+    /** copy under the name the form's function references call. */
+    public static AccountConfirmPhoneAppState copy$default(AccountConfirmPhoneAppState state, boolean loading, String code, Amount error, Amount buttonTitle, String number, boolean buttonEnabled, boolean continueEnabled, String message, int mask) {
+        return copy(state, loading, code, error, buttonTitle, number, buttonEnabled, continueEnabled, message, mask);
     }
 }

@@ -45,7 +45,7 @@ class AccountInteractor(
         password: String,
         loginFieldType: LoginFieldType,
         phone: Phone
-    ): Result<Any?> {
+    ): Result<String> {
 
         val response = try {
             val g = CreateVaultMutation(
@@ -458,8 +458,8 @@ class AccountInteractor(
 
 
     @JvmName("logout")
-    suspend fun logout() : Result<Any?> =
-        accountRepository.logout()
+    suspend fun logout() : Result<Boolean> =
+        accountRepository.getPhoneConfirmed()
 
     /** Sends a new phone confirmation code (the service's resendPhoneConfirmationCode). */
     suspend fun requestCode(countryCode: String, phone: String): Result<Any?> =

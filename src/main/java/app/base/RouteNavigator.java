@@ -24,9 +24,11 @@ import x4.p_2;
  */
 public abstract class RouteNavigator {
   public final d0_2 navController;
+  public final navgraph.NavController controller;
 
   public RouteNavigator(d0_2 navController) {
     this.navController = navController;
+    this.controller = navController;
   }
 
   /**

@@ -35,8 +35,8 @@ import chat.model.Image
 import chat.model.Owner
 import chat.model.PageInfo
 import chat.model.Profile
-import graphql.ApiResult
-import graphql.GraphQLError
+import app.api.ApiResult
+import ga.m_2 as GraphQLError
 
 /**
  * Wraps four gateway queries and maps their generated data types into chat.model types. Every
@@ -45,8 +45,9 @@ import graphql.GraphQLError
 class ChannelService(context: Context, private val queryRunner: TransportRuntime) : GraphQlErrorMapper(context) {
     private val tag = "ChannelService"
 
+    @JvmName("getChannel")
     suspend fun getChannel(channelId: String): Result<ChannelDetails> {
-        val apiResult: ApiResult<GetChannelData>?
+        val apiResult: ApiResult?
         val input = GetChannelInput(channelId = channelId).toOptional()
         val query = GetChannelQuery(input = input)
         // Checks run in this order: a thrown exception, parseError, the first GraphQL error, then
@@ -74,7 +75,7 @@ class ChannelService(context: Context, private val queryRunner: TransportRuntime
         }
 
         // A null data, getChannel or result all end in the same invalid-result failure.
-        val result = apiResult.data?.getChannel?.result
+        val result = (apiResult.data as GetChannelData?)?.getChannel?.result
 
         // Validate result
         if(result == null) {
@@ -101,8 +102,9 @@ class ChannelService(context: Context, private val queryRunner: TransportRuntime
         )
     }
 
+    @JvmName("getChannels")
     suspend fun getChannels(page: Int, pageSize: Int): Result<ChannelList> {
-        val apiResult: ApiResult<FeedData>?
+        val apiResult: ApiResult?
         val paginationInput = PaginationOptionsInput(page = page.toOptional(), pageSize = pageSize.toOptional()).toOptional()
         // page and pageSize are passed through as given. No range check is done on them here.
         val feedInput = GetFeedInput(pagination = paginationInput).toOptional()
@@ -126,7 +128,7 @@ class ChannelService(context: Context, private val queryRunner: TransportRuntime
             return Result.failure(Exception(error.message))
         }
 
-        val result = apiResult.data?.getFeed?.result
+        val result = (apiResult.data as FeedData?)?.getFeed?.result
 
         // Validate result
         if(result == null) {
@@ -162,8 +164,9 @@ class ChannelService(context: Context, private val queryRunner: TransportRuntime
         )
     }
 
+    @JvmName("getClusterPinnedPosts")
     suspend fun getClusterPinnedPosts(channelId: String): Result<ChannelChatPost> {
-        val apiResult: ApiResult<ChannelPinnedPostData>?
+        val apiResult: ApiResult?
         val input = GetChannelPinnedPostInput(channelId)
         val query = GetChannelPinnedPostQuery(input = input)
         apiResult = try {
@@ -176,7 +179,7 @@ class ChannelService(context: Context, private val queryRunner: TransportRuntime
 
         // A null at any level of the chain, from data down to post, ends in the invalid-result
         // failure.
-        val post = apiResult.data?.getChannelPinnedPost?.result?.post
+        val post = (apiResult.data as ChannelPinnedPostData?)?.getChannelPinnedPost?.result?.post
 
         // Validate result
         if(post == null) {
@@ -226,8 +229,9 @@ class ChannelService(context: Context, private val queryRunner: TransportRuntime
      * When pagination is given, its first, second and third values are sent as cursor, pageSize
      * and sortDirection. A null pagination builds no cursor options.
      */
+    @JvmName("searchChannels")
     suspend fun searchChannels(channelId: String, pagination: StateHolder?): Result<ChannelChat> {
-        val apiResult: ApiResult<ChannelPostsData>?
+        val apiResult: ApiResult?
         val paginationInput = pagination?.let { PagedResult ->
             CursorPaginationOptionsInput(
                 cursor = PagedResult.first,
@@ -259,7 +263,7 @@ class ChannelService(context: Context, private val queryRunner: TransportRuntime
             return Result.failure(Exception(error.message))
         }
 
-        val result = apiResult.data?.channelPosts?.result
+        val result = (apiResult.data as ChannelPostsData?)?.channelPosts?.result
 
         // Validate result
         if(result == null) {

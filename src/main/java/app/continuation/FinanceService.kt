@@ -490,7 +490,7 @@ class FinanceService(context: Context, val client: b_2) : GraphQlErrorMapper(con
         val result = response.c?.aoroCirculatingSupply?.result
 
         return if (result != null) {
-            Result.success(result.supply)
+            Result.success(result.supply.toDouble())
         } else {
             logError(
                 logTag,

@@ -17,7 +17,7 @@ class InvitationCountService(context: Context, val repository: TransportRuntime)
         // Any exception while executing the query becomes a failed Result instead of propagating.
         val executeQueryResult = try {
             val query = AccountInvitationCountQuery()
-            GatewayCall(repository, query).execute()
+            GatewayCall(repository, query).a()
         } catch (e: Exception) {
             Log.e(logTag, "get account invitationCount: query failed", e)
             return Result.failure(e)

@@ -19,7 +19,7 @@ class DetailLoadHandler(private val viewModel: ProfileViewModel) : suspend (Any?
      * Runs the account request and applies either the result or the failure to the shared state.
      */
     suspend fun load() {
-        val s = viewModel.state
+        val s = viewModel.profileState
         viewModel.profileService.getUserAccount()
             .onSuccess { account ->
                 s.value = s.value.applyUserAccount(account)
@@ -60,7 +60,7 @@ class DetailLoadHandler(private val viewModel: ProfileViewModel) : suspend (Any?
      * Loading is cleared first, so every failure branch leaves the spinner off.
      */
     private fun handle(throwable: Throwable) {
-        viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+        viewModel.profileState.value = viewModel.profileState.value.copy(isLoading = false)
 
         when (throwable) {
             is ApiException -> {
@@ -69,11 +69,11 @@ class DetailLoadHandler(private val viewModel: ProfileViewModel) : suspend (Any?
                 viewModel.reportServerError(throwable) { viewModel.finishActivity() }
             }
             is NetworkException -> {
-                viewModel.state.value = viewModel.state.value.copy(error = throwable.message)
+                viewModel.profileState.value = viewModel.profileState.value.copy(error = throwable.message)
             }
             else -> {
                 // Any other failure shows its localized message, which may be null.
-                viewModel.state.value = viewModel.state.value.copy(error = throwable.localizedMessage)
+                viewModel.profileState.value = viewModel.profileState.value.copy(error = throwable.localizedMessage)
             }
         }
     }

@@ -7,9 +7,14 @@ import app.model4.UserAccount
 import app.model4.Wallet
 import app.text.Amount
 import app.wallet.UserAccountState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // The names DetailLoadHandler and ProgressLoadHandler use for members that the profile's classes
 // hold under other names.
+
+/** The view model's state flow, typed. */
+@Suppress("UNCHECKED_CAST")
+internal val ProfileViewModel.profileState: MutableStateFlow<ProfileState> get() = state as MutableStateFlow<ProfileState>
 
 internal val ProfileViewModel.userAccountContext10: UserAccountState get() = userAccountContext
 

@@ -10,7 +10,7 @@ class ProgressLoadHandler(private val viewModel: ProfileViewModel) : suspend (An
     override suspend fun invoke(scope: Any?) = load()
 
     suspend fun load() {
-        val s = viewModel.state
+        val s = viewModel.profileState
         viewModel.profileService.getUserPublicKey()
             .onSuccess { publicKey ->
                 s.value = s.value.copy(

@@ -3,8 +3,8 @@ package app.diskcache;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import streams.CacheFileSystem;
-import streams.FileSystem;
-import streams.Path;
+import okio.FileSystem;
+import okio.Path;
 
 public final class DiskCache implements Cache {
 

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 
-import streams.Buffer;
-import streams.ForwardingSink;
-import streams.Sink;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import app.ui.host.DispatchLambda;
 
@@ -38,7 +38,7 @@ public final class FaultTolerantSink extends ForwardingSink {
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         // Once a failure has been reported, the bytes are still consumed from the source so the
         // caller's buffer drains, but nothing more reaches the delegate.
         if (this.hasErrors) {

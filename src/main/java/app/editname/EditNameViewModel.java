@@ -34,7 +34,7 @@ public final class EditNameViewModel extends HomeViewModel {
    /**
     * Starts with empty names, no errors and both flags false until account data arrives.
     */
-   public final d2_2 nameState = q1_2.c(
+   public final d2_2<EditNameState> nameState = q1_2.c(
       new EditNameState(null, null, null, "", "", false, false)
    );
    public final l1_2 nameFlow = new l1_2(this.nameState);

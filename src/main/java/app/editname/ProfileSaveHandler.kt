@@ -7,6 +7,7 @@ import app.events2.AnalyticsLogger
 import app.events2.EditNameEvent
 import app.events2.EditNameEvents
 import app.events2.ErrorOnUpdateNameRequest
+import app.model4.copy
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileSaveHandler(private val session: EditNameViewModel) {

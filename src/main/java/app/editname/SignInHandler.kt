@@ -4,9 +4,10 @@ import app.errors.ApiException
 import app.errors.NetworkException
 import kotlinx.coroutines.CoroutineScope
 
-internal class SignInHandler(private val session: EditNameViewModel) {
+internal class SignInHandler(private val session: EditNameViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(session: EditNameViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(session)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         session.nameState.value = session.nameState.value.copy(
             isLoading = true
         )

@@ -1,6 +1,6 @@
 package app.editusername;
 
-import aa.f_2;
+import app.text.Amount;
 
 import app.ui2.AnalyticsEvent;
 
@@ -13,11 +13,11 @@ import ji.x0_2;
 public final class EditUsernameState {
     public final String username;
     public final String oldUsername;
-    public final f_2 usernameError;
+    public final Amount usernameError;
     public final boolean canContinue;
     public final AnalyticsEvent usernameSteps;
 
-    public EditUsernameState(String username, String oldUsername, f_2 usernameError, boolean canContinue, AnalyticsEvent usernameSteps) {
+    public EditUsernameState(String username, String oldUsername, Amount usernameError, boolean canContinue, AnalyticsEvent usernameSteps) {
         x0_2.Q0("username", username);
         x0_2.Q0("oldUsername", oldUsername);
         x0_2.Q0("usernameSteps", usernameSteps);
@@ -37,7 +37,7 @@ public final class EditUsernameState {
         String newOldUsername = (mask & 2) != 0 ? editUsernameState.oldUsername : oldUsername;
         // The error and canContinue have no parameters: with bit 4 clear the error becomes null,
         // and with bit 8 clear canContinue becomes false.
-        f_2 newUsernameError = (mask & 4) != 0 ? editUsernameState.usernameError : null;
+        Amount newUsernameError = (mask & 4) != 0 ? editUsernameState.usernameError : null;
         boolean newCanContinue = (mask & 8) != 0 ? editUsernameState.canContinue : false;
         AnalyticsEvent newUsernameSteps = (mask & 0x10) != 0 ? editUsernameState.usernameSteps : usernameSteps;
         return new EditUsernameState(newUsername, newOldUsername, newUsernameError, newCanContinue, newUsernameSteps);
@@ -59,7 +59,7 @@ public final class EditUsernameState {
     public final int hashCode() {
         int iHashCodeCombine;
         int iHashCodeCombine2 = g0.f_2.e(this.oldUsername, this.username.hashCode() * 31, 31);
-        f_2 usernameError = this.usernameError;
+        Amount usernameError = this.usernameError;
         // A null error contributes 0. Each field's part is multiplied by 31 before the next is
         // added, in field order.
         int iHashCode = (iHashCodeCombine2 + (usernameError == null ? 0 : usernameError.hashCode())) * 31;

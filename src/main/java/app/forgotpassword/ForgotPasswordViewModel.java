@@ -43,6 +43,11 @@ public final class ForgotPasswordViewModel extends LoginViewModel {
         this.emailMatcher = new EmailValidator();
     }
 
+    /** Back to the login screen, starting afresh (the back action when the screen was not opened from login). */
+    public final void reload() {
+        startLogin();
+    }
+
     public static UiText validateEmail(String email) {
         // Compiled on each call. Because the pattern is anchored, the whole string must match, and
         // the part after the last dot needs two or more letters.

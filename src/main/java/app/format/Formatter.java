@@ -10,7 +10,7 @@ import app.model2.DateFormats;
  * Shows the server's ISO-8601 dates (with or without a time and offset) as DateFormats.dateFormatter
  * dates. Text that is no such date is shown as it came; null shows as "".
  */
-public final class Formatter {
+public final class Formatter extends app.text.DateFormatHolder {
 
     public String format(String date) {
         if (date == null) {

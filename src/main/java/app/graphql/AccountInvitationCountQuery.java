@@ -4,7 +4,7 @@ import app.adapter.AccountInvitationCountInputAdapter;
 import app.graphql.adapter.AccountInvitationCountAdapter;
 import transition.Document;
 
-public final class AccountInvitationCountQuery implements ga.y_2 {
+public final class AccountInvitationCountQuery implements ga.y_2<AccountInvitationCountData> {
     public static final Document Companion = new Document(15, 0);
     public final ga.x_2 input;
     

@@ -13,7 +13,7 @@ import transition.OperationName;
 /**
  * Has no fields, so all instances are interchangeable.
  */
-public final class AoroCirculatingSupplyQuery implements y_2 {
+public final class AoroCirculatingSupplyQuery implements y_2<AoroCirculatingSupplyData> {
     public static final OperationName operation = new OperationName(19, 0);
 
     @Override

@@ -12,7 +12,7 @@ import json.JsonWriter;
 import app.operation.OperationId;
 import runtime.Checks;
 
-public final class AoroPriceQuery implements Query {
+public final class AoroPriceQuery implements Query<AoroPriceData> {
     /**
      * document() takes its text from this shared OperationId, so every AoroPriceQuery instance
      * sends the same document.

@@ -11,7 +11,7 @@ import ji.x0_2;
 import ka.e_2;
 import transition.OperationIdVersion;
 
-public final class CurrencyConverterQuery implements y_2 {
+public final class CurrencyConverterQuery implements y_2<CurrencyConverterData> {
     /**
      * This is static, so every instance shares one operation id whatever its input.
      */

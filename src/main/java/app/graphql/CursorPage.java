@@ -19,7 +19,7 @@ public final class CursorPage {
     public final PageInfo2 pageInfo;
 
     /* result items */
-    public final List items;
+    public final List<ItemDetail> items;
 
     /**
      * cursor may be null; pageInfo and items must not be, since hashCode dereferences them. The

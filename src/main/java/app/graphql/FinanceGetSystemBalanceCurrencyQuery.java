@@ -15,7 +15,7 @@ import app.operation.OperationId;
 /**
  * Query whose only variable is a TokenInput. Equality and hash follow that input alone.
  */
-public final class FinanceGetSystemBalanceCurrencyQuery implements y_2 {
+public final class FinanceGetSystemBalanceCurrencyQuery implements y_2<SystemBalanceCurrencyData> {
     public static final OperationId OPERATION_ID = new OperationId(23, 0);
     public final TokenInput input;
 

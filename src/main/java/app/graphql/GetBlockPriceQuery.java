@@ -14,7 +14,7 @@ import transition.OperationName;
 /**
  * The input here is required. c writes it every time, with no presence check.
  */
-public final class GetBlockPriceQuery implements y_2 {
+public final class GetBlockPriceQuery implements y_2<BlockPriceData> {
     public static final OperationName operation = new OperationName(24, 0);
     public final GetBlockPriceInput input;
 

@@ -13,7 +13,7 @@ import app.operation.OperationId;
 /**
  * Operation with no fields, so every instance is interchangeable.
  */
-public final class GetUserTokenBalanceQuery implements y_2 {
+public final class GetUserTokenBalanceQuery implements y_2<UserTokenBalanceData> {
     public static final OperationId companion = new OperationId(26, 0);
 
 

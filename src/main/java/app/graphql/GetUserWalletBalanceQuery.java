@@ -14,7 +14,7 @@ import transition.QuerySelector;
 /**
  * Input must be non-null. Both hashCode and c dereference it.
  */
-public final class GetUserWalletBalanceQuery implements y_2 {
+public final class GetUserWalletBalanceQuery implements y_2<UserWalletBalanceData> {
     /**
      * This is static and shared by all instances, so e() returns the same document for every
      * query.

@@ -12,7 +12,7 @@ import ji.x0_2;
 import ka.e_2;
 import app.operation.OperationId;
 
-public final class ListAirdropQuery implements y_2 {
+public final class ListAirdropQuery implements y_2<ListAirdropData> {
     /**
      * Shared by every instance, so e() returns the same value whatever options hold.
      */

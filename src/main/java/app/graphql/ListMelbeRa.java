@@ -7,7 +7,7 @@ import ji.x0_2;
  */
 public final class ListMelbeRa {
     public final ProfileResponse response;
-    public final PagedResult result;
+    public final PagedResult<TransactionItem3> result;
 
     public ListMelbeRa(ProfileResponse profileResponse, PagedResult pagedResult) {
         this.response = profileResponse;

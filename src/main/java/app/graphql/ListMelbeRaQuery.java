@@ -15,7 +15,7 @@ import ka.e_2;
 /**
  * Equality and hash depend only on options.
  */
-public final class ListMelbeRaQuery implements y_2 {
+public final class ListMelbeRaQuery implements y_2<ListMelbeRaData> {
 
     /**
      * Declared as x_2 while the constructor accepts only w_2; c still checks the type, so a null

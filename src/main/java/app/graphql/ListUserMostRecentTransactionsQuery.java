@@ -13,7 +13,7 @@ import transition.OperationName;
 /**
  * Request/Response definition of <c>ListUserMostRecentTransactions</c>.
  */
-public final class ListUserMostRecentTransactionsQuery implements Query {
+public final class ListUserMostRecentTransactionsQuery implements Query<MelbeRaAirdropData> {
 
     public static final OperationName OPERATION_NAME = new OperationName(29, 0);
 

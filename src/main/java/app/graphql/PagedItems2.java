@@ -13,7 +13,7 @@ public final class PagedItems2 {
 
     public final int count;
 
-    public final List items;
+    public final List<GoldPurchaseItem> items;
 
     public final int page;
 

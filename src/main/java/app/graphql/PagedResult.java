@@ -6,9 +6,9 @@ import java.util.List;
 import app.brands.ui.Intrinsics;
 import util.HashUtils;
 
-public final class PagedResult {
+public final class PagedResult<T> {
     public final int count;
-    public final List items;
+    public final List<T> items;
     public final int page;
     public final int pageSize;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * One page of items together with count, page, pageSize and pageInfo.
  */
 public final class PagedResult3 {
-    public final List items;
+    public final List<ItemRecord> items;
     public final int count;
     public final int page;
     public final int pageSize;

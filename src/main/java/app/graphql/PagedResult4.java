@@ -14,7 +14,7 @@ import runtime.Checks;
 public final class PagedResult4 {
     public final int count;
 
-    public final List items;
+    public final List<Item2> items;
 
     public final int page;
 

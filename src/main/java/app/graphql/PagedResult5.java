@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class PagedResult5 {
     public final int count;
-    public final List items;
+    public final List<TransactionItem2> items;
     public final int page;
     public final int pageSize;
 

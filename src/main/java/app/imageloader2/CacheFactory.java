@@ -122,7 +122,7 @@ public final class CacheFactory extends Lambda implements Function0 {
                         builder.minimumMaxSizeBytes = 10485760L;
                         builder.maximumMaxSizeBytes = 262144000L;
                         // Cache cleanup work runs on the IO dispatcher.
-                        builder.cleanupDispatcher = Dispatchers.IO;
+                        builder.cleanupDispatcher = Dispatchers.getIO();
                         File directory = FileUtils.resolveCacheDir(ConfigDefaults.getSafeCacheDir(context));
                         String separator = Path.DIRECTORY_SEPARATOR;
                         builder.directory = EmptyWeakMemoryCache.toPath(directory);

@@ -33,6 +33,8 @@ import app.dashboard.ui.DashboardViewModel
 import app.draw.DensityOwner
 import app.draw.DensityScope
 import app.editname.EditNameViewModel
+import app.editname.isValid
+import app.editname.saveName
 import app.events2.AnalyticsLogger
 import app.events2.EditNameEvent
 import app.events2.EditNameEvents

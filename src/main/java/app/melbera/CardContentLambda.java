@@ -14,7 +14,7 @@ import e2.i0_2;
 
 import fk.w_2;
 
-import app.ui3.f1_2;
+import i0.f1_2;
 import i0.l7_2;
 
 import i1.k0;

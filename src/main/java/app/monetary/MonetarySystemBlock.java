@@ -11,8 +11,8 @@ import e2.i0_2;
 
 import fk.w_2;
 
-import app.ui3.d1_2;
-import app.ui3.f1_2;
+import i0.d1_2;
+import i0.f1_2;
 import i0.l7_2;
 import app.ui3.v0_2;
 

@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * headers, goes through the client's interceptors and then to its network transport, and execute()
  * waits for the one response (a() is the same call under its short name).
  */
-public class GatewayCall {
+public class GatewayCall<D> {
     public final TransportRuntime runtime;
-    public final ga.u_2 operation;
+    public final ga.u_2<D> operation;
 
-    public GatewayCall(TransportRuntime runtime, ga.u_2 operation) {
+    public GatewayCall(TransportRuntime runtime, ga.u_2<D> operation) {
         this.runtime = runtime;
         this.operation = operation;
     }
@@ -44,7 +44,8 @@ public class GatewayCall {
         }
     }
 
-    public ApiResult a() {
+    /** The response typed by the operation's data. */
+    public ga.g_2<D> a() {
         return execute();
     }
 }

@@ -10,11 +10,13 @@ import ji.x0_2;
 import q0.m1_2;
 import q0.m3_2;
 
-public final class PermissionRequester {
+public final class PermissionRequester implements va.a_2 {
     public final String permission;
     public final Context context;
     public final Activity activity;
     public final m1_2 state;
+    /** The same state under the name the permission callbacks refresh. */
+    public final m1_2 status;
 
     public PermissionRequester(String permission, Context context, Activity activity) {
         this.permission = permission;
@@ -23,6 +25,7 @@ public final class PermissionRequester {
         // Computed once at construction; getPermissionState returns this stored value, while
         // checkPermissionState queries afresh each time.
         state = f_2.A1(checkPermissionState(), m3_2.a);
+        status = state;
     }
 
     public final PermissionState checkPermissionState() {
@@ -42,7 +45,18 @@ public final class PermissionRequester {
         return new PermissionDenied(j3.f_2.c(activity, permission));
     }
 
+    /** Asks afresh, as the answer to a request is refreshed into status. */
+    public final PermissionState getStatus() {
+        return checkPermissionState();
+    }
+
     public final PermissionState getPermissionState() {
         return (PermissionState) this.state.getValue();
+    }
+
+    /** The current state, as the permission library's PermissionState reports it. */
+    @Override
+    public final va.e_2 b() {
+        return getPermissionState();
     }
 }

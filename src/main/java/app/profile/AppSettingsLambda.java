@@ -38,7 +38,7 @@ public final class AppSettingsLambda extends Lambda implements Function0 {
                 Uri uri = Uri.parse(((EditProfileState) uiState.getValue()).imageUri);
                 // Mask 126 replaces only isLoading, setting it true while the upload runs.
                 uiState.k(EditProfileState.copy$default((EditProfileState) uiState.getValue(), true, null, null, null, false, false, false, 126));
-                zd.b_2.E2(l1_2.f(this.this$0), null, null, new ImageUploadJob(uri, this.$context, this.this$0, null), 3);
+                zd.b_2.E2(l1_2.f(this.this$0), null, null, new PhotoUploader(uri, this.$context, this.this$0, null), 3);
                 break;
             }
             default: {

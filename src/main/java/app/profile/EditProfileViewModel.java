@@ -22,7 +22,7 @@ public final class EditProfileViewModel extends DashboardViewModel {
 
     public final AccountRepository savedState;
 
-    public final d2_2 uiState;
+    public final d2_2<EditProfileState> uiState;
 
     public final l1_2 uiStateFlow;
 

@@ -13,6 +13,10 @@ public final class EventLambda extends Lambda implements Function1 {
     public static final EventLambda INSTANCE = new EventLambda(1);
     public static final EventLambda INSTANCE$1 = new EventLambda(0);
 
+    /** The two under the names the Kotlin loaders pass to the server-error handling. */
+    public static final EventLambda ignoreEvent = INSTANCE$1;
+    public static final EventLambda logEvent = INSTANCE;
+
     public final int mode;
 
     public EventLambda(int mode) {

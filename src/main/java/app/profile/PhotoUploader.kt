@@ -9,6 +9,8 @@ import android.net.Uri
 import android.util.Base64
 import app.errors.ApiException
 import app.errors.NetworkException
+import app.base.navigate
+import app.model4.copy
 import app.navigation.AppRoute
 import java.io.ByteArrayOutputStream
 
@@ -20,8 +22,9 @@ class PhotoUploader(
     private val uri: Uri?,
     private val context: Context,
     private val model: EditProfileViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(uri: Uri?, context: Context, model: EditProfileViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(uri, context, model)
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         uri ?: return
 
         // Load and correct orientation from EXIF
@@ -73,7 +76,7 @@ class PhotoUploader(
             )
 
             // Update global account context
-             val currentAccount = model.userAccountContext2.accountState.value
+             val currentAccount = model.userAccountContext2.stateFlow.value
             // With no account in the context, nothing is updated but navigation still happens.
             currentAccount?.let { user ->
 

@@ -6,8 +6,9 @@ import app.errors.NetworkException
 /**
  * Small suspend operation: Loads user profile from repository and updates the UI state.
  */
-class ProfileLoader(private val viewModel: EditProfileViewModel) {
-    suspend operator fun invoke() {
+class ProfileLoader(private val viewModel: EditProfileViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: EditProfileViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val result = viewModel.savedState.getProfile()
         // On success, errorMessage is kept from the current state; only loading, name and image
         // change.

@@ -38,9 +38,9 @@ class SignUpCoroutine(
             firstName = viewModel.formState.value.getFirstNameValue,
             lastName = viewModel.formState.value.getLastNameValue,
             invitationCode = viewModel.formState.value.invitationCode,
-            email = viewModel.formState.value.getEmailValue,
+            login = viewModel.formState.value.getEmailValue,
             password = viewModel.formState.value.getPasswordValue,
-            loginType = LoginFieldType.EMAIL,
+            loginFieldType = LoginFieldType.EMAIL,
             phone = phone
         )
 
@@ -73,8 +73,8 @@ class SignUpCoroutine(
             // Without a nav graph the user stays on this screen after success.
             if (graph != null) {
                 RouteNavigator.navigate(
-                    graph = graph,
-                    route = AppRoute.ConfirmPhoneSignUp
+                    graph,
+                    AppRoute.ConfirmPhoneSignUp, null, false, 6
                 )
             }
         }

@@ -36,6 +36,10 @@ public final class SignUpState {
     public final Amount phoneNumberError;
     public final boolean receiveMessages;
 
+    /** The same values under the names the sign-up form reads: the messages opt-in and whether it can continue. */
+    public final boolean agreeToMessages;
+    public final boolean isValid;
+
     /**
      * Parameter order differs from field declaration order. Callers and copy pass arguments by
      * position, and many neighbours share a type (String, Amount), so reordering parameters would
@@ -67,6 +71,13 @@ public final class SignUpState {
         this.country = country;
         this.invitationCode = invitationCode;
         this.receiveMessages = receiveMessages;
+        this.agreeToMessages = receiveMessages;
+        this.isValid = canContinue;
+    }
+
+    /** copy under the name the form's function references call. */
+    public static SignUpState copy$default(SignUpState state, boolean isLoading, String firstNameValue, Amount firstNameError, String lastNameValue, Amount lastNameError, String emailValue, Amount emailError, String phoneNumberValue, Amount phoneNumberError, String passwordValue, Amount passwordError, String confirmPasswordValue, Amount confirmPasswordError, ApiException error, Amount errorMessage, boolean canContinue, Country country, String invitationCode, boolean receiveMessages, int mask) {
+        return copy(state, isLoading, firstNameValue, firstNameError, lastNameValue, lastNameError, emailValue, emailError, phoneNumberValue, phoneNumberError, passwordValue, passwordError, confirmPasswordValue, confirmPasswordError, error, errorMessage, canContinue, country, invitationCode, receiveMessages, mask);
     }
 
     // Each bit of mask set means the value is taken from state instead of the argument.

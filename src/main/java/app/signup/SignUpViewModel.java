@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
  */
 public final class SignUpViewModel extends ViewModel {
     public AccountNavGraph coordinator;
-    public final MutableStateFlow formState;
+    public final MutableStateFlow<SignUpState> formState;
     public final ProfileStateFlow formStateFlow;
     public final UserAccountState stateHolder;
     public final AccountInteractor repository;

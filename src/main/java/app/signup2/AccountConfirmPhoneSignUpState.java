@@ -28,6 +28,9 @@ public final class AccountConfirmPhoneSignUpState {
 
     public final String errorMessage;
 
+    /** The phone number under the name the confirmation screen reads. */
+    public final String phone;
+
     public AccountConfirmPhoneSignUpState(boolean isLoading, String codeValue, Amount codeError, Amount resendButtonTitle, String phoneNumber, boolean resendButtonEnabled, boolean canContinue, String errorMessage) {
         Intrinsics.checkNotNullParameter("codeValue", codeValue);
         Intrinsics.checkNotNullParameter("phoneNumber", phoneNumber);
@@ -39,6 +42,7 @@ public final class AccountConfirmPhoneSignUpState {
         this.resendButtonEnabled = resendButtonEnabled;
         this.canContinue = canContinue;
         this.errorMessage = errorMessage;
+        this.phone = phoneNumber;
     }
 
     /** Copies the state; each set bit in {@code mask} keeps the current value of the matching field. */
@@ -114,5 +118,10 @@ public final class AccountConfirmPhoneSignUpState {
         sb.append(this.canContinue);
         sb.append(", errorMessage=");
         return u0_2.i(sb, this.errorMessage, ")");
+    }
+
+    /** copy under the name the form's function references call. */
+    public static AccountConfirmPhoneSignUpState copy$default(AccountConfirmPhoneSignUpState state, boolean isLoading, String codeValue, Amount codeError, Amount resendButtonTitle, String phoneNumber, boolean resendButtonEnabled, boolean canContinue, String errorMessage, int mask) {
+        return copy(state, isLoading, codeValue, codeError, resendButtonTitle, phoneNumber, resendButtonEnabled, canContinue, errorMessage, mask);
     }
 }

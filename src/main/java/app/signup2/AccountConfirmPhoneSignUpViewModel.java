@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 
-import androidx.lifecycle.q1_2;
+import app.account.confirm.ConfirmViewModel;
 
 import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ProfileStateFlow;
 
 
-import ji.x0_2;
+import app.brands.ui.Intrinsics;
 
 import signupdata.SignUpRepository;
 import signupdata.SignUpRepositoryImpl;
@@ -38,7 +38,7 @@ import app.text.Amount;
  * Holds the confirmation screen state. It formats the account's phone number into that state and
  * runs the resend-code countdown.
  */
-public final class AccountConfirmPhoneSignUpViewModel extends q1_2 {
+public final class AccountConfirmPhoneSignUpViewModel extends ConfirmViewModel {
     public final Context context;
 
     public final SignUpRepository repository;
@@ -50,6 +50,10 @@ public final class AccountConfirmPhoneSignUpViewModel extends q1_2 {
     public final ProfileStateFlow state;
 
     public final MutableStateFlow mutableState;
+
+    /** The same state under the names the resend countdown and the code field write. */
+    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow stateFlow;
 
     public final String tag;
 
@@ -69,6 +73,8 @@ public final class AccountConfirmPhoneSignUpViewModel extends q1_2 {
         this.tag = "AccountConfirmPhoneSignUpViewModel";
         MutableStateFlow stateFlow = hl.q1_2.create(new AccountConfirmPhoneSignUpState(false, "", null, new Amount(R.string.resend_code, null, 6), "", false, false, null));
         this.mutableState = stateFlow;
+        this.uiStateFlow = stateFlow;
+        this.stateFlow = stateFlow;
         this.state = new ProfileStateFlow(stateFlow);
         // Resend becomes possible again after 60000 ms, which is one minute.
         this.resendDelayMillis = 60000L;
@@ -110,6 +116,17 @@ public final class AccountConfirmPhoneSignUpViewModel extends q1_2 {
             return new Amount(R.string.invalid_value, null, 6);
         }
         return null;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return isCodeValid();
+    }
+
+    /** Clears the error message (mask 127 replaces only errorMessage). */
+    @Override
+    public final void finish() {
+        mutableState.setValue(AccountConfirmPhoneSignUpState.copy((AccountConfirmPhoneSignUpState) mutableState.getValue(), false, null, null, null, null, false, false, null, 127));
     }
 
     public final boolean isCodeValid() {

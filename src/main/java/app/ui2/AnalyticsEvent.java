@@ -12,8 +12,8 @@ import com.pelratra.app.R;
 
 import e2.i0_2;
 
-import app.ui3.d1_2;
-import app.ui3.f1_2;
+import i0.d1_2;
+import i0.f1_2;
 import i0.l7_2;
 import app.ui3.m7_2;
 import app.ui3.n7_2;
@@ -5682,5 +5682,20 @@ public abstract class AnalyticsEvent {
     /** sameValue of app.ui2.AnalyticsEvent, under the name its callers use. */
     public static boolean areIntsEqualAlt(int hash, int other) {
         return app.ui2.AnalyticsEvent.sameValue(hash, other);
+    }
+
+    /** checkAppOpPermission of profile.AnalyticsEvent, under the name its callers use. */
+    public static boolean checkAppOpPermission(int uid, android.content.Context context, String packageName) {
+        return profile.AnalyticsEvent.checkAppOpPermission(uid, context, packageName);
+    }
+
+    /** writeParcelHeader of common.AnalyticsEvent, under the name its callers use. */
+    public static int writeParcelHeader(android.os.Parcel parcel, int id) {
+        return common.AnalyticsEvent.writeParcelHeader(parcel, id);
+    }
+
+    /** RoundedImageFromUri of app.ui2.CommonHelpers, under the name its callers use. */
+    public static void RoundedImageFromUri(android.net.Uri imageUri, float size, long borderColor, float borderWidth, i1.r0_2 shape, q0.m_2 composerParam, int changed) {
+        app.ui2.CommonHelpers.RoundedImageFromUri(imageUri, size, borderColor, borderWidth, shape, composerParam, changed);
     }
 }

@@ -612,4 +612,21 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
             scope.d = new u5.g_2(imageUri, size, borderColor, borderWidth, shape, changed);
         }
     }
+
+    // Members of the one merged class that callers reach under this name (ui-kit).
+
+    /** writeParcelHeader of common.AnalyticsEvent, under the name its callers use. */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return common.AnalyticsEvent.writeParcelHeader(parcel, id);
+    }
+
+    /** writeLengthPrefix of app.ui2.AnalyticsEvent, under the name its callers use. */
+    public static void finishHeader(android.os.Parcel parcel, int startInt) {
+        app.ui2.AnalyticsEvent.writeLengthPrefix(parcel, startInt);
+    }
+
+    /** rememberImageLoader of app.ui2.AnalyticsEvent, under the name its callers use. */
+    public static v5.j_2 currentImageLoader(q0.k3_2 compositionLocal, q0.m_2 composer) {
+        return app.ui2.AnalyticsEvent.rememberImageLoader(compositionLocal, composer);
+    }
 }

@@ -3,6 +3,8 @@ package app.util;
 import android.content.Context;
 import android.util.TypedValue;
 
+import java.math.BigDecimal;
+
 /**
  * Formatting of the server's amounts (an integer string in the smallest unit and a scale, the
  * number of decimals; see FormattingKt.formatUnits) and a theme attribute look-up. A missing
@@ -25,6 +27,11 @@ public final class StringResources {
     /** An amount with at least minDecimals decimals. */
     public static String formatAmount(int scale, int minDecimals, String value) {
         return value == null ? "" : FormattingKt.formatUnits(value, minDecimals, scale);
+    }
+
+    /** The amount as a number: "250000" with scale 2 is 2500.0; a missing amount is 0. */
+    public static double amountToDouble(String value, int scale) {
+        return value == null ? 0.0 : new BigDecimal(value).movePointLeft(scale).doubleValue();
     }
 
     /** The boolean theme attribute attr, or defaultValue when the theme does not set it. */

@@ -22,7 +22,7 @@ import kotlin.Pair;
 import q0.m1_2;
 import q0.m3_2;
 
-public final class TokenSession {
+public final class TokenSession extends app.history.HistoryTypeHolder {
 
     public final m1_2 contextState;
 
@@ -45,6 +45,12 @@ public final class TokenSession {
     /** authTypeState under the name the vault reads it by. */
     public final m1_2 selectedKind;
 
+    /** The invitation reward level and count, set once the invite screen has loaded the count. */
+    public final m1_2 rewardLevel;
+    public final m1_2 invitesCount;
+    /** invitesCount under the name the milestones read. */
+    public final m1_2 invitationCount;
+
     public TokenSession() {
         m3_2 snapshotPolicy = m3_2.a;
         this.contextState = if_.f_2.A1(null, snapshotPolicy);
@@ -58,6 +64,9 @@ public final class TokenSession {
         this.errorState = if_.f_2.A1(null, snapshotPolicy);
         this.dataState = if_.f_2.A1(null, snapshotPolicy);
         this.selectedKind = this.authTypeState;
+        this.rewardLevel = if_.f_2.A1(app.progress.RewardLevel.LEVEL_ZERO, snapshotPolicy);
+        this.invitesCount = if_.f_2.A1(null, snapshotPolicy);
+        this.invitationCount = this.invitesCount;
     }
 
     /**

@@ -20,8 +20,10 @@ import q0.m3_2;
 import java.util.Locale;
 
 public final class UserLocaleViewModel extends ViewModel {
-    public AccountNavGraph accountNavGraph;
+    public AccountNavGraph settings;
     public final m1_2 localeState;
+    /** The same state under the name the web view reads. */
+    public final m1_2 selectedLocale;
     public final LocaleSettings preferencesContext;
     public final TokenSession sharedContext;
     public final UserAccountState userAccountContext;
@@ -36,6 +38,7 @@ public final class UserLocaleViewModel extends ViewModel {
         // The state starts empty and is filled before the constructor returns, so observers never
         // see null after construction.
         this.localeState = f_2.A1(null, m3_2.a);
+        this.selectedLocale = this.localeState;
         // Called with null on every construction, before the account is read.
         sharedContext.emitAction(null);
         UserAccount value = (UserAccount) userAccountContext.accountState.getValue();

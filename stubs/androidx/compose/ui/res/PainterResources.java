@@ -1,4 +1,5 @@
-// Stand-in for Compose's painterResource: a painter named after the drawable resource (nothing is loaded or drawn).
+// Stand-in for Compose's painterResource and vectorResource: a painter or image vector named after the drawable resource
+// (nothing is loaded or drawn).
 package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,10 @@ public final class PainterResources {
             }
         }
         return new l1.b_2(name);
+    }
+
+    /** ImageVector.vectorResource(id): an image vector named after the drawable resource. */
+    public static m1.f_2 vectorResource(int id, Composer composer) {
+        return new m1.f_2(painterResource(id, composer).name, 24f, 24f, java.util.List.of());
     }
 }

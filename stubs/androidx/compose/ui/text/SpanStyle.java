@@ -12,7 +12,7 @@ public class SpanStyle {
     public final j2.z_2 fontStyle;
     public final j2.v_2 fontFamily;
     public final long letterSpacing;
-    public final Object textDecoration;
+    public final app.textstyle.TextDecorationOption textDecoration;
     public final long a;
     public final long b;
 
@@ -24,7 +24,7 @@ public class SpanStyle {
         this.fontStyle = j2.z_2.of(fontStyle);
         this.fontFamily = j2.v_2.of(fontFamily);
         this.letterSpacing = letterSpacing;
-        this.textDecoration = textDecoration;
+        this.textDecoration = app.textstyle.TextDecorationOption.of(textDecoration);
         this.a = color;
         this.b = fontSize;
     }

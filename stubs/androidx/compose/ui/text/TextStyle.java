@@ -53,6 +53,16 @@ public class TextStyle {
         return spanStyle.fontFamily;
     }
 
+    /** merge(other): this style with each value that other sets in its place */
+    public e2.i0_2 merge(TextStyle other) {
+        if (other == null) {
+            return e2.i0_2.of(this);
+        }
+        SpanStyle o = other.spanStyle;
+        return e2.i0_2.of(merged(o.color, o.fontSize, o.fontWeight, o.fontStyle, o.fontFamily, o.letterSpacing, o.textDecoration,
+                other.textAlign, other.lineHeight));
+    }
+
     /** A copy where each given value that is set (not 0, null or unspecified) replaces this style's. */
     public TextStyle merged(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight) {

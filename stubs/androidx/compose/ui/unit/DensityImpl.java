@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density(density, fontScale); it also stands under the short and made-up Density names.
 package androidx.compose.ui.unit;
 
-public class DensityImpl implements r2.b_2, r2.Density, unit.Density, units.Density {
+public class DensityImpl implements r2.b_2, r2.Density, unit.Density, units.Density, app.unit.Density, metrics.Density {
     public final float density;
     public final float fontScale;
 

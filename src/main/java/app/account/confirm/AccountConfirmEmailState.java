@@ -20,6 +20,13 @@ public final class AccountConfirmEmailState {
     public final String errorMessage;
     public final Amount email;
 
+    /** The same values under the names the verification screen reads. */
+    public final Amount title;
+    public final String code;
+    public final Amount resendText;
+    public final boolean isResendEnabled;
+    public final boolean isContinueEnabled;
+
     public AccountConfirmEmailState(boolean z, String str, Amount amount, Amount amount2, boolean z2, boolean z3, String str2, Amount amount3) {
         Intrinsics.checkNotNullParameter("codeValue", str);
         Intrinsics.checkNotNullParameter("email", amount3);
@@ -31,6 +38,11 @@ public final class AccountConfirmEmailState {
         this.canContinue = z3;
         this.errorMessage = str2;
         this.email = amount3;
+        this.title = amount3;
+        this.code = str;
+        this.resendText = amount2;
+        this.isResendEnabled = z2;
+        this.isContinueEnabled = z3;
     }
 
     // Each set bit of the mask keeps the current value of the matching field

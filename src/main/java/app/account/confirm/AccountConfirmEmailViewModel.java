@@ -33,7 +33,7 @@ import support.ComposableFunctions;
 /**
  * Holds the e-mail confirmation state and validates the entered code.
  */
-public final class AccountConfirmEmailViewModel extends ViewModel {
+public final class AccountConfirmEmailViewModel extends ConfirmViewModel {
     public final String logTag;
     public final TokenSession sharedContext;
     public final AccountContext accountContext;
@@ -80,6 +80,17 @@ public final class AccountConfirmEmailViewModel extends ViewModel {
         // Mask 159 leaves bits 32 and 64 clear. As a result, canContinue takes the current
         // validity result and errorMessage becomes null. All other fields are kept.
         mutableStateFlow.setValue(AccountConfirmEmailState.copy((AccountConfirmEmailState) mutableStateFlow.getValue(), false, null, null, null, false, isCodeValid(), null, null, 159));
+    }
+
+    @Override
+    public final boolean isReady() {
+        return isCodeValid();
+    }
+
+    /** submit clears the error message (and sets canContinue from the code). */
+    @Override
+    public final void finish() {
+        submit();
     }
 
     public final boolean isCodeValid() {

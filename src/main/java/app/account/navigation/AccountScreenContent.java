@@ -124,7 +124,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     composerImpl.t(false);
                     composerImpl.t(false);
                     ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) viewModel;
-                    forgotPasswordViewModel.router = (AccountNavGraph) callback;
+                    forgotPasswordViewModel.loginCallback = (AccountNavGraph) callback;
                     DeviceInfoUtils.trackScreen(6, composerImpl, "forgot_password_screen");
                     DeviceInfoUtils.ForgotPasswordScreen(forgotPasswordViewModel, (c1.r_2) modifier, composerImpl, 8, 0);
                     return;
@@ -147,7 +147,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     composerImpl.t(false);
                     composerImpl.t(false);
                     EmailSentController emailSentController = (EmailSentController) viewModel;
-                    emailSentController.router = (AccountNavGraph) callback;
+                    emailSentController.loginCallback = (AccountNavGraph) callback;
                     // Unlike the other screens, this one is not recorded with trackScreen, and it
                     // passes 0 rather than 8 as the fourth argument.
                     DeviceInfoUtils.ForgotPasswordSuccessScreen(emailSentController, (c1.r_2) modifier, composerImpl, 0, 0);
@@ -197,7 +197,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     AccountConfirmPhoneSignUpViewModel confirmPhoneViewModel = (AccountConfirmPhoneSignUpViewModel) viewModel;
                     // The navigation callback goes into the field named pendingResult for this
                     // view model.
-                    confirmPhoneViewModel.pendingResult = (AccountNavGraph) callback;
+                    confirmPhoneViewModel.navigator = (AccountNavGraph) callback;
                     DeviceInfoUtils.trackScreen(6, composerImpl, "confirm_phone_screen");
                     DeviceInfoUtils.ConfirmPhoneSignUpScreen(confirmPhoneViewModel, (c1.r_2) modifier, composerImpl, 8, 0);
                     return;
@@ -220,7 +220,7 @@ public final class AccountScreenContent extends j_2 implements sk.g_2 {
                     composerImpl.t(false);
                     composerImpl.t(false);
                     AccountConfirmEmailViewModel confirmEmailViewModel = (AccountConfirmEmailViewModel) viewModel;
-                    confirmEmailViewModel.router = (AccountNavGraph) callback;
+                    confirmEmailViewModel.navigator = (AccountNavGraph) callback;
                     DeviceInfoUtils.trackScreen(6, composerImpl, "confirm_email_screen");
                     DeviceInfoUtils.ConfirmEmailScreen(confirmEmailViewModel, (c1.r_2) modifier, composerImpl, 8, 0);
                     return;

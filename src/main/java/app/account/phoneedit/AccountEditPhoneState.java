@@ -114,4 +114,9 @@ public final class AccountEditPhoneState {
     public final String toString() {
         return "AccountEditPhoneState(phoneNumberValue=" + this.phoneNumberValue + ", phoneNumberError=" + this.phoneNumberError + ", isLoading=" + this.isLoading + ", canContinue=" + this.canContinue + ", phoneConfirmed=" + this.phoneConfirmed + ", error=" + this.error + ", errorMessage=" + this.errorMessage + ", country=" + this.country + ")";
     }
+
+    /** copy under the name the form's function references call. */
+    public static AccountEditPhoneState copy$default(AccountEditPhoneState state, String value, Amount numberError, boolean loading, boolean continueEnabled, boolean confirmed, Amount message, Country selectedCountry, int mask) {
+        return copy(state, value, numberError, loading, continueEnabled, confirmed, message, selectedCountry, mask);
+    }
 }

@@ -41,7 +41,7 @@ public final class AccountEditPhoneViewModel extends DashboardViewModel {
 
     public final AccountInteractor repository;
 
-    public final d2_2 phoneState;
+    public final d2_2<AccountEditPhoneState> phoneState;
     public final Context context;
     public final UserAccountState accountState;
     public final l1_2 uiState;

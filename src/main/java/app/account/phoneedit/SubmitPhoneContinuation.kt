@@ -6,6 +6,7 @@ import app.base.RouteNavigator
 import app.errors.ApiException
 import app.errors.NetworkException as RequestException
 import app.model4.Phone
+import app.model4.copy
 import app.navigation.AppRoute
 import app.text.UiText
 import com.pelratra.app.R
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Submit phone number for verification
  */
-private suspend fun AccountEditPhoneViewModel.submitPhone() {
+suspend fun AccountEditPhoneViewModel.submitPhone() {
         // Loading is raised before the country check, so the indicator shows as soon as submission
         // starts.
         phoneState.value = phoneState.value.copy(isLoading = true)
@@ -77,7 +78,7 @@ private suspend fun AccountEditPhoneViewModel.submitPhone() {
                             // If logout reports false, the user is sent to phone confirmation, but
                             // only when a navigator is attached.
                             eventListener?.let { navigator ->
-                                RouteNavigator.navigate(navigator, AppRoute.ConfirmPhoneApp)
+                                RouteNavigator.navigate(navigator, AppRoute.ConfirmPhoneApp, null, false, 6)
                             }
                         }
 

@@ -32,7 +32,7 @@ import tasks.ComposableFunctions;
 
 public final class ChannelChatViewModel extends HomeViewModel {
     public final RemoteLookup sharedState;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ChannelChatState> uiState;
     public final ProfileStateFlow readOnlyState;
     public FeedScheduler chatSession;
 

@@ -175,9 +175,9 @@ public abstract class SpecialEffectsUtils extends composehelpers.LayoutHelpers {
      * The logged message and the exception message are independent. The exception is created here,
      * not thrown.
      */
-    public static kotlin.Result.Failure logError(String tag, String message, String exceptionMessage) {
+    public static <T> T logError(String tag, String message, String exceptionMessage) {
         Log.e(tag, message);
-        return zd.b_2.x1(new Exception(exceptionMessage));
+        return (T) app.errors.ErrorLog.failureOf(new Exception(exceptionMessage));
     }
 
     /**

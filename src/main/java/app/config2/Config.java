@@ -1,0 +1,7 @@
+package app.config2;
+
+/**
+ * The payment configuration the authenticator supplier is built from (AuthenticatorConfig).
+ */
+public interface Config {
+}

@@ -1,0 +1,193 @@
+package device;
+
+import android.content.Context;
+
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.dashboard2.DashboardTab;
+import app.errors.ErrorStateHandling;
+import app.events2.AnalyticsLogger;
+
+import chart.axis.render.AxisData;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables that many screens share: the screen scaffold (top bar with back button and title,
+ * the dashboard's tab bar, the error dialog and the content), an alert dialog, the styled text,
+ * a section header, a tooltip icon, a styled container, the chart's axis labels and the screen
+ * tracking effect. Screens of the other parts that callers reach under this name are added below
+ * by their parts.
+ */
+public final class DeviceInfoUtils {
+
+    private DeviceInfoUtils() {
+    }
+
+    private static Modifier orCompanion(Object modifier) {
+        return modifier instanceof Modifier m ? m : Modifier.Companion;
+    }
+
+    private static Function2 textSlot(String text) {
+        if (text == null) {
+            return null;
+        }
+        return (Function2<Object, Object, Unit>) (c, changed) -> {
+            Material.Text(text, Modifier.Companion, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The screen scaffold: a top bar with a back button (running onBack) and the title titleRes,
+     * the dashboard's tab bar (tab selected; a pressed tab goes to onTabClick) when showTabs, the
+     * error dialog while errorState shows one, and content given the bars' padding.
+     */
+    public static void ScreenScaffold(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
+            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
+            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
+            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        Function2 topBar = (Function2<Object, Object, Unit>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            if (onBack != null) {
+                Material.ClickableSlot("IconButton", onBack, Modifier.Companion, true, (Function2<Object, Object, Unit>) (c2, f2) -> {
+                    Material.Icon(backIcon, "back", Modifier.Companion, 0L, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, inner);
+            }
+            if (titleRes != null) {
+                Material.Text(((Context) inner.consume(y1.a1_2.b)).getString(titleRes), Modifier.Companion, titleStyle, inner);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 bottomBar = showTabs && tab instanceof DashboardTab selected && onTabClick != null
+                ? (Function2<Object, Object, Unit>) (c, flags) -> {
+                    composables.ComposableFunctions.DashboardTabs(selected, onTabClick, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }
+                : null;
+        Material.Scaffold(orCompanion(modifier), topBar, bottomBar, null, null, content, composer);
+        if (errorState != null && errorState.showAlert) {
+            AlertDialog(errorState.text, Modifier.Companion, false, null, null, composer, 0, 0, errorState);
+        }
+    }
+
+    public static void Scaffold(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
+            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
+            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
+            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
+                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void screenScaffold(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
+            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
+            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
+            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
+                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
+                composer, changed, changed1, defaults);
+    }
+
+    /** An alert dialog with text, and buttons as the given slot gives them. */
+    public static void AlertDialog(String text, Object modifier, boolean dismissOnOutside, Object title, Object buttons,
+            Composer composer, int changed, int defaults) {
+        AlertDialog(text, modifier, dismissOnOutside, title, buttons, composer, changed, defaults, null);
+    }
+
+    private static void AlertDialog(String text, Object modifier, boolean dismissOnOutside, Object title, Object buttons,
+            Composer composer, int changed, int defaults, ErrorStateHandling errorState) {
+        Function0 dismiss = errorState != null ? errorState.onCancel : null;
+        Object confirm = buttons;
+        Object dismissButton = null;
+        if (errorState != null) {
+            confirm = errorState.onSubmit == null ? null : (Function2<Object, Object, Unit>) (c, f) -> {
+                Material.ClickableSlot("TextButton", errorState.onSubmit, Modifier.Companion, true,
+                        textSlot(errorState.confirmButtonText), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            dismissButton = errorState.onCancel == null ? null : (Function2<Object, Object, Unit>) (c, f) -> {
+                Material.ClickableSlot("TextButton", errorState.onCancel, Modifier.Companion, true,
+                        textSlot(errorState.cancelButtonText), (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
+        Material.AlertDialog(dismiss, confirm, orCompanion(modifier), dismissButton, null, title, textSlot(text), composer);
+    }
+
+    /** The 26-argument styled text: the text in the given style. */
+    public static void text(String text, Object modifier, long color, Object fontSize, Object fontStyle, long letterSpacing,
+            long lineHeight, long textSize, Object fontWeight, Object fontFamily, Object decoration, long minFontSize,
+            Object overflowText, Object align, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, float scale, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Material.Text(text, orCompanion(modifier), style, composer);
+    }
+
+    public static void ScaledText(String text, Object modifier, long color, Object fontSize, Object fontStyle, long letterSpacing,
+            long lineHeight, long textSize, Object fontWeight, Object fontFamily, Object decoration, long minFontSize,
+            Object overflowText, Object align, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, float scale, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Material.Text(text, orCompanion(modifier), style, composer);
+    }
+
+    /** A section's title with its action icons. */
+    public static void sectionHeader(String title, List actions, Composer composer, int changed, int defaults) {
+        Material.Container("Row", Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
+            Material.Text(title, Modifier.Companion, null, (Composer) c);
+            if (actions != null) {
+                for (Object action : actions) {
+                    Material.Icon(action, null, Modifier.Companion, 0L, (Composer) c);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An info icon whose press runs onClick; its tooltip text is the icon's description. */
+    public static void tooltipIcon(int changed, int defaults, Composer composer, Modifier modifier, String tooltipText,
+            Function0 onClick) {
+        Material.ClickableSlot("IconButton", onClick, modifier == null ? Modifier.Companion : modifier, true,
+                (Function2<Object, Object, Unit>) (c, f) -> {
+                    Material.Icon(null, tooltipText, Modifier.Companion, 0L, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** A styled box (a button's background). */
+    public static void container(Object style, Composer composer, int changed, Object platform) {
+        Material.Container("Box", Modifier.Companion, null, composer);
+    }
+
+    /** Logs that the screen opened, once while it stays in the composition. */
+    public static void trackScreen(int changed, Composer composer, String screenName) {
+        composer.startReplaceableGroup(-1203427010);
+        Object logged = composer.rememberedValue();
+        if (!screenName.equals(logged)) {
+            AnalyticsLogger.logScreenOpen(screenName, null);
+            composer.updateRememberedValue(screenName);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The chart's Y axis: one label per step, as the axis data's formatter gives it. */
+    public static void AxisLabels(Object modifier, AxisData axisData, float startX, float startY, List points, float spacing,
+            float width, float height, Composer composer, int changed, int defaults) {
+        Material.Container("YAxis", orCompanion(modifier), (Function2<Object, Object, Unit>) (c, f) -> {
+            for (int i = 0; i < axisData.labelCount; i++) {
+                Material.Text(String.valueOf(axisData.labelFormatter.invoke(i)), Modifier.Companion, null, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under a made-up name.
+package app.measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose library functions (composableLambda, font, fontFamily) under a made-up name; see composehelpers.UiFunctions.
+package fontloading;
+
+public final class ComposableFunctions extends composehelpers.UiFunctions {
+    private ComposableFunctions() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Size helpers (centerOf, sizeOf) and Kotlin's coroutine launch and throwOnFailure under a made-up
+// name; see composehelpers.UiFunctions.
+package helpers;
+
+public final class ComposableFunctions extends composehelpers.UiFunctions {
+    private ComposableFunctions() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return zd.b_2.launch(scope, context, start, block, defaults);
+    }
+
+    public static void throwIfFailed(Object result) {
+        zd.b_2.y3(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign (boxed) under a made-up name.
+package textalign;
+
+public class TextAlign extends p2.i_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}
