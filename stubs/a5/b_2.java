@@ -57,6 +57,13 @@ public final class b_2 implements h0_2 {
         load(LoadType.REFRESH, null);
     }
 
+    /** Pages the source again from its first page. */
+    public void refresh() {
+        if (source != null) {
+            submit(source);
+        }
+    }
+
     @Override
     public void b(y3_2 hint) {
         PagingInput states = (PagingInput) items.state.getValue();

@@ -6,4 +6,14 @@ public final class t_2 {
 
     private t_2() {
     }
+
+    /** setRole */
+    public static void f(w_2 receiver, int role) {
+        androidx.compose.ui.semantics.SemanticsProperties.Role.a(receiver, new g_2(role));
+    }
+
+    /** setContentDescription */
+    public static void d(w_2 receiver, String description) {
+        androidx.compose.ui.semantics.SemanticsProperties.ContentDescription.a(receiver, java.util.List.of(description));
+    }
 }

@@ -114,6 +114,10 @@ public class a_2 extends composehelpers.UiFunctions {
         return R2(element);
     }
 
+    public static List listOf(Object[] elements) {
+        return S2(elements);
+    }
+
     public static List listOfElements(Object[] elements) {
         return S2(elements);
     }
@@ -201,5 +205,39 @@ public class a_2 extends composehelpers.UiFunctions {
         x4.w_2 builder = new x4.w_2();
         block.invoke(builder);
         return builder.a();
+    }
+
+    // Slot-table helpers (groups of five ints: key, flags, parent, size, data index; flags hold the node bit and
+    // the node count), used by the group move of app.payments.util.PaymentUtils.
+
+    /** The index among anchors (sorted by location) of the first anchor at or after location index. */
+    public static int e1(java.util.ArrayList anchors, int index, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int location = ((q0.c_2) anchors.get(mid)).a;
+            if (location < 0) {
+                location += effectiveSize;
+            }
+            if (location < index) {
+                low = mid + 1;
+            } else if (location > index) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    /** Whether the group at address is a node. */
+    public static boolean d1(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** The nodes the group at address holds. */
+    public static int f1(int[] groups, int address) {
+        return groups[address * 5 + 1] & 0x3ffffff;
     }
 }

@@ -13,7 +13,7 @@ public enum p6_2 {
     Masterpass(Collections.singleton("masterpass")),
     VisaCheckout(Collections.singleton("visa_checkout"));
 
-    public static final List<p6_2> D = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<p6_2> D = s.d0_2.entriesOf(values());
 
     public final Set<String> z;
 

@@ -12,7 +12,7 @@ public enum y2_2 {
     USBankAccount("us_bank_account"),
     Link("link");
 
-    public static final List<y2_2> n0 = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<y2_2> n0 = s.d0_2.entriesOf(values());
 
     public final String z;
 

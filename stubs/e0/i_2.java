@@ -3,7 +3,7 @@
 package e0;
 
 public class i_2 extends a_2 implements canvas.Shape, e0.Shape, shape.Shape, shape.RoundedShape, shape.CornerShape, shapes.RoundedShape,
-        shapes.CornerSize, graphics.OutlineShape {
+        shapes.CornerSize, graphics.OutlineShape, app.ui.PaddingValues {
     public final float corner;
     public final boolean percent;
 

@@ -59,4 +59,21 @@ public final class t0_2 implements j_2 {
         }
         return frozen;
     }
+
+    /** the store's final state: C sets it (an e4.u0_2 when the store's scope ended with an error) */
+    public final FinalState g = new FinalState();
+    /** the storage connection, opened on first use */
+    public final kotlin.Lazy i = kotlin.LazyKt.lazy(this::storage);
+
+    private g4.g_2 storage() {
+        return storage;
+    }
+
+    public static final class FinalState {
+        public volatile Object value;
+
+        public void C(Object state) {
+            value = state;
+        }
+    }
 }

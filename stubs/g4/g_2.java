@@ -15,7 +15,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g_2 {
+public final class g_2 implements j_2 {
     private final Function0 producePath;
 
     public g_2(Object fileSystem, Function0 producePath) {
@@ -83,5 +83,10 @@ public final class g_2 {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** the file is opened for each read and write, so there is nothing left open to close */
+    @Override
+    public void close() {
     }
 }

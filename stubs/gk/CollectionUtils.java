@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's toList (kotlin.collections) under a made-up name: copyOf is an unchangeable
-// copy of a list.
+// Stand-in for Kotlin's toMutableList (kotlin.collections) under a made-up name: copyOf is a new ArrayList holding the
+// items (its only caller, the image loader's component registry, grows the copies afterwards).
 package gk;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
@@ -10,7 +10,7 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static List copyOf(Iterable items) {
-        return CollectionsKt.toList(items);
+    public static ArrayList copyOf(Iterable items) {
+        return (ArrayList) CollectionsKt.toCollection(items, new ArrayList());
     }
 }

@@ -3,6 +3,7 @@
 package gk;
 
 import java.util.Collection;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -19,8 +20,8 @@ public final class s_2 {
         return CollectionsKt.last(list);
     }
 
-    public static List E4(Iterable first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList E4(Iterable first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
     }
 
     public static List l4(Collection items) {

@@ -11,51 +11,52 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class d2_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
+@SuppressWarnings("unchecked")
+public class d2_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
     public d2_2(Object initialValue) {
-        this.flow = StateFlowKt.MutableStateFlow(initialValue);
+        this.flow = (MutableStateFlow<T>) StateFlowKt.MutableStateFlow(initialValue);
     }
 
     public void k(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
     public boolean j(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     public void set(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
     public void updateValue(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -70,7 +71,7 @@ public class d2_2 implements MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

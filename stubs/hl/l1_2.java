@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class l1_2 implements StateFlow {
+public class l1_2<T> implements StateFlow<T> {
     /** The state flow this one reads (its other names below are the same flow). */
     public final StateFlow z;
     public final StateFlow source;
@@ -25,8 +25,9 @@ public class l1_2 implements StateFlow {
     }
 
     @Override
-    public Object getValue() {
-        return flow.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) flow.getValue();
     }
 
     @Override

@@ -10,6 +10,19 @@ public class m_2 extends ByteString {
         super(data);
     }
 
+    /** rangeEquals: whether byteCount bytes from offset equal the first byteCount bytes of other. */
+    public boolean m(int offset, m_2 other, int byteCount) {
+        if (offset < 0 || byteCount < 0 || offset > data.length - byteCount || byteCount > other.data.length) {
+            return false;
+        }
+        for (int i = 0; i < byteCount; i++) {
+            if (data[offset + i] != other.data[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** getByte */
     public byte i(int pos) {
         return data[pos];

@@ -30,4 +30,55 @@ public class o0_2 implements z_2 {
     public void d(float value) {
         translationY = value;
     }
+
+    public long transformOrigin = androidx.compose.ui.graphics.a_2.i(0.5f, 0.5f);
+    public float rotationX;
+    public float rotationY;
+    public float shadowElevation;
+    public float cameraDistance = 8f;
+
+    /** setTransformOrigin */
+    public void v(long origin) {
+        transformOrigin = origin;
+    }
+
+    /** setRotationX */
+    public void h(float value) {
+        rotationX = value;
+    }
+
+    /** setRotationY */
+    public void j(float value) {
+        rotationY = value;
+    }
+
+    /** setTranslationX */
+    public void A(float value) {
+        translationX = value;
+    }
+
+    /** setShadowElevation */
+    public void B(float value) {
+        shadowElevation = value;
+    }
+
+    /** setCameraDistance */
+    public void n(float value) {
+        cameraDistance = value;
+    }
+
+    /** setScaleX */
+    public void k(float value) {
+        scaleX = value;
+    }
+
+    /** setScaleY */
+    public void l(float value) {
+        scaleY = value;
+    }
+
+    /** setAlpha */
+    public void a(float value) {
+        alpha = value;
+    }
 }

@@ -23,6 +23,12 @@ public final class b_2 {
         return a.get(key);
     }
 
+    /** get, typed by the key's value type (Preferences.get(Key<T>): T?). */
+    @SuppressWarnings("unchecked")
+    public <T> T get(preferences.CacheKey<T> key) {
+        return (T) a.get(key);
+    }
+
     public boolean contains(e_2 key) {
         return a.containsKey(key);
     }

@@ -154,4 +154,30 @@ public final class y1_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(n0.k1_2.a.provides(new i1.t_2(color)),
                 (Function2) content, composer, 0);
     }
+
+    /** Stripe's token parser: the token's id and, when its "card" is a card object, that card. */
+    public static dh.n6_2 m1(org.json.JSONObject json) {
+        org.json.JSONObject card = json.optJSONObject("card");
+        return new dh.n6_2(text(json, "id"), card != null && "card".equals(card.optString("object")) ? cardOf(card) : null);
+    }
+
+    private static dh.g_2 cardOf(org.json.JSONObject card) {
+        Integer expMonth = card.has("exp_month") ? card.optInt("exp_month") : null;
+        Integer expYear = card.has("exp_year") ? card.optInt("exp_year") : null;
+        String brand = text(card, "brand");
+        String funding = text(card, "funding");
+        String tokenization = text(card, "tokenization_method");
+        return new dh.g_2(expMonth != null && expMonth >= 1 && expMonth <= 12 ? expMonth : null, expYear != null && expYear >= 0 ? expYear : null,
+                text(card, "name"), text(card, "address_line1"), text(card, "address_line1_check"), text(card, "address_line2"),
+                text(card, "address_city"), text(card, "address_state"), text(card, "address_zip"), text(card, "address_zip_check"),
+                text(card, "address_country"), text(card, "last4"), brand != null ? cg.j_2.d(brand) : null,
+                funding != null ? dh.i_2.fromCode(funding) : null, text(card, "fingerprint"), text(card, "country"), text(card, "currency"),
+                text(card, "customer"), text(card, "cvc_check"), text(card, "id"), tokenization != null ? dh.p6_2.fromCode(tokenization) : null);
+    }
+
+    /** The text under key, or null when it is missing, null or empty. */
+    private static String text(org.json.JSONObject json, String key) {
+        String value = json.isNull(key) ? null : json.optString(key);
+        return value == null || value.isEmpty() ? null : value;
+    }
 }

@@ -3,8 +3,7 @@ package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class AppTypography extends n0.AppColors {
-    public final e2.i0_2 titleStyle;
+public class AppTypography extends app.theme.AppColors {
     public final e2.i0_2 labelStyle;
 
     public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
@@ -13,7 +12,6 @@ public class AppTypography extends n0.AppColors {
             TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.titleStyle = e2.i0_2.of(titleLarge);
         this.labelStyle = e2.i0_2.of(labelMedium);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for paging-compose's collectAsLazyPagingItems under a made-up name: collectItems(flow) gives
 // one list for the composition and collects the flow into it while it stays composed. The flow gives the
 // PagingSource to page (the project's view models keep the source of the selected list in a state flow):
-// each new source is loaded from its first page.
+// each new source is loaded from its first page, and so is the source again on a refresh request.
 package paging;
 
 import androidx.compose.runtime.Composer;
@@ -23,9 +23,13 @@ public final class PagingCompose {
         composer.startReplaceableGroup(-1245183468);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            PagingItems items = new PagingItems(scope);
+            PagingItems items = new app.history.TransactionList(scope);
             FlowKt.launchIn(FlowKt.onEach(flow, (Function2) (source, continuation) -> {
                 items.b.submit((PagingSource) source);
+                return Unit.INSTANCE;
+            }), scope);
+            FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(items.refreshRequests), (Function2) (request, continuation) -> {
+                items.b.refresh();
                 return Unit.INSTANCE;
             }), scope);
             remembered = items;

@@ -1,11 +1,11 @@
-// Stand-in for paging-compose's LazyPagingItems under a made-up name: the list collectItems gives (the
-// instance class of the LazyPagingItems names).
+// Stand-in for paging-compose's LazyPagingItems under a made-up name: the type collectItems gives
+// (app.history.TransactionList is the instance class).
 package paging;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class PagingItems extends app.paging.LazyPagingItems {
-    public PagingItems(CoroutineScope scope) {
+public abstract class PagingItems extends app.pagingui.PagingItems {
+    protected PagingItems(CoroutineScope scope) {
         super(scope);
     }
 }

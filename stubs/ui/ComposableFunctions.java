@@ -1,7 +1,7 @@
 // Stand-in for Compose library functions (composableLambda, font, fontFamily) under a made-up name; see composehelpers.UiFunctions.
 package ui;
 
-public final class ComposableFunctions extends composehelpers.UiFunctions {
-    private ComposableFunctions() {
+public class ComposableFunctions extends composehelpers.UiFunctions {
+    protected ComposableFunctions() {
     }
 }

@@ -2,5 +2,5 @@
 // short name.
 package uj;
 
-public interface e_2 extends androidx.lifecycle.ViewModelProvider.Factory {
+public interface e_2 extends androidx.lifecycle.ViewModelProvider.Factory, factory.ViewModelFactory {
 }

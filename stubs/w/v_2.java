@@ -1,7 +1,7 @@
 // Stand-in for Compose's BasicTooltipState under its short name: whether the tooltip shows, and whether it stays.
 package w;
 
-public class v_2 implements r_2 {
+public class v_2 implements r_2, interaction.GestureHandle {
     public final boolean isPersistent;
     public boolean isVisible;
 

@@ -1,6 +1,7 @@
-// Stand-in for the image loader's AsyncImagePainter under its short name: the painter of a request's image, decoded
-// from a content or file URI, a file or a drawable resource when it is made (no network loading here; an image that
-// cannot be read leaves bitmap null, the error state).
+// Stand-in for the image loader's AsyncImagePainter under its short name: the painter of a request's image, loaded when
+// it is made by the given image loader (app.imageloader2.ResendCodeResult: URLs too, through its memory and disk
+// caches), or without one decoded from a content or file URI, a file or a drawable resource; an image that cannot be
+// read leaves bitmap null, the error state.
 package w5;
 
 import android.content.ContentResolver;
@@ -23,6 +24,19 @@ public class n_2 extends l1.b_2 {
         super(String.valueOf(request.data));
         this.request = request;
         this.bitmap = decode(request.context, request.data);
+    }
+
+    /** The painter of the request's image as the given image loader (a v5.j_2) loads it: URLs too, through its caches. */
+    public n_2(ImageRequest request, Object imageLoader) {
+        super(String.valueOf(request.data));
+        this.request = request;
+        if (imageLoader instanceof v5.j_2) {
+            android.graphics.drawable.Drawable drawable = ((v5.j_2) imageLoader).execute(request).drawable;
+            this.bitmap = drawable instanceof android.graphics.drawable.BitmapDrawable
+                    ? ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() : null;
+        } else {
+            this.bitmap = decode(request.context, request.data);
+        }
     }
 
     static Bitmap decode(Context context, Object data) {

@@ -3,4 +3,11 @@ package x1;
 
 public abstract class f1_2 extends v1.t_2 {
     public abstract c1.q_2 U0();
+
+    /** wrappedBy: the coordinator this one is wrapped by */
+    public f1_2 J;
+    /** layoutNode */
+    public androidx.compose.ui.node.LayoutNode H;
+    /** lastLayerDrawingWasSkipped */
+    public boolean Y;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Dagger's Provider (dagger.internal) under its short name.
 package yj;
 
-public interface g_2 extends dagger.internal.Provider {
+public interface g_2<T> extends dagger.internal.Provider<T> {
 }

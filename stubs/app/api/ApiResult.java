@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public final class ApiResult extends ga.g_2 implements graphql.ApiResult {
+public final class ApiResult extends ga.g_2<Object> implements graphql.ApiResult {
     public ApiResult(UUID requestUuid, ga.u_2 operation, Object data, List<ga.m_2> errors, Map<String, Object> extensions,
             ga.p_2 executionContext) {
         super(requestUuid, operation, data, errors, extensions, executionContext);

@@ -6,6 +6,6 @@ import kotlin.collections.ArrayDeque;
 
 public final class LoadStateTracker {
     public final ArrayDeque pendingRequests = new ArrayDeque();
-    public final int[] blockStates = new int[LoadType.values().length];
-    public final LoadResultError[] errors = new LoadResultError[LoadType.values().length];
+    public final int[] blockStates = new int[z4.o0_2.values().length];
+    public final LoadResultError[] errors = new LoadResultError[z4.o0_2.values().length];
 }

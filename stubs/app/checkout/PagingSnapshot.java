@@ -2,7 +2,7 @@
 // append; EMPTY is IDLE (nothing loading, end not reached); load(type, state) is modifyState.
 package app.checkout;
 
-public final class PagingSnapshot {
+public class PagingSnapshot {
     public static final PagingSnapshot EMPTY = new PagingSnapshot(LoadResultNotLoading.NOT_END_REACHED,
             LoadResultNotLoading.NOT_END_REACHED, LoadResultNotLoading.NOT_END_REACHED);
 

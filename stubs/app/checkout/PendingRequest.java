@@ -2,7 +2,7 @@
 // state it was asked with (a newer request of the same type replaces the state).
 package app.checkout;
 
-public final class PendingRequest {
+public class PendingRequest {
     public final LoadType loadType;
     public PagingState pagingState;
 

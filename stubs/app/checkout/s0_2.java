@@ -4,7 +4,7 @@ package app.checkout;
 
 import java.util.List;
 
-public final class s0_2 {
+public class s0_2 {
     public static final s0_2 g = new s0_2(List.of(new t3_2(0, List.of())), 0, 0, PagingSnapshot.EMPTY, null);
 
     public final List pages;

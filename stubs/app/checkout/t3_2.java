@@ -4,7 +4,7 @@ package app.checkout;
 
 import java.util.List;
 
-public final class t3_2 {
+public class t3_2 {
     public final int originalPageOffset;
     public final List data;
 

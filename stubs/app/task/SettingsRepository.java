@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
 
 public interface SettingsRepository extends DataStore {
-    default Flow preferencesFlow() {
+    default Flow<i4.b_2> preferencesFlow() {
         return getData();
     }
 }

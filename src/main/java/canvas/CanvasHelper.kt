@@ -12,4 +12,8 @@ object CanvasHelper {
         // Throws ClassCastException unless this Compose canvas is Android-backed.
         return (this as AndroidCanvas).internalCanvas
     }
+
+    /** The android Canvas under a Compose canvas, under the name the chart's drawer calls. */
+    @JvmStatic
+    fun nativeCanvas(canvas: Canvas): android.graphics.Canvas = canvas.asAndroidCanvas()
 }

@@ -24,11 +24,6 @@ public abstract class StringResources extends app.common.StringResources {
     protected StringResources() {
     }
 
-    /** value em as a packed TextUnit. */
-    public static long em(double value) {
-        return TextUnitKt.getEm((float) value);
-    }
-
     /** listOf(elements...). */
     public static List listOf(Object... elements) {
         return Collections.unmodifiableList(Arrays.asList(elements));
@@ -50,11 +45,11 @@ public abstract class StringResources extends app.common.StringResources {
         return Arrays.asList(elements);
     }
 
-    /** The app's button: the string textRes, onClick while enabled and not loading (app.ui.StringResources.SaveButton). */
+    /** The app's button: the string textRes, onClick while enabled and not loading (app.common.StringResources.SaveButton). */
     public static void Button(Modifier modifier, int textRes, Object textStyle, Object colors, Object border, Object contentPadding,
             boolean enabled, boolean loading, boolean outlined, Function0 onClick, float height, Object shape, Object icon,
             float iconSpacing, Composer composer, int changed, int changed1, int defaults) {
-        app.ui.StringResources.SaveButton(modifier, textRes, colors, shape, border, contentPadding, enabled, loading, outlined, onClick,
+        SaveButton(modifier, textRes, colors, shape, border, contentPadding, enabled, loading, outlined, onClick,
                 height, textStyle, icon, iconSpacing, composer, changed, changed1, defaults);
     }
 
@@ -72,23 +67,23 @@ public abstract class StringResources extends app.common.StringResources {
                 iconSpacing, composer, changed, changed1, defaults);
     }
 
-    /** The app's outlined text field (app.ui.StringResources.NameField). */
+    /** The app's outlined text field (app.common.StringResources.NameField). */
     public static void OutlinedTextField(Modifier modifier, Object label, Object placeholder, Function1 onValueChange, String value,
             Object leadingIcon, Object trailingIcon, String errorText, Object visualTransformation, Object interactionSource,
             Object keyboardOptions, Object keyboardActions, long textColor, long backgroundColor, long borderColor,
             boolean singleLine, int maxLines, int minLines, float padding, float cornerRadius, Composer composer, int changed,
             int changed1, int defaults) {
-        app.ui.StringResources.NameField(modifier, label, placeholder, onValueChange, value, leadingIcon, trailingIcon, errorText,
+        NameField(modifier, label, placeholder, onValueChange, value, leadingIcon, trailingIcon, errorText,
                 visualTransformation, interactionSource, keyboardOptions, keyboardActions, textColor, backgroundColor, borderColor,
                 singleLine, maxLines, minLines, padding, cornerRadius, composer, changed, changed1, defaults);
     }
 
-    /** The amount field with its currency choice (app.ui.StringResources.AmountField). */
+    /** The amount field with its currency choice (app.common.StringResources.AmountField). */
     public static void screenContent(Modifier modifier, Object selectedCurrency, String value, String placeholder, String label,
             Function1 onValueChange, String errorText, Object keyboardOptions, Object keyboardActions, List currencies,
             Function1 onCurrencySelected, Object textStyle, Object placeholderStyle, long textColor, long backgroundColor,
             float cornerRadius, Composer composer, int changed, int changed1, int defaults) {
-        app.ui.StringResources.AmountField(modifier, selectedCurrency, value, placeholder, label, onValueChange, errorText,
+        AmountField(modifier, selectedCurrency, value, placeholder, label, onValueChange, errorText,
                 keyboardOptions, keyboardActions, currencies, onCurrencySelected, textStyle, placeholderStyle, textColor,
                 backgroundColor, cornerRadius, composer, changed, changed1, defaults);
     }

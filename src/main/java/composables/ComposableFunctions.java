@@ -21,16 +21,7 @@ import kotlin.jvm.functions.Function2;
  * small components built on them: countdown units, list items, info labels, the dashboard tabs
  * and the recent-activity row. Also the base of the fieldless font events.
  */
-public abstract class ComposableFunctions {
-
-    /** rememberComposableLambda(key, block). */
-    public static y0.c_2 composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    public static y0.c_2 rememberComposableLambda(Composer composer, int key, Object block) {
-        return composableLambda(composer, key, block);
-    }
+public abstract class ComposableFunctions extends composehelpers.UiFunctions {
 
     /** The content alpha that the bars provide to their content: full in both kinds. */
     public static float currentLocal(Composer composer, int changed) {
@@ -40,28 +31,6 @@ public abstract class ComposableFunctions {
     /** The content alpha of the secondary slot of a bar. */
     public static float currentLocalOther(Composer composer, int changed) {
         return 0.74f;
-    }
-
-    /** Font(resId, weight, style): a null weight is the normal weight. */
-    public static Font font(int resId, FontWeight weight, int style, int mask) {
-        return Font.create(resId, weight, style, mask);
-    }
-
-    public static Font fontOf(int resId, FontWeight weight, int style, int mask) {
-        return font(resId, weight, style, mask);
-    }
-
-    /** FontFamily(font). */
-    public static FontFamily fontFamily(Font font) {
-        return FontFamily.of(font);
-    }
-
-    public static FontFamily fontFamilyOf(Font font) {
-        return fontFamily(font);
-    }
-
-    public static l1.b_2 painterResource(int id, Composer composer) {
-        return PainterResources.painterResource(id, composer);
     }
 
     /** The modifier of a highlighted card; highlighting shows in the card's own colours. */

@@ -37,6 +37,9 @@ import requests.RequestStates;
 import java.util.ArrayList;
 
 public final class CreateChannelViewModel extends HomeViewModel {
+  /** The form's state (it was built and not kept, so nothing could show or change it). */
+  public final MutableStateFlow uiState;
+
   /**
    * Builds a default state first. If an account is already loaded, it then fills in username, full
    * name and language.
@@ -49,6 +52,7 @@ public final class CreateChannelViewModel extends HomeViewModel {
     // The default state has empty text, English (United States) as both the selection and the only
     // available language, no topics, and requestStates INITIAL.
     MutableStateFlow stateFlow = StateFlowFactory.create(new CreateChannelState("", "", "", null, "", null, Language.EnglishUnitedStates, StringResources.listOf(Language.EnglishUnitedStates), new ArrayList(), null, false, null, false, false, false, false, RequestStates.INITIAL));
+    this.uiState = stateFlow;
     sharedContext.update(null);
     UserAccount userAccount = (UserAccount) userAccountContext.accountState.getValue();
     if (userAccount != null) {

@@ -1,8 +1,6 @@
 package transition;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import app.navigation.account.AccountNavGraph;
 
@@ -21,7 +19,7 @@ import paging.PagingItems;
  * when its scope recomposes.
  */
 public final class ProfileScreenRestart extends Lambda implements Function2 {
-    public final Modifier modifier;
+    public final modifiers.Modifier modifier;
     public final DashboardState state;
     public final AccountNavGraph navGraph;
     public final PagingItems history;
@@ -31,7 +29,7 @@ public final class ProfileScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ProfileScreenRestart(Modifier modifier, DashboardState state, AccountNavGraph navGraph, PagingItems history,
+    public ProfileScreenRestart(modifiers.Modifier modifier, DashboardState state, AccountNavGraph navGraph, PagingItems history,
             Function0 onBack, Function1 onActionClick, Function1 onNavigate, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
@@ -48,7 +46,7 @@ public final class ProfileScreenRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ui.AnalyticsEvent.ProfileScreen(this.modifier, this.state, this.navGraph, this.history, this.onBack, this.onActionClick,
-                this.onNavigate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                this.onNavigate, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

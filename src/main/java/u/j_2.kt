@@ -31,16 +31,16 @@ import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import com.stripe.android.view.CardWidgetViewModel
 import content.NavigationContent
-import flows.FlowNavigator
-import flows.LocalFlowNavigator
+import app.account.navigation.AccountNavGraph as FlowNavigator
+import app.account.navigation.AccountRouterHolder.LocalAccountRouter as LocalFlowNavigator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
-import routes.LocalRouteNavigator
-import app.base.RouteNavigator
-import screens.LocalScreenNavigator
-import screens.ScreenNavigator
+import app.finance.FinanceRouterLocal.LocalFinanceRouter as LocalRouteNavigator
+import app.finance.FinanceRouterContainer as RouteNavigator
+import app.navigation.account.AccountRouterLocal.LocalAccountRouter as LocalScreenNavigator
+import app.navigation.account.AccountNavGraph as ScreenNavigator
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda

@@ -68,6 +68,9 @@ public final class AccountConfirmPhoneViewModel extends DashboardViewModel {
 
     public CountDownTimer resendTimer;
 
+    /** The screen's server-error state (the dashboard model's stateFlowReadOnly), as the screen collects it. */
+    public final l1_2 errorState = stateFlowReadOnly;
+
     public AccountConfirmPhoneViewModel(final Context context, final AppSettingsSource appSettingsSource, final AccountInteractor accountInteractor, final UserAccountState userAccountState, final TokenSession tokenSession, final LocaleSettings localeSettings, final AccountRepository accountRepository) {
         super(localeSettings, tokenSession, userAccountState, accountRepository);
         x0_2.Q0("userAccountContext", userAccountState);

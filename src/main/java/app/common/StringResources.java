@@ -19,45 +19,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Strings, units and lists that several screens use, and the small pieces built on them: a
- * divider, a selectable field, a panel, and the texts and actions of the payment-processing
- * screen.
+ * divider, a selectable field, a panel, the texts and actions of the payment-processing screen,
+ * and the forms' name field, amount field and save button.
  */
-public abstract class StringResources {
+public abstract class StringResources extends composehelpers.UiFunctions {
 
     protected StringResources() {
-    }
-
-    public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(y1.a1_2.b)).getString(id);
-    }
-
-    public static String getString(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
-
-    /** value sp as a packed TextUnit. */
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long getSp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    /** IntOffset(x, y): x in the high and y in the low 32 bits. */
-    public static long intOffset(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    /** Arithmetic on two TextUnits needs both specified and of one type (sp or em). */
-    public static void checkArithmetic(long first, long second) {
-        long typeMask = 0xFF_0000_0000L;
-        if ((first & typeMask) == TextUnitKt.TYPE_UNSPECIFIED || (second & typeMask) == TextUnitKt.TYPE_UNSPECIFIED) {
-            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
-        }
-        if ((first & typeMask) != (second & typeMask)) {
-            throw new IllegalArgumentException("Cannot perform operation for " + first + " and " + second);
-        }
     }
 
     public static List listOf(Object element) {
@@ -122,5 +89,66 @@ public abstract class StringResources {
         Material.ClickableSlot("Button", () -> action.invoke(clientSecret), Modifier.Companion, true, null, composer);
         Material.ClickableSlot("Button", primary, Modifier.Companion, true, null, composer);
         Material.ClickableSlot("TextButton", secondary, Modifier.Companion, true, null, composer);
+    }
+
+    /** A line of text as a slot, or null for no text. */
+    private static Function2 optionalText(String text) {
+        return text == null ? null : textSlot(text);
+    }
+
+    /**
+     * An outlined text field showing value, handing each edit to onValueChange, with errorText
+     * under it when there is one. Label, placeholder and icons are slots or null.
+     */
+    public static void NameField(Modifier modifier, Object label, Object placeholder, Function1 onValueChange, String value,
+            Object leadingIcon, Object trailingIcon, String errorText, Object visualTransformation, Object interactionSource,
+            Object keyboardOptions, Object keyboardActions, long textColor, long backgroundColor, long borderColor,
+            boolean singleLine, int maxLines, int minLines, float padding, float cornerRadius, Composer composer,
+            int changed, int changed1, int defaults) {
+        Material.TextField("OutlinedTextField", value, onValueChange, modifier == null ? Modifier.Companion : modifier, true,
+                label, placeholder, leadingIcon, trailingIcon, optionalText(errorText), composer);
+    }
+
+    /**
+     * The quantity field of the buy screen: value with label and placeholder, errorText under it,
+     * and the currencies to choose from; a chosen currency goes to onCurrencySelected.
+     */
+    public static void AmountField(Modifier modifier, Object selectedCurrency, String value, String placeholder, String label,
+            Function1 onValueChange, String errorText, Object keyboardOptions, Object keyboardActions, List currencies,
+            Function1 onCurrencySelected, Object textStyle, Object placeholderStyle, long textColor, long backgroundColor,
+            float cornerRadius, Composer composer, int changed, int changed1, int defaults) {
+        Function2 currencyChoice = (Function2<Object, Object, Unit>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            Material.Text(String.valueOf(selectedCurrency), Modifier.Companion, null, inner);
+            if (currencies != null) {
+                for (Object currency : currencies) {
+                    Material.ClickableSlot("DropdownMenuItem", () -> {
+                        onCurrencySelected.invoke(currency);
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, true, optionalText(String.valueOf(currency)), inner);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        Material.TextField("OutlinedTextField", value, onValueChange, modifier == null ? Modifier.Companion : modifier, true,
+                optionalText(label), optionalText(placeholder), null, currencyChoice, optionalText(errorText), composer);
+    }
+
+    /**
+     * A button labelled with the string textRes that runs onClick; pressing does nothing while it
+     * is disabled or loading, and a loading button shows a progress indicator instead of its label.
+     */
+    public static void SaveButton(Modifier modifier, int textRes, Object colors, Object shape, Object border, Object contentPadding,
+            boolean enabled, boolean loading, boolean outlined, Function0 onClick, float height, Object textStyle,
+            Object icon, float iconSpacing, Composer composer, int changed, int changed1, int defaults) {
+        String label = stringResource(textRes, composer);
+        Function2 content = loading
+                ? (Function2<Object, Object, Unit>) (c, flags) -> {
+                    Material.Container("CircularProgressIndicator", Modifier.Companion, null, (Composer) c);
+                    return Unit.INSTANCE;
+                }
+                : optionalText(label);
+        Material.ClickableSlot(outlined ? "OutlinedButton" : "Button", onClick, modifier == null ? Modifier.Companion : modifier,
+                enabled && !loading, content, composer);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Cards, rows and a titled checkbox shared by the profile, preview and price cards, and the
  * constraint links of the dropdown item layout.
  */
-public final class ComposableFunctions {
+public final class ComposableFunctions extends composehelpers.UiFunctions {
 
     private ComposableFunctions() {
     }
@@ -36,13 +36,6 @@ public final class ComposableFunctions {
     /** The modifier of content that is enabled or not; the content's own colours show it. */
     public static <M extends Modifier> M enabledModifier(M modifier, boolean enabled) {
         return modifier;
-    }
-
-    /** Links one side of a constrained item to an anchor; with no measuring here nothing is laid out. */
-    public static void connectHorizontal(Object anchor, Object target) {
-    }
-
-    public static void connectVertical(Object anchor, Object target) {
     }
 
     /** A checkbox with a title, a text and a description. */

@@ -41,7 +41,7 @@ public final class AppComponent implements ComponentContract, vj.c_2, vj.i_2, xj
     public final yj.g_2 userAccountState;
     public final yj.g_2 localeSettings;
     public final yj.g_2 sessionStore;
-    public final yj.g_2 apolloClient;
+    public final yj.g_2<fa.b_2> apolloClient;
     public final yj.g_2 accountService;
     public final yj.g_2 financeService;
     public final yj.g_2 buyService;

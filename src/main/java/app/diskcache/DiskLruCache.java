@@ -43,10 +43,19 @@ public final class DiskLruCache {
         this.maxSize = maxSize;
     }
 
-    private void initialize() throws IOException {
+    private void initialize() {
         if (initialized) {
             return;
         }
+        try {
+            readDirectory();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        initialized = true;
+    }
+
+    private void readDirectory() throws IOException {
         fileSystem.createDirectories(directory);
         List<Path> files = new ArrayList<>(fileSystem.list(directory));
         files.sort((a, b) -> Long.compare(modified(a), modified(b)));
@@ -63,7 +72,6 @@ public final class DiskLruCache {
                 size += entry.length;
             }
         }
-        initialized = true;
     }
 
     private long modified(Path file) {
@@ -78,11 +86,7 @@ public final class DiskLruCache {
 
     /** The entry's snapshot, or null when the key has no readable entry. */
     public synchronized Snapshot get(String key) {
-        try {
-            initialize();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        initialize();
         Entry entry = entries.get(key);
         if (entry == null || !entry.readable || entry.zombie) {
             return null;
@@ -93,11 +97,7 @@ public final class DiskLruCache {
 
     /** An editor of the key, or null while another edit of it is open or a snapshot reads it. */
     public synchronized FieldWriters edit(String key) {
-        try {
-            initialize();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        initialize();
         Entry entry = entries.get(key);
         if (entry != null && (entry.currentEditor != null || entry.lockingSnapshotCount != 0)) {
             return null;
@@ -189,6 +189,7 @@ public final class DiskLruCache {
 
     /** The bytes the entries' files take. */
     public synchronized long size() {
+        initialize();
         return size;
     }
 }

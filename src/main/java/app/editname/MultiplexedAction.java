@@ -52,7 +52,7 @@ import rf.p0_2;
 
 import sk.c_2;
 
-import app.imageloader.v_2;
+import ta.v_2;
 
 import app.country.h0_2;
 
@@ -247,7 +247,7 @@ public final class MultiplexedAction extends j_2 implements c_2 {
                             ProfileSetupViewModel viewModel = (ProfileSetupViewModel) obj2;
                             Uri uri = result.A;
                             if (uri != null) {
-                                d2_2 n = viewModel.state;
+                                d2_2 n = viewModel.mutableState;
                                 n.k(UsernameProfilePictureState.copy((UsernameProfilePictureState) n.getValue(), null, null, null, null, uri.toString(), false, false, true, false, 671));
                             } else {
                                 viewModel.getClass();

@@ -79,6 +79,11 @@ public abstract class AnalyticsLogger {
     }
 
     /** logEvent under the name the buy screen calls. */
+    /** Logs the select_item event with the amount the user chose. */
+    public static void logAmount(SelectItem event) {
+        logEventParams("select_item", util.HashUtils.mapOf("amount", event.amount));
+    }
+
     public static void log(AnalyticsEvent analyticsEvent) {
         logEvent(analyticsEvent);
     }

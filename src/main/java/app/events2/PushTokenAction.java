@@ -10,4 +10,11 @@ public final class PushTokenAction extends ComposeErrorHelper {
     public static final PushTokenAction newToken = new PushTokenAction();
     public static final PushTokenAction registerToken = new PushTokenAction();
     public static final PushTokenAction unregisterToken = new PushTokenAction();
+
+    /** The same instances under the names the push code uses. */
+    public static final PushTokenAction REGISTER = registerToken;
+    public static final PushTokenAction UNREGISTER = unregisterToken;
+    public static final PushTokenAction REFRESH = newToken;
+    /** The permission check, under the name the vault logs it by where no permission is needed (before Android 13). */
+    public static final PushTokenAction NotRequired = checkPermissions;
 }

@@ -5,7 +5,7 @@ import ji.x0_2;
 /**
  * Event carrying only an amount string. Equality and hash depend only on amount.
  */
-public final class SelectItem extends analytics.BaseEvent {
+public class SelectItem extends analytics.BaseEvent {
     public final String amount;
 
     public SelectItem(String str) {

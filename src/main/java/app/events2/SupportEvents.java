@@ -4,7 +4,7 @@ import java.util.Map;
 
 import ji.x0_2;
 
-import app.compose.ComposableFunctions;
+import composables.ComposableFunctions;
 
 import ui2.AnalyticsEvent;
 

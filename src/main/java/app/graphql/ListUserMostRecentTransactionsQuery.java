@@ -7,7 +7,7 @@ import gql.CustomScalarAdapters;
 import gql.Query;
 import gql.ResponseAdapter;
 import json.JsonWriter;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import transition.OperationName;
 
 /**

@@ -11,7 +11,7 @@ import app.operation.OperationId;
 import runtime.Checks;
 import api.enums.MelbeRaPreviewInput;
 
-public final class MelbeRaPreviewMutation implements Mutation {
+public final class MelbeRaPreviewMutation implements Mutation<MelbeRaPreviewData> {
     /**
      * document() returns this OperationId's text, shared by every instance of the mutation.
      */

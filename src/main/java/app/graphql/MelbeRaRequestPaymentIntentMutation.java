@@ -15,7 +15,7 @@ import transition.OperationName;
  * Mutation carrying one MelbeRaRequestPaymentIntentInput; equals, hashCode and toString depend on
  * input alone.
  */
-public final class MelbeRaRequestPaymentIntentMutation implements q_2 {
+public final class MelbeRaRequestPaymentIntentMutation implements q_2<MelbeRaPaymentIntentData> {
     public static final OperationName companion = new OperationName(
             21, 0);
     public final MelbeRaRequestPaymentIntentInput input;

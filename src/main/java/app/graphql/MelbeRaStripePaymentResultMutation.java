@@ -15,7 +15,7 @@ import app.operation.OperationId;
  * Mutation wrapping a single MelbeRaStripePaymentResultInput. Equality and hash depend only on
  * that input.
  */
-public final class MelbeRaStripePaymentResultMutation implements q_2 {
+public final class MelbeRaStripePaymentResultMutation implements q_2<MelbeRaStripePaymentData> {
     /**
      * Static and shared by every instance. e() reads its text instead of building one per object.
      */

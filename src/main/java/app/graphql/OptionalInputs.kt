@@ -18,3 +18,8 @@ fun <T> T?.toTokenInput(): ga.TokenInputSource = toOptional()
  * The country the app lists for a server country code, or null for a code it does not list.
  */
 fun Countries.asCountries(code: CountryCode?): Country? = Country.values().firstOrNull { it.countryCode == code }
+
+/**
+ * The same as [toOptional], under the name the account service calls.
+ */
+fun <T> T?.toInput(): ga.TokenInputSource = toOptional()

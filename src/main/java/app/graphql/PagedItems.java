@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class PagedItems {
 
-    public final List items;
+    public final List<ProfileItem> items;
 
     public final int count;
 

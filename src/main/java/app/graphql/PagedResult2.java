@@ -13,7 +13,7 @@ public final class PagedResult2 {
     public final int count;
     public final int page;
     public final int pageSize;
-    public final List items;
+    public final List<TransactionItem> items;
 
     public PagedResult2(Object timestamp, int count, int page, int pageSize, List items) {
         this.timestamp = timestamp;

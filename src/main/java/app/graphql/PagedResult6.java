@@ -21,7 +21,7 @@ public final class PagedResult6 {
     public final int pageSize;
 
     /* result items */
-    public final List items;
+    public final List<Item3> items;
 
     /**
      * timestamp must be non-null; items may be null. count, page and pageSize are stored

@@ -9,8 +9,8 @@ import ji.x0_2;
  */
 public final class Profile2 {
     public final ContactDetails contact;
-    public final List addresses;
-    public final List identifications;
+    public final List<Address> addresses;
+    public final List<Identification> identifications;
     public final PhoneNumber phoneNumber;
     public final ProfileImage profileImage;
     public final UsernameRecord username;

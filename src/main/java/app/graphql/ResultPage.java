@@ -11,7 +11,7 @@ public final class ResultPage {
     public final int count;
     public final int page;
     public final int pageSize;
-    public final List items;
+    public final List<Item> items;
     
     public ResultPage(Object timestamp, int count, int page, int pageSize, List items) {
         this.timestamp = timestamp;

@@ -18,7 +18,7 @@ public final class TimestampedResult {
 
     public final int pageSize;
 
-    public final List items;
+    public final List<ItemRecord2> items;
 
     /**
      * Arguments follow the field order: timestamp, count, page, pageSize, items.

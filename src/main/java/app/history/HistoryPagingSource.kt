@@ -3,6 +3,7 @@ package app.history
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import com.pelratra.app.R
 import app.text.Amount
 import app.format.Formatter
@@ -25,6 +26,9 @@ class HistoryPagingSource(
     private val type: TransactionType,
     private val formatter: Formatter
 ) : PagingSource<Int, FieldWriters>() {
+
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<Int, FieldWriters>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FieldWriters> {
         return try {

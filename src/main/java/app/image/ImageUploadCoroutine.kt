@@ -14,7 +14,13 @@ internal class ImageUploadCoroutine(
     private val imageUri: Uri?,
     private val appContext: Context,
     private val viewModel: ProfileSetupViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the view model launches it in: a coroutine body (the completion is the coroutine's own). */
+    constructor(imageUri: Uri?, appContext: Context, viewModel: ProfileSetupViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(imageUri, appContext, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Without an image there is no upload and no state change.
         imageUri ?: return
@@ -31,7 +37,7 @@ internal class ImageUploadCoroutine(
         val response = viewModel.userRepository.uploadImage(base64String)
         response.onSuccess { imageUrl ->
             viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                profileStep = ProfileStep.DONE,
+                profileStep = ProfileStepConstants.DONE,
                 showWarnDialog = true,
             )
             // The shared account is patched only if one is already loaded. An account with no
@@ -48,7 +54,7 @@ internal class ImageUploadCoroutine(
             // The error step carries the same message as the error text, and the warning dialog is
             // turned off.
             viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                profileStep = ProfileStepError(it.localizedMessage ?: ""),
+                profileStep = FailureState(it.localizedMessage ?: ""),
                 error =
                     UiText(
                         it.localizedMessage ?: "",

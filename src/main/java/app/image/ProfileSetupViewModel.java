@@ -32,7 +32,7 @@ import zd.b_2;
 public final class ProfileSetupViewModel extends HomeViewModel {
     public final l1_2 state;
     public final TokenSession sharedContext;
-    public final d2_2 mutableState;
+    public final d2_2<UsernameProfilePictureState> mutableState;
     public final NoOpUnitAction noOpAction;
     public final UserAccountState userAccountContext;
     public final SuspendOwner repository;
@@ -80,7 +80,7 @@ public final class ProfileSetupViewModel extends HomeViewModel {
         final d2_2 mutableState = profileUiStateHolder.mutableState;
         Unit result;
         if (value != null) {
-            final Wallet wallet = value.wallet;
+            final Wallet wallet = value.profileImage;
             // Mask 476 (4+8+16+64+128+256) replaces username, fullName, imageUri and isDashboard.
             // step is kept, so an earlier LOADING stays. An account without a wallet gets a null
             // imageUri.
@@ -90,7 +90,7 @@ public final class ProfileSetupViewModel extends HomeViewModel {
                 value.fullName,
                 null,
                 null,
-                wallet != null ? wallet.profileImage : null,
+                wallet != null ? wallet.imageUrl : null,
                 false,
                 false,
                 false,

@@ -10,7 +10,7 @@ import ji.x0_2;
  * Immutable snapshot of the profile setup screen. error and imageUri may be null; both count as 0
  * in the hash and are compared null-aware in equals.
  */
-public final class UsernameProfilePictureState {
+public final class UsernameProfilePictureState implements ProfileSetupState {
     public final String fullName;
     public final Amount error;
     public final String username;

@@ -72,4 +72,9 @@ public final class AppViewModel extends DashboardViewModel {
             RouteNavigator.navigate$default(listener, route, null, false, 6);
         }
     }
+
+    /** logEvent under the name the splash actions call. */
+    public final void navigateTo(AppRoute route) {
+        logEvent(route);
+    }
 }

@@ -57,7 +57,7 @@ import app.common.ComposableFunctions;
  * method name and signature reported to FunctionReference, and the branch run by performAction.
  * The three lookup tables and the switch in performAction must stay in step for indexes 0 to 29.
  */
-public final class BuyActionReference extends h_2 implements Function0 {
+public class BuyActionReference extends h_2 implements Function0 {
     public final int index;
 
     /**
@@ -301,13 +301,13 @@ public final class BuyActionReference extends h_2 implements Function0 {
                 // The submit event and the amount are logged before validation, so every tap is
                 // recorded, including invalid input.
                 AnalyticsLogger.logEvent(new MelbeRaEvents(MelbeRaPreview.PARTICIPATE_CLICKED));
-                // The logged amount is read from stateHolder.state, while the validation below
-                // reads uiState.
-                AnalyticsLogger.logAmount(new AmountEvent(((BuyState) buyViewModel.stateHolder.state.getValue()).amount));
+                // The logged amount is read from the view model's state, the validation below
+                // from uiState (the same flow).
+                AnalyticsLogger.logAmount(new AmountEvent(((BuyState) buyViewModel.state.getValue()).amount));
                 // Only continue to the review screen when the input passes validation.
                 if (BuyViewModel.validationError(((BuyState) buyViewModel.uiState.getValue()).amountInput) == null) {
                     // With no navigator attached, a valid submit does nothing further.
-                    AccountNavGraph accountNavGraph = buyViewModel.dashboardRoute;
+                    AccountNavGraph accountNavGraph = buyViewModel.navigator;
                     if (accountNavGraph != null) {
                         RouteNavigator.navigate(accountNavGraph, AppRoute.PurchaseReview, null, false, 6);
                     }
@@ -316,7 +316,7 @@ public final class BuyActionReference extends h_2 implements Function0 {
             }
             case 1: {
                 BuyViewModel buyViewModel = (BuyViewModel) this.receiver;
-                AccountNavGraph accountNavGraph = buyViewModel.dashboardRoute;
+                AccountNavGraph accountNavGraph = buyViewModel.navigator;
                 if (accountNavGraph != null) {
                     RouteNavigator.navigate(accountNavGraph, supportRoute, null, false, 6);
                 }
@@ -333,7 +333,7 @@ public final class BuyActionReference extends h_2 implements Function0 {
                 // Only the hidePublicKey argument depends on the current state. The other
                 // arguments and the trailing mask are passed to ProfileState.copy as they stand.
                 MutableStateFlow state = ((ProfileViewModel) this.receiver).state;
-                state.updateValue(ProfileState.copy((ProfileState) state.getValue(), false, null, false, false, false, null, null, null, null,
+                state.setValue(ProfileState.copy((ProfileState) state.getValue(), false, null, false, false, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null,
                         !((ProfileState) state.getValue()).hidePublicKey, false, null, null, false, 65011711));
                 break;
@@ -463,7 +463,7 @@ public final class BuyActionReference extends h_2 implements Function0 {
                 break;
             }
             case 23: {
-                MutableStateFlow state = ((EditNameViewModel) this.receiver).state;
+                MutableStateFlow state = ((EditNameViewModel) this.receiver).nameState;
                 // The clearError action is a single copy of the current edit-name state.
                 state.setValue(EditNameState.copy((EditNameState) state.getValue(), false, false, null, null, null, null, null, 123));
                 break;
@@ -498,7 +498,7 @@ public final class BuyActionReference extends h_2 implements Function0 {
                 // The log line is written before the state changes, and it says "completed" as
                 // soon as the callback fires.
                 Log.d("completePayment:", "Stripe payment completed");
-                MutableStateFlow state = purchaseViewModel.state;
+                MutableStateFlow state = purchaseViewModel.purchaseState;
                 // The processing state is updated before the outcome coroutine is launched, so the
                 // screen reflects it right away.
                 state.setValue(PurchaseProcessingState.copy((PurchaseProcessingState) state.getValue(), null, null, null, null, true, null, 111));

@@ -36,6 +36,9 @@ public final class BuyState {
     public final boolean hideContentView;
     public final boolean canContinue;
     public final boolean showTutorial;
+    /** purchaseValue under the names the submit action reads. */
+    public final String amount;
+    public final String amountInput;
 
     public BuyState(String blockPrice, boolean isBlockPriceLoading, boolean isLoading, CurrencyCode selectedCurrency, List availableCurrencies, String purchaseValue, String fixedDecimalPurchaseValue, Amount goldAmountWrapped, Amount blocksFilled, String reward, String blocksTillNextStage, Amount blockReward, String blockRewardAmount, Amount rewardTitle, Amount blockRewardNextStage, ApiException apiException, Amount purchaseValueError, boolean hideContentView, boolean canContinue, boolean showTutorial) {
         // error and purchaseValueError are the only references not passed to Q0. hashCode calls
@@ -73,6 +76,8 @@ public final class BuyState {
         this.hideContentView = hideContentView;
         this.canContinue = canContinue;
         this.showTutorial = showTutorial;
+        this.amount = purchaseValue;
+        this.amountInput = purchaseValue;
     }
 
     // Each set bit of mask keeps the field from state instead of the given argument;

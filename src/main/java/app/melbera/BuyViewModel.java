@@ -9,6 +9,7 @@ import java.util.Timer;
 
 import app.dashboard.ui.HomeViewModel;
 import api.enums.PriceType;
+import app.errors.ApiException;
 import app.events2.AnalyticsLogger;
 import app.events2.MelbeRaReviewEvents;
 import app.events2.MineGoldBlockEvent;
@@ -41,8 +42,8 @@ public final class BuyViewModel extends HomeViewModel {
     public final FinanceService financeService;
     public final AccountRepository settingsContext;
     public final String tag = "BuyViewModel";
-    public final d2_2 state;
-    public final l1_2 uiState;
+    public final d2_2<BuyState> state;
+    public final l1_2<BuyState> uiState;
 
     public BuyViewModel(Context context, StateHolder stateHolder, LocaleSettings localeSettings, UserAccountState userAccountState, TokenSession tokenSession, FinanceService financeService, AccountRepository accountRepository) {
         super(localeSettings, tokenSession, userAccountState, accountRepository);
@@ -98,7 +99,7 @@ public final class BuyViewModel extends HomeViewModel {
         Double value = null;
         if (str.length() > 0) {
             try {
-                value = cc.a_2.s2(str, 2);
+                value = app.strings.StringResources.parseDecimal(str, 2);
             } catch (Exception ignored) {
             }
             if (value == null) {
@@ -109,6 +110,11 @@ public final class BuyViewModel extends HomeViewModel {
             }
         }
         return null;
+    }
+
+    /** validatePurchaseValue under the name the submit action calls. */
+    public static final Amount validationError(String str) {
+        return validatePurchaseValue(str);
     }
 
     /**
@@ -141,5 +147,15 @@ public final class BuyViewModel extends HomeViewModel {
         d2_2 mutableStateFlow = this.state;
         // Mask 524287 keeps every field except showTutorial, which is flipped.
         mutableStateFlow.k(BuyState.copy((BuyState) mutableStateFlow.getValue(), null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, !((BuyState) mutableStateFlow.getValue()).showTutorial, 524287));
+    }
+
+    /** toggleTutorial under the name the screen's tutorial button calls. */
+    public final void onTutorialTapped() {
+        toggleTutorial();
+    }
+
+    /** handleServerError under the name the price job's error callback calls. */
+    public final void handleApiError(ApiException error, BuyViewModelCallback onHandled) {
+        handleServerError(error, onHandled);
     }
 }

@@ -43,7 +43,7 @@ public final class BuyViewModelCallback extends j_2 implements c_2 {
                 // The price is built from value and precision, then formatted with its currency.
                 // Mask 1048572 replaces blockPrice and resets isBlockPriceLoading to false,
                 // keeping any existing error.
-                String formattedPrice = zd.b_2.A1(cc.a_2.s2(currencyDecimal.value, currencyDecimal.precision), currencyDecimal.currency);
+                String formattedPrice = app.common.ComposableFunctions.formatPrice(app.strings.StringResources.parseDecimal(currencyDecimal.value, currencyDecimal.precision), currencyDecimal.currency);
                 d2_2 mutableStateFlow = buyViewModel.state;
                 mutableStateFlow.k(BuyState.copy((BuyState) mutableStateFlow.getValue(), formattedPrice, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 1048572));
                 return unit;

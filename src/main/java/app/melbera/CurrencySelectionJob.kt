@@ -3,6 +3,7 @@ package app.melbera
 import android.util.Log
 import app.model.CurrencyCode
 import app.model.CurrencyDecimal
+import kotlin.coroutines.Continuation
 
 /**
  * Converts the entered amount from the current currency into the newly chosen one.
@@ -10,7 +11,12 @@ import app.model.CurrencyDecimal
 class CurrencySelectionJob(
     val viewModel: BuyViewModel,
     private val currency: CurrencyCode
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the buy screen's currency picker launches it in. */
+    constructor(viewModel: BuyViewModel, currency: CurrencyCode, completion: Continuation<*>?) : this(viewModel, currency)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val purchaseValueInvalid = viewModel.state.value.purchaseValue.isBlank()
         // With blank input the currency still switches, but no conversion is done.

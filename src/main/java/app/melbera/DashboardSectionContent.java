@@ -53,6 +53,11 @@ public final class DashboardSectionContent extends tk.j_2 implements sk.f_2 {
         this.changedBits = changedBits;
     }
 
+    /** For a caller that holds the callback as Kotlin's Function0 (the support screen's card). */
+    public DashboardSectionContent(int changedBits, int variant, kotlin.jvm.functions.Function0 onAction) {
+        this(changedBits, variant, onAction instanceof sk.a_2 ? (sk.a_2) onAction : (sk.a_2) onAction::invoke);
+    }
+
     /**
      * Variant 3 draws a column holding a row with text and a button. Variant 4 draws a box with a
      * button stacked over a column of image, title and message. Any other variant draws a settings

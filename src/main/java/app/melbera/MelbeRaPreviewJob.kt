@@ -7,6 +7,7 @@ import app.model.CurrencyDecimal
 import app.text.Amount
 import app.payment.ui.SwitchLambda
 import com.pelratra.app.R
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches a block preview for the entered amount, stores the raw preview in buyGoldContext and
@@ -14,7 +15,12 @@ import com.pelratra.app.R
  */
 class MelbeRaPreviewJob(
     val viewModel: BuyViewModel
-) {
+) : suspend (Any?) -> Unit {
+    /** The form BuyViewModel launches it in. */
+    constructor(viewModel: BuyViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // Whitespace-only input counts as blank, so no preview request is sent for it.
         val purchaseValueInvalid = viewModel.state.value.purchaseValue.isBlank()

@@ -12,6 +12,9 @@ public final class AirDrop {
     public final AirDropType type;
     public final long updatedAt;
     public final UserAccount user;
+    /** amount, and updatedAt as an ISO-8601 instant, under the names the vault screens read. */
+    public final TokenDecimal token;
+    public final String date;
 
     public AirDrop(TokenDecimal amount, AirDropStatus status, AirDropType type, long updatedAt, UserAccount user) {
         // Only user is null-checked here; amount, status and type are stored as given.
@@ -21,6 +24,8 @@ public final class AirDrop {
         this.type = type;
         this.updatedAt = updatedAt;
         this.user = user;
+        this.token = amount;
+        this.date = java.time.Instant.ofEpochMilli(updatedAt).toString();
     }
 
     @Override

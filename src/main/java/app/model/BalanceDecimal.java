@@ -12,6 +12,8 @@ public final class BalanceDecimal {
     public final CurrencyCode currency;
     public final int precision;
     public final String value;
+    /** precision under the name the vault screens read. */
+    public final int decimals;
 
     /**
      * precision comes first in the constructor, ahead of currency and value.
@@ -22,6 +24,7 @@ public final class BalanceDecimal {
         this.currency = currency;
         this.precision = precision;
         this.value = value;
+        this.decimals = precision;
     }
 
     @Override

@@ -8,6 +8,8 @@ public final class BlockGoldPrice {
     public final CurrencyDecimal blockPrice;
     public final CurrencyDecimal goldPrice;
     public final PriceType priceType;
+    /** goldPrice under the name the vault screens read. */
+    public final CurrencyDecimal price;
 
     public BlockGoldPrice(CurrencyDecimal blockPrice, CurrencyDecimal goldPrice, PriceType priceType) {
         // Only priceType is null-checked; blockPrice and goldPrice are stored as given.
@@ -15,6 +17,7 @@ public final class BlockGoldPrice {
         this.blockPrice = blockPrice;
         this.goldPrice = goldPrice;
         this.priceType = priceType;
+        this.price = goldPrice;
     }
 
     @Override

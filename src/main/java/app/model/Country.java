@@ -32,6 +32,8 @@ public enum Country {
     public final String iso3;
     public final int labelResId;
     public final String localeTag;
+    /** localeTag under the name the settings screen matches against a LanguageCode's name. */
+    public final String defaultLanguageCode;
 
     /**
      * The parameter order puts iso3 before iso2, matching the constant arguments above.
@@ -44,5 +46,21 @@ public enum Country {
         this.flagEmoji = flagEmoji;
         this.labelResId = labelResId;
         this.dialingCode = dialingCode;
+        this.defaultLanguageCode = localeTag;
+    }
+
+    /** The server's code of this country (the account service reads it as value). */
+    public CountryCode getValue() {
+        return countryCode;
+    }
+
+    /** The country the app lists for a server country code, or null for one it does not list. */
+    public static Country from(CountryCode code) {
+        for (Country country : values()) {
+            if (country.countryCode == code) {
+                return country;
+            }
+        }
+        return null;
     }
 }

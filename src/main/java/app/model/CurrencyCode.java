@@ -33,6 +33,11 @@ public enum CurrencyCode {
     public final Country country;
     public final String maxAmount;
     public final String symbol;
+    /** code under the names the vault screens read (the code is what they show beside an amount). */
+    public final String currencyCode;
+    public final String displayName;
+    /** remoteCurrency under the name the settings screen compares. */
+    public final Currency remoteCode;
 
     CurrencyCode(Currency remoteCurrency, String code, int labelResId, Country country, String maxAmount, String symbol) {
         this.remoteCurrency = remoteCurrency;
@@ -41,5 +46,23 @@ public enum CurrencyCode {
         this.country = country;
         this.maxAmount = maxAmount;
         this.symbol = symbol;
+        this.currencyCode = code;
+        this.displayName = code;
+        this.remoteCode = remoteCurrency;
+    }
+
+    /** The server's code of this currency (the account service reads it as value). */
+    public Currency getValue() {
+        return remoteCurrency;
+    }
+
+    /** The currency the app lists for a server currency, or null for one it does not list. */
+    public static CurrencyCode from(Currency currency) {
+        for (CurrencyCode code : values()) {
+            if (code.remoteCurrency == currency) {
+                return code;
+            }
+        }
+        return null;
     }
 }

@@ -16,6 +16,8 @@ public final class CurrencyDecimal {
     /** precision and the currency's symbol under the names the purchase review reads. */
     public final int scale;
     public final String symbol;
+    /** precision under the name the vault screens read. */
+    public final int decimals;
 
     /**
      * precision is the first parameter but is stored last, after currency and value.
@@ -28,6 +30,7 @@ public final class CurrencyDecimal {
         this.precision = precision;
         this.scale = precision;
         this.symbol = currency.symbol;
+        this.decimals = precision;
     }
 
     @Override

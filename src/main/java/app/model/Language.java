@@ -31,12 +31,25 @@ public enum Language {
      * Typed LanguageCode: the API code for this entry.
      */
     public final LanguageCode currency;
+    /** The same code under the name the channel screens read. */
+    public final LanguageCode languageCode;
     public final int stringResId;
     public final Locale locale;
 
     Language(LanguageCode currency, int stringResId, Locale locale) {
     this.currency = currency;
+    this.languageCode = currency;
     this.stringResId = stringResId;
     this.locale = locale;
+    }
+
+    /** The server's code of this language (the account service reads it as value). */
+    public LanguageCode getValue() {
+        return currency;
+    }
+
+    /** The language with that server code (English (United States) when none has it). */
+    public static Language from(LanguageCode code) {
+        return DeviceIdMapper.fromCode(code);
     }
 }

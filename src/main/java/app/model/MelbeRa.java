@@ -22,6 +22,9 @@ public final class MelbeRa {
     public final long timestamp;
     public final CurrencyDecimal goldAskPriceCurrency;
     public final OrderStatus status;
+    /** goldAmountOzt, and timestamp as an ISO-8601 instant, under the names the vault screens read. */
+    public final UnitDecimal goldAmount;
+    public final String date;
 
     // Each set bit of mask replaces the matching argument with its default value
     public MelbeRa(UnitDecimal unitDecimal, UnitDecimal unitDecimal2, TokenDecimal tokenDecimal, TokenDecimal tokenDecimal2, TokenDecimal tokenDecimal3, UnitDecimal unitDecimal3, String str, CurrencyDecimal currencyDecimal, CurrencyDecimal currencyDecimal2, CurrencyDecimal currencyDecimal3, Purchaser purchaser, long timestamp, CurrencyDecimal currencyDecimal4, OrderStatus status, int mask) {
@@ -50,6 +53,8 @@ public final class MelbeRa {
         // with bit 4096 set, the field is null.
         this.goldAskPriceCurrency = (mask & 4096) == 0 ? currencyDecimal4 : null;
         this.status = resolvedStatus;
+        this.goldAmount = this.goldAmountOzt;
+        this.date = java.time.Instant.ofEpochMilli(this.timestamp).toString();
     }
 
     @Override

@@ -19,6 +19,10 @@ public final class TokenDecimal {
     public final int precision;
     /** precision under the name the purchase review reads. */
     public final int scale;
+    /** precision, symbol and value under the names the vault screens read. */
+    public final int decimals;
+    public final BrandType currency;
+    public final String amount;
 
     /**
      * Parameter order differs from field order: precision comes first and name comes before value.
@@ -32,6 +36,9 @@ public final class TokenDecimal {
         this.value = value;
         this.precision = precision;
         this.scale = precision;
+        this.decimals = precision;
+        this.currency = symbol;
+        this.amount = value;
     }
 
     public final boolean equals(Object other) {

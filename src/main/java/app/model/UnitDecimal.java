@@ -15,6 +15,9 @@ public final class UnitDecimal {
     public final int precision;
     /** precision under the name the purchase review reads. */
     public final int scale;
+    /** value and precision under the names the vault screens read. */
+    public final String amount;
+    public final int decimals;
 
     public UnitDecimal(WeightUnit unit, String value, int precision) {
         Checks.checkNotNullParameter("unit", unit);
@@ -23,6 +26,8 @@ public final class UnitDecimal {
         this.value = value;
         this.precision = precision;
         this.scale = precision;
+        this.amount = value;
+        this.decimals = precision;
     }
 
     public final boolean equals(Object other) {

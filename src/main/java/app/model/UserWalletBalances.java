@@ -8,10 +8,15 @@ import app.brands.ui.Checks;
 public final class UserWalletBalances {
     public final TokenDecimal tokenBalance;
     public final BalanceDecimal currencyBalance;
+    /** The two balances under the names the vault screens read. */
+    public final TokenDecimal token;
+    public final BalanceDecimal balance;
 
     public UserWalletBalances(TokenDecimal tokenBalance, BalanceDecimal currencyBalance) {
         this.tokenBalance = tokenBalance;
         this.currencyBalance = currencyBalance;
+        this.token = tokenBalance;
+        this.balance = currencyBalance;
     }
 
     public final boolean equals(Object other) {

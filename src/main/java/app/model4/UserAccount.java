@@ -30,6 +30,8 @@ public final class UserAccount {
     public final String lastName;
     public final String fullName;
     public final String userName;
+    /** The same user name under the name the channel screens read. */
+    public final String username;
     public final String email;
     public final Long birthday;
     public final String password;
@@ -105,6 +107,7 @@ public final class UserAccount {
         this.lastName = lastName;
         this.fullName = fullName;
         this.userName = userName;
+        this.username = userName;
         this.email = email;
         this.birthday = birthday;
         this.password = password;

@@ -11,7 +11,7 @@ import contexts.ResendCodeResult;
 
 import app.brands.ui.RuntimeHelpers;
 
-import app.payments.util.PaymentUtils;
+import contexts.PaymentUtils;
 
 import functions.ComposableFunctions;
 

@@ -46,6 +46,6 @@ public class GatewayCall<D> {
 
     /** The response typed by the operation's data. */
     public ga.g_2<D> a() {
-        return execute();
+        return (ga.g_2) execute();
     }
 }

@@ -30,7 +30,7 @@ class NotificationTokenRegistrar(
     private val tag = "NotificationService"
 
     /** This device's current messaging token, as Firebase messaging hands it out. */
-    suspend fun fetchToken(): String = (FirebaseMessaging.getInstance().token.await() as String?).orEmpty()
+    suspend fun fetchToken(): String = FirebaseMessaging.getInstance().token.await<String?>().orEmpty()
 
     /**
      * Returns success with the result value only if the call completes, parseError finds nothing

@@ -121,8 +121,8 @@ public final class DropdownCardLambda extends Lambda implements Function3 {
                         }
                     }
                     CurrencyCode item = (CurrencyCode) this.first;
-                    String maxAmount = item.country.maxAmount;
-                    String tag = item.tag;
+                    String maxAmount = item.maxAmount;
+                    String tag = item.code;
                     // The mask repacks changedFlags as follows. Bits 16-18 move to 10-12, bits
                     // 19-21 move to 16-18, and bits 7-9 move to 22-24. Bits 19 and 20 are always
                     // set. For example, flags 0x80 gives 0x580000.

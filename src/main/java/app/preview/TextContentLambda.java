@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import n0.v5_2;
 
 /**
- * A variant of 0 renders item.tag. Any other value renders item.country.maxAmount. Both branches
+ * A variant of 0 renders item.code. Any other value renders item.maxAmount. Both branches
  * share the same early-return check and the same text call.
  */
 public final class TextContentLambda extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                v5_2.b(item.tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                v5_2.b(item.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             default:
@@ -48,7 +48,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                v5_2.b(item.country.maxAmount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                v5_2.b(item.maxAmount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
         }

@@ -39,6 +39,11 @@ public final class SettingsState {
     public final boolean receivePushNotifications;
     public final boolean receiveEmailNotifications;
     public final boolean receiveSmsNotifications;
+    /** The available lists under the names the profile settings rows read. */
+    public final List currencies;
+    public final List countries;
+    public final List timeZones;
+    public final List languages;
 
     public SettingsState(boolean z, CurrencyCode currencyCode, List list, Country country, List list2, TimeZone timeZone, List list3, Language language, List list4, Amount amount, Integer num, boolean z2, boolean z3, ApiException apiException, boolean z4, boolean z5, boolean z6) {
         x0_2.Q0("selectedCurrency", currencyCode);
@@ -66,6 +71,10 @@ public final class SettingsState {
         this.receivePushNotifications = z4;
         this.receiveEmailNotifications = z5;
         this.receiveSmsNotifications = z6;
+        this.currencies = list;
+        this.countries = list2;
+        this.timeZones = list3;
+        this.languages = list4;
     }
 
     /**

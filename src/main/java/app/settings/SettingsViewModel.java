@@ -50,7 +50,10 @@ public final class SettingsViewModel extends DashboardViewModel {
     public final UserAccountState userAccountContext3;
     public final AccountInteractor appRepository;
     public final d2_2 settingsState;
-    public final l1_2 settingsFlow;
+    public final app.flow.ProfileStateFlow settingsFlow;
+    /** settingsFlow and the inherited error state under the names the profile screen collects. */
+    public final l1_2 homeContext;
+    public final l1_2 sharedState;
 
     public SettingsViewModel(LocaleSettings localeSettings, UserAccountState userAccountState, AccountInteractor accountInteractor, AccountRepository accountRepository, TokenSession tokenSession) {
         super(localeSettings, tokenSession, userAccountState, accountRepository);
@@ -64,7 +67,9 @@ public final class SettingsViewModel extends DashboardViewModel {
         // settingsState, while reads here and in the action handler go through settingsFlow.z.
         d2_2 create = q1_2.c(new SettingsState());
         this.settingsState = create;
-        this.settingsFlow = new l1_2(create);
+        this.settingsFlow = new app.flow.ProfileStateFlow(create);
+        this.homeContext = this.settingsFlow;
+        this.sharedState = this.stateFlowReadOnly;
         tokenSession.emitAction(null);
         w2_2 mutableState = userAccountState.accountState;
         UserAccount userAccount = (UserAccount) mutableState.getValue();

@@ -28,11 +28,11 @@ class ModalSheetState(
     suspend fun show() {
         currentValue = SheetValue.Programmatically
         // Any visible window is dismissed and awaited before the sheet itself is hidden.
-        if (visibility.visible.value) {
-            visibility.window?.let { window ->
+        if (visibility.window.value == true) {
+            visibility.colors?.let { window ->
                 (window as s1_2).a()
             }
-            snapshotFlow { visibility.visible.value }.first { !it }
+            snapshotFlow { visibility.window.value == true }.first { !it }
         }
         if (modalBottomSheetState.isVisible) {
             retry(10) { SettleCoroutine(this@ModalSheetState).run() }

@@ -23,7 +23,7 @@ import app.password.PasswordValidator;
 import app.text.Amount;
 import app.runtime.MutableState;
 import app.store.CacheStore;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.validation.FieldValidationRule;
 import app.wallet.UserAccountState;
 

@@ -233,7 +233,7 @@ public final class WalletSignUpContent extends tk.j_2 implements sk.f_2 {
          composerImpl.t(true);
          composerImpl.t(false);
          composerImpl.t(false);
-         Amount error = formState.error;
+         Amount error = formState.errorMessage;
          // With a null error no dialog is emitted, and its remembered handler exists only while an
          // error is present.
          if (error != null) {

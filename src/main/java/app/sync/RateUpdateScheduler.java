@@ -15,7 +15,7 @@ import ji.y1_2;
 
 import listeners.RateListener;
 
-import rates.RateType;
+import api.enums.PriceType;
 
 import sk.c_2;
 
@@ -26,9 +26,9 @@ public final class RateUpdateScheduler {
     public final c_2 onRateUpdate;
     public final Timer timer;
 
-    public RateUpdateScheduler(CoroutineScope contextScope, FinanceService financeService, CurrencyCode currencyCode, RateType rateType, c_2 onRateUpdate, c_2 onRateError, int mask) {
+    public RateUpdateScheduler(CoroutineScope contextScope, FinanceService financeService, CurrencyCode currencyCode, PriceType rateType, c_2 onRateUpdate, c_2 onRateError, int mask) {
         // Bit 8 of mask ignores the passed rateType and uses SPOT.
-        rateType = (mask & 8) != 0 ? RateType.SPOT : rateType;
+        rateType = (mask & 8) != 0 ? PriceType.SPOT : rateType;
         long period;
         // Bit 16 picks the period from AppConfig.PRODUCTION: 30 000 ms in production, 60 000 ms
         // otherwise.

@@ -19,9 +19,13 @@ import api.enums.WalletsCreatedOptionsOrder
 import api.enums.WalletsCreatedSortField
 import app.base.GraphQlErrorMapper
 import app.errors.logError as logFailure
+import app.graphql.BlockPaymentsData
 import app.graphql.BlockPaymentsQuery
+import app.graphql.CoinHoldersData
 import app.graphql.CoinHoldersQuery
+import app.graphql.GoldMoverTransactionsData
 import app.graphql.GoldMoverTransactionsQuery
+import app.graphql.WalletsCreatedData
 import app.graphql.WalletsCreatedQuery
 import app.graphql.asCountries
 import app.graphql.toOptional
@@ -81,7 +85,7 @@ class TerminalService(
             ))
             .execute()
 
-            val response = queryResult.data
+            val response = queryResult.data as GoldMoverTransactionsData?
             val payments = response?.goldMoverTransactions
 
             val result = payments?.result
@@ -149,7 +153,7 @@ class TerminalService(
 				)
 			).execute()
 
-			val response = queryResult.data
+			val response = queryResult.data as CoinHoldersData?
 			val payments = response?.coinHolders
 
 			val result = payments?.result
@@ -224,7 +228,7 @@ class TerminalService(
 			return Result.failure(error)
 		}
 
-		val response = queryResult.data
+		val response = queryResult.data as WalletsCreatedData?
 		val payments = response?.walletsCreated
 
 		// A payload without a success flag counts as a failure. The server's message is used when
@@ -293,7 +297,7 @@ class TerminalService(
             ))
             .execute()
 
-            val response = queryResult.data
+            val response = queryResult.data as BlockPaymentsData?
             val payments = response?.blockPayments
 
             val result = payments?.result

@@ -62,7 +62,7 @@ import app.selection.SessionEvent;
 import app.session.SessionViewModel;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ui.card.PeerToPeerViewModel;
 import app.ui.list.TransactionListState;
 import app.ui.list.TransactionListViewModel;

@@ -14,13 +14,9 @@ import kotlin.jvm.functions.Function2;
  * String lookup and the full text field (label, placeholder, helper and error texts, icons) of the
  * forms.
  */
-public final class StringResources {
+public final class StringResources extends composehelpers.UiFunctions {
 
     private StringResources() {
-    }
-
-    public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(y1.a1_2.b)).getString(id);
     }
 
     private static Function2 textSlot(String text) {

@@ -13,18 +13,9 @@ import kotlin.jvm.functions.Function2;
  * Composable helpers of the preview cards (remembered content, icons) and the transaction details
  * section.
  */
-public final class ComposableFunctions {
+public final class ComposableFunctions extends composehelpers.UiFunctions {
 
     private ComposableFunctions() {
-    }
-
-    public static y0.c_2 composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    /** The image vector of a drawable resource. */
-    public static m1.f_2 painter(int id, Composer composer) {
-        return PainterResources.vectorResource(id, composer);
     }
 
     /** The modifier of a text that is enabled or not; a disabled text keeps its layout. */

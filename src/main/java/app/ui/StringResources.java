@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.Context;
-
 import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,30 +9,18 @@ import app.editname.EditNameState;
 import app.errors.ErrorStateHandling;
 import app.melbera.ScreenContentLambda;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Text helpers and the form pieces that the edit-name and buy screens share: a name field, an
- * amount field with its currency choice, a save button and the edit-name screen around them.
+ * The edit-name screen around the shared form pieces (NameField, AmountField and SaveButton, which
+ * it inherits from app.common.StringResources), and the text helpers of the previews.
  */
-public final class StringResources {
+public final class StringResources extends app.common.StringResources {
 
     private StringResources() {
-    }
-
-    /** The string of id in the composition's context. */
-    public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(y1.a1_2.b)).getString(id);
-    }
-
-    /** value sp as a packed TextUnit. */
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
     }
 
     public static long textSize(int value) {
@@ -42,7 +28,7 @@ public final class StringResources {
     }
 
     /** A line of text as a slot, or null for no text. */
-    private static Function2 textSlot(String text) {
+    private static Function2 textOrNull(String text) {
         if (text == null) {
             return null;
         }
@@ -50,62 +36,6 @@ public final class StringResources {
             Material.Text(text, Modifier.Companion, null, (Composer) c);
             return Unit.INSTANCE;
         };
-    }
-
-    /**
-     * An outlined text field showing value, handing each edit to onValueChange, with errorText
-     * under it when there is one. Label, placeholder and icons are slots or null.
-     */
-    public static void NameField(Modifier modifier, Object label, Object placeholder, Function1 onValueChange, String value,
-            Object leadingIcon, Object trailingIcon, String errorText, Object visualTransformation, Object interactionSource,
-            Object keyboardOptions, Object keyboardActions, long textColor, long backgroundColor, long borderColor,
-            boolean singleLine, int maxLines, int minLines, float padding, float cornerRadius, Composer composer,
-            int changed, int changed1, int defaults) {
-        Material.TextField("OutlinedTextField", value, onValueChange, modifier == null ? Modifier.Companion : modifier, true,
-                label, placeholder, leadingIcon, trailingIcon, textSlot(errorText), composer);
-    }
-
-    /**
-     * The quantity field of the buy screen: value with label and placeholder, errorText under it,
-     * and the currencies to choose from; a chosen currency goes to onCurrencySelected.
-     */
-    public static void AmountField(Modifier modifier, Object selectedCurrency, String value, String placeholder, String label,
-            Function1 onValueChange, String errorText, Object keyboardOptions, Object keyboardActions, List currencies,
-            Function1 onCurrencySelected, Object textStyle, Object placeholderStyle, long textColor, long backgroundColor,
-            float cornerRadius, Composer composer, int changed, int changed1, int defaults) {
-        Function2 currencyChoice = (Function2<Object, Object, Unit>) (c, flags) -> {
-            Composer inner = (Composer) c;
-            Material.Text(String.valueOf(selectedCurrency), Modifier.Companion, null, inner);
-            if (currencies != null) {
-                for (Object currency : currencies) {
-                    Material.ClickableSlot("DropdownMenuItem", () -> {
-                        onCurrencySelected.invoke(currency);
-                        return Unit.INSTANCE;
-                    }, Modifier.Companion, true, textSlot(String.valueOf(currency)), inner);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-        Material.TextField("OutlinedTextField", value, onValueChange, modifier == null ? Modifier.Companion : modifier, true,
-                textSlot(label), textSlot(placeholder), null, currencyChoice, textSlot(errorText), composer);
-    }
-
-    /**
-     * A button labelled with the string textRes that runs onClick; pressing does nothing while it
-     * is disabled or loading, and a loading button shows a progress indicator instead of its label.
-     */
-    public static void SaveButton(Modifier modifier, int textRes, Object colors, Object shape, Object border, Object contentPadding,
-            boolean enabled, boolean loading, boolean outlined, Function0 onClick, float height, Object textStyle,
-            Object icon, float iconSpacing, Composer composer, int changed, int changed1, int defaults) {
-        String label = stringResource(textRes, composer);
-        Function2 content = loading
-                ? (Function2<Object, Object, Unit>) (c, flags) -> {
-                    Material.Container("CircularProgressIndicator", Modifier.Companion, null, (Composer) c);
-                    return Unit.INSTANCE;
-                }
-                : textSlot(label);
-        Material.ClickableSlot(outlined ? "OutlinedButton" : "Button", onClick, modifier == null ? Modifier.Companion : modifier,
-                enabled && !loading, content, composer);
     }
 
     /** A box in backgroundColor with the given paddings: the placeholder of a row still loading. */
@@ -131,8 +61,8 @@ public final class StringResources {
             form.invoke(z.w_2.a, inner, 0);
             if (errorState != null && errorState.showAlert) {
                 Function0 dismiss = onErrorDismiss != null ? onErrorDismiss : errorState.onCancel;
-                Material.AlertDialog(dismiss, textSlot(errorState.confirmButtonText), Modifier.Companion, null, null, null,
-                        textSlot(errorState.text), inner);
+                Material.AlertDialog(dismiss, textOrNull(errorState.confirmButtonText), Modifier.Companion, null, null, null,
+                        textOrNull(errorState.text), inner);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -32,6 +32,7 @@ import app.wallet.LocaleSettings;
 import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 import app.wallet.WalletBalanceContext;
+import app.history.HistoryTypeHolder;
 import app.coroutines.AccountRepository;
 import app.continuation.FinanceService;
 import app.sync.RateUpdateScheduler;
@@ -57,10 +58,14 @@ public final class VaultViewModel extends HomeViewModel {
     public final TokenSession sharedContext;
     public final AccountRepository accountRepository;
     public final FinanceService financeService;
-    public final d2_2 state = q1_2.c(new WalletState(null, null, -1));
-    public final l1_2 uiState = new l1_2(this.state);
+    public final d2_2<WalletState> state = q1_2.c(new WalletState(null, null, -1));
+    public final d2_2<WalletState> uiState = this.state;
     public RateUpdateScheduler rateUpdateScheduler;
     public RateUpdateScheduler secondaryRateScheduler;
+    /** context, sharedContext and sharedContext again under the names the vault's handlers and the history read. */
+    public final Context appContext;
+    public final TokenSession tokenSession;
+    public final HistoryTypeHolder historyTypeHolder;
 
     /**
      * Steps run in order: log the screen, select the Vault tab, seed currency and phone status
@@ -84,6 +89,9 @@ public final class VaultViewModel extends HomeViewModel {
         this.accountRepository = navigator;
         this.financeService = financeService;
         this.tag = "VaultViewModel";
+        this.appContext = context;
+        this.tokenSession = sharedViewModel;
+        this.historyTypeHolder = sharedViewModel;
         FirebaseAnalytics analytics = AnalyticsLogger.firebaseAnalytics;
         // Maps the analytics event to its event name
         VaultEvent event = VaultEvent.Screen;
@@ -216,7 +224,7 @@ public final class VaultViewModel extends HomeViewModel {
                         if (preferences2 != null) {
                             Country country = preferences2.country;
                             if (country != null) {
-                                WalletState currentWalletState = (WalletState) this.uiState.z.getValue();
+                                WalletState currentWalletState = (WalletState) this.uiState.getValue();
                                 UserAccount getAccountResult3 = (UserAccount) accountState.getValue();
                                 List contacts;
                                 // A missing account or contact list falls back to gk.u_2.z.
@@ -266,5 +274,20 @@ public final class VaultViewModel extends HomeViewModel {
     public final void setHintVisible(boolean visible) {
         d2_2 mutableStateFlow = this.state;
         mutableStateFlow.k((WalletState.copy$default((WalletState) mutableStateFlow.getValue(), false, false, false, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, visible, null, null, null, false, null, false, false, -1, 65407)));
+    }
+
+    /** toggleTutorial under the name the screen's tutorial button calls. */
+    public final void onTutorialTapped() {
+        toggleTutorial();
+    }
+
+    /** loadAccountData under the name the screen's retry calls. */
+    public final void loadData() {
+        loadAccountData();
+    }
+
+    /** dismissDialog under the name the logout dialog's cancel calls (it clears shouldConfirmLogout). */
+    public final void cancelLogoutRequest() {
+        dismissDialog();
     }
 }

@@ -12,6 +12,9 @@ public final class UserAccountState {
      */
     public final m1_2 accountState = if_.f_2.A1(null, m3_2.a);
 
+    /** The same state, typed, under the name the Kotlin actions read (stateFlow.value). */
+    public final androidx.compose.runtime.MutableState<UserAccount> stateFlow = accountState;
+
     public final void setUserAccount(UserAccount userAccount) {
         this.accountState.setValue(userAccount);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import ji.x0_2;
 
 public final class ChannelChat {
-    public final List channelChatPosts;
+    public final List<ChannelChatPost> channelChatPosts;
     public final String cursor;
     public final int pageSize;
     public final PageInfo pageInfo;

@@ -24,7 +24,7 @@ public final class ChannelChatPost {
     public final String channelId;
     public final LanguageCode language;
     public final ChatMedia media;
-    public final Object createdAt;
+    public final Comparable createdAt;
     public final PostStatus status;
     public final String content;
     public final String id;
@@ -49,7 +49,7 @@ public final class ChannelChatPost {
         this.language = language;
         this.media = media;
         this.status = status;
-        this.createdAt = createdAt;
+        this.createdAt = (Comparable) createdAt;
         this.updatedAt = updatedAt;
         this.dateParser = new PaymentUtils();
     }

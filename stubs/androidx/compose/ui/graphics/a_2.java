@@ -18,6 +18,11 @@ public final class a_2 {
     }
 
     /** Color(argb) */
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     public static long d(long argb) {
         return Color.pack(argb);
     }
@@ -56,5 +61,10 @@ public final class a_2 {
     /** toArgb */
     public static int u(long color) {
         return Color.toArgb(color);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

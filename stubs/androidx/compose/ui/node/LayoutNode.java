@@ -105,4 +105,9 @@ public class LayoutNode extends Node {
         }
         return String.valueOf(value);
     }
+
+    /** isPlaced: the node is in a tree */
+    public boolean D() {
+        return parent != null;
+    }
 }

@@ -14,7 +14,7 @@ public enum StripeIntent$Status {
     Succeeded("succeeded"),
     RequiresCapture("requires_capture");
 
-    public static final List<StripeIntent$Status> J = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<StripeIntent$Status> J = s.d0_2.entriesOf(values());
 
     public final String z;
 

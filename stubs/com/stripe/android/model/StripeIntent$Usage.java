@@ -10,7 +10,7 @@ public enum StripeIntent$Usage {
     OffSession("off_session"),
     OneTime("one_time");
 
-    public static final List<StripeIntent$Usage> E = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<StripeIntent$Usage> E = s.d0_2.entriesOf(values());
 
     public final String z;
 

@@ -46,6 +46,9 @@ public final class AccountEditPhoneViewModel extends DashboardViewModel {
     public final UserAccountState accountState;
     public final l1_2 uiState;
 
+    /** The screen's server-error state (the dashboard model's stateFlowReadOnly), as the screen collects it. */
+    public final l1_2 validationState = stateFlowReadOnly;
+
     public AccountEditPhoneViewModel(Context context, AccountInteractor accountInteractor, UserAccountState userAccountContext, TokenSession tokenSession, AccountRepository homeInteractor, LocaleSettings preferencesContext) {
         super(preferencesContext, tokenSession, userAccountContext, homeInteractor);
         x0_2.Q0("userAccountContext", userAccountContext);

@@ -69,7 +69,7 @@ class PaymentMethodMerger(
             val posts = state.value.channelChatPosts.filterIsInstance<ChannelChatPost>().toMutableList()
             val newPosts = chat.channelChatPosts.filterIsInstance<ChannelChatPost>().filter { post -> posts.none { it.id == post.id } }
             posts.addAll(0, newPosts)
-            posts.sortWith(compareBy { it.createdAt as Comparable<*>? })
+            posts.sortWith(compareBy { it.createdAt })
             state.value = state.value.copy(
                 error = if (posts.isEmpty()) ChatRenderingState.Empty else LoadedState,
                 channelChatPosts = posts,

@@ -21,7 +21,7 @@ public final class ChannelChatState {
     public final Channel channel;
     public final ChannelDetails channelDetails;
     public final StateBase chatRenderingStates;
-    public final List channelChatPosts;
+    public final List<ChannelChatPost> channelChatPosts;
     public final ChannelChatPost currentPinnedPost;
     public final String currentUserProfilePic;
     public final String cursor;

@@ -18,7 +18,7 @@ import java.util.List;
 public final class ChannelPinnedPostAdapter implements Adapter {
     public static final ChannelPinnedPostAdapter INSTANCE = new ChannelPinnedPostAdapter();
     public static final ChannelPinnedPostAdapter instance = INSTANCE;
-    public static final List RESPONSE_NAMES = a_2.listOf("getChannelPinnedPost");
+    public static final List RESPONSE_NAMES = StringResources.listOf("getChannelPinnedPost");
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -18,7 +18,7 @@ import java.util.List;
 public final class MeasurementAdapter implements Adapter {
     public static final MeasurementAdapter INSTANCE = new MeasurementAdapter();
     public static final MeasurementAdapter instance = INSTANCE;
-    public static final List RESPONSE_NAMES = a_2.listOf(new String[]{"precision", "value", "unit"});
+    public static final List RESPONSE_NAMES = StringResources.listOf(new String[]{"precision", "value", "unit"});
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -17,7 +17,7 @@ import java.util.List;
 public final class PageInfoAdapter implements Adapter {
     public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
     public static final PageInfoAdapter instance = INSTANCE;
-    public static final List RESPONSE_NAMES = a_2.listOf(new String[]{"hasNextPage", "hasPreviousPage"});
+    public static final List RESPONSE_NAMES = StringResources.listOf(new String[]{"hasNextPage", "hasPreviousPage"});
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -111,13 +111,13 @@ public final class ScreenDestinationContent extends ArityLambda implements Funct
      * listener or settings.
      */
     public final AccountNavGraph $navigator;
-    public final ScreenContext $context;
+    public final c1.r_2 $context;
 
     /**
      * The 4 passed to the superclass is the number of arguments that invoke accepts: receiver,
      * back stack entry, composer and an int.
      */
-    public ScreenDestinationContent(AccountNavGraph navigator, ScreenContext context, int i)
+    public ScreenDestinationContent(AccountNavGraph navigator, c1.r_2 context, int i)
     {
         super(4);
         index = i;
@@ -253,7 +253,7 @@ public final class ScreenDestinationContent extends ArityLambda implements Funct
             composerimpl.endGroup(false);
             composerimpl.endGroup(false);
             PurchaseViewModel purchaseViewModel = (PurchaseViewModel)model;
-            purchaseViewModel.launcher = $navigator;
+            purchaseViewModel.accountNavGraph = $navigator;
             StringResources.PurchaseScreen(purchaseViewModel, $context, composerimpl, 8, 0);
             return;
         }

@@ -11,20 +11,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * The history list's painter lookup and its airdrop row.
  */
-public final class ComposableFunctions {
+public final class ComposableFunctions extends composehelpers.UiFunctions {
 
     private ComposableFunctions() {
     }
 
-    public static l1.b_2 painterResource(int id, Composer composer) {
-        return PainterResources.painterResource(id, composer);
-    }
-
-    /** An airdrop of the history: the row's text is the item as the page gives it. */
-    public static void AirDropItem(Modifier modifier, Object item, Composer composer, int changed, int defaults) {
+    /** An airdrop of the history: who sent it, its date, the rewards and its status. */
+    public static void AirDropItem(Modifier modifier, app.ui.list.ListItem item, Composer composer, int changed, int defaults) {
         Material.Container("AirDropItem", modifier == null ? Modifier.Companion : modifier,
                 (Function2<Object, Object, Unit>) (c, flags) -> {
-                    Material.Text(String.valueOf(item), Modifier.Companion, null, (Composer) c);
+                    Composer inner = (Composer) c;
+                    Material.Text(item.userId, Modifier.Companion, null, inner);
+                    Material.Text(item.date, Modifier.Companion, null, inner);
+                    Material.Text(item.rewards, Modifier.Companion, null, inner);
+                    if (item.status2 != null) {
+                        Material.Text(item.status2.name(), Modifier.Companion, null, inner);
+                    }
                     return Unit.INSTANCE;
                 }, composer);
     }

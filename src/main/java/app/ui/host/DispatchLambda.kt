@@ -9,6 +9,7 @@ import app.account.confirm.AccountConfirmEmailViewModel
 import app.account.phoneedit.AccountEditPhoneViewModel
 import app.base.RouteNavigator
 import app.channel.chat.ChannelChatViewModel
+import app.channel.chat.copy
 import app.channel.chat.FailureState
 import app.channel.chat.LoadedState
 import app.countdown.CountDownViewModel
@@ -323,7 +324,7 @@ class DispatchLambda(
             26 -> {
                 val tab = result as DashboardTab
                 val viewModel = captured as CountDownViewModel
-                viewModel.selectTab(tab)
+                viewModel.selectPage(tab)
                 return unit
             }
 
@@ -426,7 +427,7 @@ class DispatchLambda(
 
             // The error argument is not passed on; null is sent instead.
             14 -> {
-                ((captured as z4.k_2).b as kotlinx.coroutines.flow.MutableSharedFlow).o(null)
+                ((captured as z4.k_2).b as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).tryEmit(null)
             }
 
             15 -> {
@@ -434,7 +435,7 @@ class DispatchLambda(
             }
 
             else -> {
-                (captured as kotlinx.coroutines.CoroutineScope).i(Unit)
+                (captured as kotlinx.coroutines.channels.SendChannel<Unit>).trySend(Unit)
             }
         }
     }
@@ -445,7 +446,7 @@ class DispatchLambda(
                 // Token errors are ignored here and in kind 25, but not in the else branch.
                 if (!serverError.isTokenError()) {
                     val viewModel = captured as AccountEditPhoneViewModel
-                    val oldState = viewModel.accountManager.accountState.value
+                    val oldState = viewModel.accountState.stateFlow.value
                     // Without an account state that has a username, nothing changes, and loading
                     // is not cleared either.
                     if (oldState != null && oldState.hasUsername) {
@@ -489,7 +490,7 @@ class DispatchLambda(
             // Only the first call that flips b from false to true calls l; every later call does
             // nothing.
             4 -> if (y1.y1_2.b.compareAndSet(false, true)) {
-                (captured as kotlinx.coroutines.channels.Channel).l(Unit)
+                (captured as kotlinx.coroutines.channels.Channel<Unit>).trySend(Unit)
             }
 
             else -> {

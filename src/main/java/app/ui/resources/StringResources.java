@@ -12,20 +12,24 @@ import kotlin.jvm.functions.Function2;
 /**
  * The history list's string lookup and its buy-block row.
  */
-public final class StringResources {
+public final class StringResources extends composehelpers.UiFunctions {
 
     private StringResources() {
     }
 
-    public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(y1.a1_2.b)).getString(id);
-    }
-
-    /** A bought block of the history: the row's text is the item as the page gives it. */
-    public static void MelbeRaItem(Modifier modifier, Object item, Composer composer, int changed, int defaults) {
+    /** A bought block of the history: its date, blocks, gold amount and status. */
+    public static void MelbeRaItem(Modifier modifier, app.ui.list.ListItem item, Composer composer, int changed, int defaults) {
         Material.Container("MelbeRaItem", modifier == null ? Modifier.Companion : modifier,
                 (Function2<Object, Object, Unit>) (c, flags) -> {
-                    Material.Text(String.valueOf(item), Modifier.Companion, null, (Composer) c);
+                    Composer inner = (Composer) c;
+                    Material.Text(item.date, Modifier.Companion, null, inner);
+                    Material.Text(item.unit, Modifier.Companion, null, inner);
+                    if (item.amount != null) {
+                        Material.Text(item.amount.resolve(inner), Modifier.Companion, null, inner);
+                    }
+                    if (item.status != null) {
+                        Material.Text(item.status.name(), Modifier.Companion, null, inner);
+                    }
                     return Unit.INSTANCE;
                 }, composer);
     }

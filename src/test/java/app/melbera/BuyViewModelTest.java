@@ -1,0 +1,116 @@
+package app.melbera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.navigation.NavOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.channel.ChannelsTestBackend;
+import app.di.AppComponent;
+import app.di.FactoryProvider;
+import app.model.CurrencyCode;
+import app.navigation.AppRoute;
+import app.navigation.account.AccountNavGraph;
+import com.pelratra.app.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BuyViewModelTest {
+    private BuyViewModel viewModel;
+
+    /** A navigation controller that keeps the routes it is asked to open. */
+    static final class RecordingNavController extends x4.d0_2 {
+        final List<String> routes = new ArrayList<>();
+
+        RecordingNavController(Application app) {
+            super(app);
+        }
+
+        @Override
+        public void navigate(String route, NavOptions options) {
+            routes.add(route);
+        }
+    }
+
+    /** The buy screen of a signed-in account, built by the program's graph (id 7), once its block price came. */
+    private BuyViewModel openBuyScreen(String login) throws InterruptedException {
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), login, true);
+        viewModel = (BuyViewModel) new FactoryProvider(component, 7).get();
+        // The block price comes from the price job's timer thread through the main looper.
+        for (int i = 0; i < 100 && viewModel.uiState.getValue().isBlockPriceLoading; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return viewModel;
+    }
+
+    @After
+    public void stopTheTimers() {
+        if (viewModel != null) {
+            viewModel.priceJob.timer.cancel();
+        }
+    }
+
+    @Test
+    public void opensWithThePreviewOfTheDefaultAmountAndTheBlockPrice() throws InterruptedException {
+        BuyState state = openBuyScreen("buyer@example.com").uiState.getValue();
+
+        assertEquals(CurrencyCode.UnitedStatesDollar, state.selectedCurrency);
+        assertEquals("10000", state.purchaseValue);
+        assertFalse(state.isLoading);
+        assertTrue(state.canContinue);
+        assertFalse(state.hideContentView);
+        assertTrue(state.reward, state.reward.endsWith(" AORO"));
+        assertEquals("$20.00", state.blockPrice);
+        assertNotNull(viewModel.buyGoldContext.state.getValue());
+    }
+
+    @Test
+    public void submitOpensTheReviewOnlyForAUsableAmount() throws InterruptedException {
+        openBuyScreen("buyer.submit@example.com");
+        RecordingNavController navController = new RecordingNavController(RuntimeEnvironment.getApplication());
+        viewModel.navigator = new AccountNavGraph(navController);
+
+        new BuyActionReference(0, viewModel).invoke();
+        assertEquals(List.of(AppRoute.PurchaseReview.route), navController.routes);
+
+        // A mistyped amount (stored as the amount field stores it) is refused: the submit stays on the screen.
+        viewModel.state.setValue(BuyState.copy(viewModel.state.getValue(), null, false, null, null, "12,5x", "12,5x", null, null,
+                null, null, null, null, null, null, null, false, false, false, 1048479));
+        assertEquals(R.string.invalid_number, BuyViewModel.validatePurchaseValue("12,5x").resId);
+        new BuyActionReference(0, viewModel).invoke();
+        assertEquals(1, navController.routes.size());
+    }
+
+    @Test
+    public void changingTheCurrencyConvertsTheAmountAndLoadsANewPreview() throws InterruptedException {
+        openBuyScreen("buyer.currency@example.com");
+
+        ChannelsTestBackend.await((scope, c) -> new CurrencySelectionJob(viewModel, CurrencyCode.BrazilianReal, null).invoke(scope, c));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BuyState state = viewModel.uiState.getValue();
+        assertEquals(CurrencyCode.BrazilianReal, state.selectedCurrency);
+        assertEquals("50000.00", state.purchaseValue);
+        assertFalse(state.isLoading);
+        assertNull(state.purchaseValueError);
+    }
+}

@@ -1,0 +1,130 @@
+package app.vault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.navigation.NavOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.channel.ChannelsTestBackend;
+import app.di.AppComponent;
+import app.di.FactoryProvider;
+import app.melbera.BuyActionReference;
+import app.model.Country;
+import app.model.CurrencyCode;
+import app.navigation.AppRoute;
+import app.navigation.account.AccountNavGraph;
+import app.store.CacheStore;
+import app.wallet.UserAccountState;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VaultViewModelTest {
+    private VaultViewModel viewModel;
+
+    /** A navigation controller that keeps the routes it is asked to open. */
+    static final class RecordingNavController extends x4.d0_2 {
+        final List<String> routes = new ArrayList<>();
+
+        RecordingNavController(Application app) {
+            super(app);
+        }
+
+        @Override
+        public void navigate(String route, NavOptions options) {
+            routes.add(route);
+        }
+    }
+
+    /** The vault of a signed-in account whose account is not cached yet, built by the graph (id 37). */
+    private VaultViewModel openVault(AppComponent component) throws InterruptedException {
+        viewModel = (VaultViewModel) new FactoryProvider(component, 37).get();
+        // The gold price comes from the rate job's timer thread through the main looper.
+        for (int i = 0; i < 100 && viewModel.uiState.getValue().usdGoldPriceFormatted.equals("-----"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return viewModel;
+    }
+
+    @After
+    public void stopTheTimers() {
+        if (viewModel != null) {
+            viewModel.rateUpdateScheduler.timer.cancel();
+            if (viewModel.secondaryRateScheduler != null) {
+                viewModel.secondaryRateScheduler.timer.cancel();
+            }
+        }
+    }
+
+    @Test
+    public void opensWithTheAccountItsBalancesPricesAndTheFinanceSystem() throws InterruptedException {
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "vault.owner@example.com", false);
+
+        WalletState state = openVault(component).uiState.getValue();
+
+        // The account is loaded when none was cached, and its preferences are copied in.
+        assertNotNull(((UserAccountState) component.userAccountState.get()).accountState.getValue());
+        assertEquals(Country.UnitedStates, state.country);
+        assertEquals(CurrencyCode.UnitedStatesDollar, state.userCurrency);
+        // Balances: the first load fills the token and currency amounts.
+        assertTrue(state.doesUserHaveTokenData);
+        assertFalse(state.isLoadingUserTokenBalance);
+        assertNotNull(viewModel.walletBalanceContext.walletBalance.getValue());
+        // Prices and the finance system.
+        assertEquals("$2,000.00", state.usdGoldPriceFormatted);
+        assertNotNull(state.aoroPrice);
+        assertNotNull(state.circulatingSupply);
+        assertNotNull(state.goldenReserve);
+        assertFalse(state.isLoadingFinanceSystem);
+        // A new account has no transaction yet.
+        assertNull(state.latestTransaction);
+        assertFalse(state.isLoadingTransactions);
+        assertNull(state.errorMessage);
+    }
+
+    @Test
+    public void tutorialAndLogoutActions() throws InterruptedException {
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "vault.actions@example.com", true);
+        openVault(component);
+        RecordingNavController navController = new RecordingNavController(RuntimeEnvironment.getApplication());
+        viewModel.navigator = new AccountNavGraph(navController);
+
+        boolean tutorial = viewModel.uiState.getValue().showTutorial;
+        new BuyActionReference(14, viewModel).invoke();
+        assertEquals(!tutorial, viewModel.uiState.getValue().showTutorial);
+
+        new BuyActionReference(20, viewModel).invoke();
+        assertTrue(viewModel.uiState.getValue().shouldConfirmLogout);
+        new BuyActionReference(21, viewModel).invoke();
+        assertFalse(viewModel.uiState.getValue().shouldConfirmLogout);
+
+        new BuyActionReference(19, viewModel).invoke();
+        // The stored session is cleared on the IO dispatcher.
+        for (int i = 0; i < 100 && ((UserAccountState) component.userAccountState.get()).accountState.getValue() != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(((UserAccountState) component.userAccountState.get()).accountState.getValue());
+        CacheStore store = (CacheStore) component.sessionStore.get();
+        assertEquals("", ChannelsTestBackend.await((scope, c) -> store.load(c)));
+        assertEquals(List.of(AppRoute.Login.route), navController.routes);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BasicTooltipState under a made-up name (the w.v_2 values are of it).
+package app.ui5;
+
+public interface ScrollState {
+}
