@@ -11,7 +11,7 @@ import java.util.StringJoiner;
 import sync.DataStore;
 import sync.Task;
 
-public final class SqliteEventStore extends SQLiteOpenHelper implements StoreProvider, DataStore {
+public final class SqliteEventStore extends SQLiteOpenHelper implements StoreProvider, DataStore, app.scheduling.m_2 {
     /** An operation on the database. */
     public interface Operation {
         Object apply(SQLiteDatabase db);

@@ -190,4 +190,38 @@ public final class DeviceInfoUtils {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * A settings section: its title with the section's icons (app.settings3.SettingsSectionIcon: an
+     * info icon shows its tooltip text, a pressed icon runs its action), then the section's content
+     * in a column scope.
+     */
+    public static void SettingsSection(String title, Object modifier, boolean collapsed, List icons, Object content, Composer composer,
+            int changed, int defaults) {
+        Material.Container("Column", orCompanion(modifier), (Function2<Object, Object, Unit>) (c, f) -> {
+            Composer inner = (Composer) c;
+            Material.Container("Row", Modifier.Companion, (Function2<Object, Object, Unit>) (r, g) -> {
+                Material.Text(title, Modifier.Companion, null, (Composer) r);
+                if (icons != null) {
+                    for (Object each : icons) {
+                        app.settings3.SettingsSectionIcon icon = (app.settings3.SettingsSectionIcon) each;
+                        tooltipIcon(0, 0, (Composer) r, Modifier.Companion, icon.toolTipText, icon.iconClickAction);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, inner);
+            if (!collapsed && content != null) {
+                Material.scopedColumn(content).invoke(inner, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An effect bound to the screen's context: runs the given action (if any) once the screen is composed. */
+    public static void ContextEffect(Context context, Function0 action, Composer composer, int changed, int defaults) {
+        if (action != null) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(context, (Function2<Object, Object, Object>) (scope, continuation) -> action.invoke(),
+                    composer, 0);
+        }
+    }
 }

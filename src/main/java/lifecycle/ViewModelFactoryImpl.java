@@ -31,12 +31,23 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
         return create(modelClass, CreationExtras.Empty.INSTANCE);
     }
 
+    /**
+     * A class that is not a key itself is looked up through its superclasses (a route's view model
+     * standing under another name, such as app.route.RouteViewModel for EditProfileViewModel); the
+     * provider's instance is used when it is of the requested class.
+     */
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        int id = keys.indexOf(modelClass);
-        if (id < 0) {
-            return defaultFactory.create(modelClass, extras);
+        for (Class<?> type = modelClass; type != null && type != ViewModel.class; type = type.getSuperclass()) {
+            int id = keys.indexOf(type);
+            if (id >= 0) {
+                Object viewModel = componentFactory.build().provider(id).get();
+                if (modelClass.isInstance(viewModel)) {
+                    return modelClass.cast(viewModel);
+                }
+                break;
+            }
         }
-        return modelClass.cast(componentFactory.build().provider(id).get());
+        return defaultFactory.create(modelClass, extras);
     }
 }

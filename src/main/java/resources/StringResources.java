@@ -23,4 +23,13 @@ public class StringResources extends composehelpers.UiFunctions {
     public static List listOfOne(Object element) {
         return listOf(element);
     }
+
+    /** The app's primary button (app.common.StringResources.SaveButton) under the name its callers use. */
+    public static void PrimaryButton(androidx.compose.ui.Modifier modifier, int textRes, Object colors, Object shape, Object border,
+            Object contentPadding, boolean enabled, boolean loading, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            float height, Object textStyle, Object icon, float iconSpacing, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.common.StringResources.SaveButton(modifier, textRes, colors, shape, border, contentPadding, enabled, loading, outlined,
+                onClick, height, textStyle, icon, iconSpacing, composer, changed, changed1, defaults);
+    }
 }

@@ -19,4 +19,10 @@ public class StringResources extends composehelpers.UiFunctions {
     public static List of(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** CircularProgressIndicator(modifier) (app.screens.ScreenContent's loading content): the other arguments take their defaults. */
+    public static void display(Object modifier, Object color, Object strokeWidth, Object trackColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Progress("CircularProgressIndicator", (androidx.compose.ui.Modifier) modifier, composer);
+    }
 }

@@ -50,7 +50,7 @@ public final class ProfileViewModel extends HomeViewModel {
     public final TokenSession sharedContext;
     public final UserAccountState userAccountContext;
     public final SuspendOwner profileService;
-    public final d2_2 state;
+    public final d2_2<ProfileState> state;
     public final l1_2 uiState;
     /** The session under the name the history shortcuts set the history filter on. */
     public final TokenSession historyFilter;

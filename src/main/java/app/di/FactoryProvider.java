@@ -33,6 +33,7 @@ import app.profile.EditProfileViewModel;
 import app.progress.InviteFriendsViewModel;
 import app.purchase.PurchaseViewModel;
 import app.remote.RemoteLookup;
+import app.route.RouteViewModel;
 import app.settings.SettingsViewModel;
 import app.signup.SignUpViewModel;
 import app.signup2.AccountConfirmPhoneSignUpViewModel;
@@ -204,7 +205,7 @@ public final class FactoryProvider implements Provider<Object> {
                     (TokenSession) component.defaultSerializer.get(),
                     (UserAccountState) component.preferencesStore.get(),
                     AppComponent.createDashboardViewModel(component));
-            case 17 -> new EditProfileViewModel(
+            case 17 -> new RouteViewModel(
                     (LocaleSettings) component.cacheStore.get(),
                     (TokenSession) component.defaultSerializer.get(),
                     (UserAccountState) component.preferencesStore.get(),

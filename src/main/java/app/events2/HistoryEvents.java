@@ -64,7 +64,7 @@ public final class HistoryEvents extends analytics.BaseEvent {
         } else if (history instanceof OnReturnLastAirdrop) {
             kotlin.Pair[] pairs = new kotlin.Pair[2];
 
-            String str = ((OnReturnLastAirdrop) history).airdrop.status.name();
+            String str = ((OnReturnLastAirdrop) history).airdrop.status2.name();
             kotlin.Pair statusPair = new kotlin.Pair("status", str);
             pairs[0] = statusPair;
             str = ((OnReturnLastAirdrop) history).airdrop.date;

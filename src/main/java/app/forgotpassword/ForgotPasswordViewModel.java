@@ -28,7 +28,7 @@ public final class ForgotPasswordViewModel extends LoginViewModel {
 
     public final Counter context2;
     public final AccountInteractor repository;
-    public final d2_2 uiState;
+    public final d2_2<ForgotPasswordEmailState> uiState;
     public final l1_2 uiStateFlow;
     public final EmailValidator emailMatcher;
 

@@ -7,7 +7,7 @@ import util.HashUtils;
  * Code must be non-null because hashCode dereferences it. Data and version may be null and count
  * as 0.
  */
-public final class AccountResponse {
+public final class AccountResponse extends VersionedApiResponse {
     public final String code;
     public final String data;
     public final String message;
@@ -15,6 +15,7 @@ public final class AccountResponse {
     public final Double version;
 
     public AccountResponse(String code, String data, String message, boolean success, Double version) {
+        super(code, data, message, success, version);
         this.code = code;
         this.data = data;
         this.message = message;

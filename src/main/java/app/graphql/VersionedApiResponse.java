@@ -2,7 +2,7 @@ package app.graphql;
 
 import util.HashUtils;
 
-public final class VersionedApiResponse {
+public class VersionedApiResponse {
     public final String code;
     public final String data;
     public final String message;

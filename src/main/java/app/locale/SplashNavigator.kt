@@ -14,11 +14,12 @@ import app.wallet.LocaleSettings
 import kotlin.coroutines.Continuation
 
 /**
- * The splash screen's routing coroutine. AppViewModel starts it with firstRun = true, the splash
- * video's appearance (LoginActionHandler kind 0) with false. With a stored session token it loads
- * the account, keeps it, takes its preferences into the splash state, applies its language and
- * opens the dashboard. Without a token, or when the account cannot be loaded, the first run leaves
- * the splash to its video and the later run opens the login.
+ * The splash screen's routing coroutine. AppViewModel starts it with firstRun = true: with a
+ * stored session token it loads the signed-in account, keeps it, takes its preferences into the
+ * splash state and applies its language. The splash video's appearance (LoginActionHandler kind 0)
+ * starts it with false, once the screen's navigator is set: without a token it opens the login;
+ * with one it opens the dashboard (loading the account first when the first run has not), or, when
+ * the account cannot be loaded, shows the error and opens the login.
  */
 class SplashNavigator(
     private val firstRun: Boolean,
@@ -31,13 +32,31 @@ class SplashNavigator(
     override suspend fun invoke(scope: Any?) {
         val repository = viewModel.preferencesStore
         if (repository.authStore.getToken().isBlank()) {
-            toLogin()
+            if (!firstRun) {
+                toLogin()
+            }
             return
         }
+        if (firstRun || viewModel.userAccountContext5.accountState.value == null) {
+            if (!loadAccount()) {
+                if (!firstRun) {
+                    toLogin()
+                }
+                return
+            }
+        }
+        if (!firstRun) {
+            AnalyticsLogger.logEvent(SplashScreenEvents(SplashScreenEvent.routeToLoggedIn))
+            viewModel.listener?.navigate(AppRoute.DashboardVault, clearBackStack = true)
+        }
+    }
+
+    /** Loads the signed-in account into the account state and the splash state; false when it failed. */
+    private suspend fun loadAccount(): Boolean {
         val state = viewModel.localeState
         // 2047 keeps every field but loading.
         state.k(SplashState.copy(state.value as SplashState, null, null, null, null, null, null, null, false, true, 2047))
-        val result = repository.getAccount()
+        val result = viewModel.preferencesStore.getAccount()
         result.onSuccess { account: UserAccount ->
             viewModel.userAccountContext5.setUserAccount(account)
             val preferences = account.preferences
@@ -56,8 +75,6 @@ class SplashNavigator(
             )
             viewModel.preferencesContext3.selectedRegion.setValue(language)
             LocaleSettings.applyLanguage(viewModel.context, language)
-            AnalyticsLogger.logEvent(SplashScreenEvents(SplashScreenEvent.routeToLoggedIn))
-            viewModel.listener?.navigate(AppRoute.DashboardVault, clearBackStack = true)
         }
         result.onFailure { error ->
             // 1983 replaces errorMessage and loading.
@@ -65,14 +82,11 @@ class SplashNavigator(
             if (error is ApiException) {
                 viewModel.handleServerError(error) { }
             }
-            toLogin()
         }
+        return result.isSuccess
     }
 
     private fun toLogin() {
-        if (firstRun) {
-            return
-        }
         AnalyticsLogger.logEvent(SplashScreenEvents(SplashScreenEvent.routeToLogin))
         viewModel.navigateTo(AppRoute.Login)
     }

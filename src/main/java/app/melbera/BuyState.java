@@ -82,6 +82,11 @@ public final class BuyState {
 
     // Each set bit of mask keeps the field from state instead of the given argument;
     // isBlockPriceLoading and error fall back to false and null when their bit is clear.
+    /** copy under the name the compiled callers use (same arguments, same mask). */
+    public static BuyState copy$default(BuyState state, String blockPrice, boolean isLoading, CurrencyCode selectedCurrency, List availableCurrencies, String purchaseValue, String fixedDecimalPurchaseValue, Amount goldAmountWrapped, Amount blocksFilled, String reward, String blocksTillNextStage, Amount blockReward, String blockRewardAmount, Amount rewardTitle, Amount blockRewardNextStage, Amount purchaseValueError, boolean hideContentView, boolean canContinue, boolean showTutorial, int mask) {
+        return copy(state, blockPrice, isLoading, selectedCurrency, availableCurrencies, purchaseValue, fixedDecimalPurchaseValue, goldAmountWrapped, blocksFilled, reward, blocksTillNextStage, blockReward, blockRewardAmount, rewardTitle, blockRewardNextStage, purchaseValueError, hideContentView, canContinue, showTutorial, mask);
+    }
+
     public static BuyState copy(BuyState state, String blockPrice, boolean isLoading, CurrencyCode selectedCurrency, List availableCurrencies, String purchaseValue, String fixedDecimalPurchaseValue, Amount goldAmountWrapped, Amount blocksFilled, String reward, String blocksTillNextStage, Amount blockReward, String blockRewardAmount, Amount rewardTitle, Amount blockRewardNextStage, Amount purchaseValueError, boolean hideContentView, boolean canContinue, boolean showTutorial, int mask) {
         // Mask bits follow constructor parameter order: 1 blockPrice, 2 isBlockPriceLoading, 4
         // isLoading, 8 selectedCurrency, and so on up to 524288 showTutorial. 1048575 keeps every

@@ -158,4 +158,28 @@ public final class BuyViewModel extends HomeViewModel {
     public final void handleApiError(ApiException error, BuyViewModelCallback onHandled) {
         handleServerError(error, onHandled);
     }
+
+    /**
+     * The amount field's action (the body FunctionReferenceAdapter's setPurchaseValue reference runs): stores the
+     * typed amount with its validation message, then loads the block preview once the user stops typing for
+     * timeoutMillis (PriceDebounceTask).
+     */
+    public final void setPurchaseValue(String value) {
+        x0_2.Q0("value", value);
+        state.setValue(BuyState.copy(state.getValue(), null, false, null, null, value, value, null, null, null, null, null, null, null, null,
+                validatePurchaseValue(value), false, validatePurchaseValue(value) == null, false, 720799));
+        Timer previous = debounceTimer;
+        if (previous != null) {
+            previous.cancel();
+        }
+        Timer timer = new Timer();
+        timer.schedule(new PriceDebounceTask(this), timeoutMillis, timeoutMillis);
+        debounceTimer = timer;
+    }
+
+    /** The currency picker's action: converts the amount into the chosen currency (CurrencySelectionJob). */
+    public final void setCurrency(CurrencyCode currency) {
+        x0_2.Q0("currency", currency);
+        zd.b_2.E2(androidx.lifecycle.l1_2.f(this), null, null, new CurrencySelectionJob(this, currency, null), 3);
+    }
 }

@@ -16,7 +16,7 @@ import app.wallet.LocaleSettings;
 import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
-public final class EditProfileViewModel extends DashboardViewModel {
+public class EditProfileViewModel extends DashboardViewModel {
 
     public AccountNavGraph navigator;
 

@@ -9,7 +9,7 @@ import checks.RuntimeChecks;
 
 import app.dashboard2.DashboardTab;
 
-public final class ListItemClickLambda extends FunctionBase implements Callback1 {
+public final class ListItemClickLambda extends FunctionBase implements Callback1, sk.c_2 {
   public static final ListItemClickLambda INSTANCE = new ListItemClickLambda(1);
 
   public ListItemClickLambda(int i) {
@@ -22,5 +22,11 @@ public final class ListItemClickLambda extends FunctionBase implements Callback1
     // Otherwise the handler does nothing.
     RuntimeChecks.checkParameter("it", (DashboardTab) obj);
     return VoidResult.INSTANCE;
+  }
+
+  /** invoke under the short name of the function type its callers hold it as. */
+  @Override
+  public final Object k(Object obj) {
+    return invoke(obj);
   }
 }

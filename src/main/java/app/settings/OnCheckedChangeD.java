@@ -8,7 +8,7 @@ import functions.FunctionBase;
 /**
  * A shared callback that ignores its argument and does nothing.
  */
-public final class OnCheckedChangeD extends FunctionBase implements Callback1 {
+public final class OnCheckedChangeD extends FunctionBase implements Callback1, sk.c_2 {
   public static final OnCheckedChangeD INSTANCE = new OnCheckedChangeD(1);
 
   public OnCheckedChangeD(int i) {
@@ -18,5 +18,11 @@ public final class OnCheckedChangeD extends FunctionBase implements Callback1 {
   @Override
   public final Object invoke(Object obj) {
     return VoidResult.INSTANCE;
+  }
+
+  /** invoke under the short name of the function type its callers hold it as. */
+  @Override
+  public final Object k(Object obj) {
+    return invoke(obj);
   }
 }

@@ -30,7 +30,7 @@ import signupdata.SignUpRepositoryImpl;
 
 import strings.StringUtils;
 
-import uikit.AnalyticsEvent;
+import app.ui2.AnalyticsEvent;
 
 import app.text.Amount;
 

@@ -21,7 +21,7 @@ class TerminalItemsWatcher(
     override val key: Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.time
     override val id: Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }.time
 
-    val task = Task(scope.launch { TerminalItemWatcher(this@TerminalItemsWatcher).invoke(this) })
+    @JvmField val task = Task(scope.launch { TerminalItemWatcher(this@TerminalItemsWatcher).invoke(this) })
 
     override fun onItems(items: List<*>) {
         onItemsLoaded(items)

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.lambda.TextStyle;
 
-import uikit.AnalyticsEvent;
+import app.ui2.AnalyticsEvent;
 
 import widgets.DeviceInfoUtils;
 

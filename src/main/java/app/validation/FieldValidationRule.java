@@ -2,7 +2,7 @@ package app.validation;
 
 import app.brands.ui.Intrinsics;
 
-import strings.Regex;
+import kotlin.text.Regex;
 
 /**
  * A rule value compared by all six fields. A null bound or regex means that limit is unset.

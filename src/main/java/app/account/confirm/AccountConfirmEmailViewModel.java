@@ -40,7 +40,7 @@ public final class AccountConfirmEmailViewModel extends ConfirmViewModel {
     public final UserAccountState userAccountContext;
     public final LocaleSettings preferencesContext;
     public final AccountInteractor repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AccountConfirmEmailState> mutableState;
     public final ProfileStateFlow uiState;
     public CountDownTimer resendTimer;
     public final long resendDelayMillis;

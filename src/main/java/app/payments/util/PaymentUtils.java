@@ -309,6 +309,15 @@ public final class PaymentUtils
         return moved;
     }
 
+    /** optionsOf under the name the multipart reader calls; its byte strings are the hm.m_2 that encodeUtf8 gives. */
+    public static a0_2 buildSelectOptions(hm.ByteString[] options) {
+        hm.m_2[] byteStrings = new hm.m_2[options.length];
+        for (int i = 0; i < options.length; i++) {
+            byteStrings[i] = (hm.m_2) options[i];
+        }
+        return optionsOf(byteStrings);
+    }
+
     public static a0_2 optionsOf(hm.m_2... options) {
         // No options give a select node with no branches and no prefix match.
         if (options.length == 0) {
