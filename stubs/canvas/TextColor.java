@@ -13,6 +13,8 @@ public class TextColor extends Color {
     public static final long i = Color.Transparent;
     public static final long badgeBackground = Color.pack(0xFFE53935L);
     public static final long defaultOutline = Color.Gray;
+    /** the status bar's colour under every theme: transparent (content is drawn behind it; the theme sets only the icons' shade) */
+    public static final long statusBar = Color.Transparent;
 
     public TextColor(long value) {
         super(value);

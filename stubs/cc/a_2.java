@@ -114,7 +114,7 @@ public class a_2 extends composehelpers.UiFunctions {
         return R2(element);
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return S2(elements);
     }
 

@@ -27,6 +27,8 @@ import java.util.UUID;
 
 public final class GatewayServer {
     public static final String URL_PROPERTY = "app.backend.url";
+    static final java.time.format.DateTimeFormatter TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC);
 
     /** Prices the backend quotes: gold per troy ounce in USD, units of each currency per USD. */
     static final BigDecimal GOLD_USD_PER_OUNCE = new BigDecimal("2000.00");
@@ -78,7 +80,7 @@ public final class GatewayServer {
         String emailCode;
         String phoneCode;
         BigDecimal tokens = BigDecimal.ZERO;
-        long createdAt = System.currentTimeMillis();
+        String createdAt = now();
         final List<Map<String, Object>> contacts = new ArrayList<>();
         final Map<String, Map<String, Object>> devices = new LinkedHashMap<>();
     }
@@ -126,6 +128,13 @@ public final class GatewayServer {
     public synchronized String lastCode(String login, boolean phone) {
         Account account = accounts.get(login.toLowerCase());
         return account == null ? null : phone ? account.phoneCode : account.emailCode;
+    }
+
+    /** The push registration of the account's device (what the app sent: token, deviceId ...), or null. */
+    public synchronized Map<String, Object> device(String login, String deviceId) {
+        Account account = accounts.get(login.toLowerCase());
+        Map<String, Object> device = account == null ? null : account.devices.get(deviceId);
+        return device == null ? null : new LinkedHashMap<>(device);
     }
 
     /** Adds a public channel owned by the account of ownerLogin; gives its id. */
@@ -257,7 +266,7 @@ public final class GatewayServer {
             case "AccountUpdateProfileImage": {
                 Account account = account(token);
                 account.profileImage = m("signedUrl", url() + "images/" + account.id + "/" + newId(), "expiresAt",
-                        String.valueOf(System.currentTimeMillis() + 3_600_000L));
+                        time(System.currentTimeMillis() + 3_600_000L));
                 return m("accountUpdateProfileImage", m("response", ok(), "result", account.profileImage));
             }
             case "accountInvitationCount": {
@@ -556,8 +565,10 @@ public final class GatewayServer {
 
     /** The payment's outcome as the client reports it; a completed payment becomes the purchase and its rewards. */
     Map<String, Object> paymentResult(Account account, Map<String, Object> input) {
+        // The app sends the purchase preview's id under clientSecret; the intent's own secret is taken too.
         Map<String, Object> entry = intents.get(string(input, "id"));
-        if (entry == null || !((Map) entry.get("intent")).get("clientSecret").equals(input.get("clientSecret"))) {
+        if (entry == null || !(((Map) entry.get("intent")).get("clientSecret").equals(input.get("clientSecret"))
+                || map(entry.get("preview")).get("id").equals(input.get("clientSecret")))) {
             return m("response", fail("NOT_FOUND", "No such payment intent"), "result", false);
         }
         Map<String, Object> preview = map(entry.get("preview"));
@@ -687,7 +698,7 @@ public final class GatewayServer {
     }
 
     static Map<String, Object> ok() {
-        return m("code", "OK", "success", true, "message", "OK", "messageCode", null, "data", null, "version", 1.0);
+        return m("code", "DEFAULT_SUCCESS", "success", true, "message", "OK", "messageCode", null, "data", null, "version", 1.0);
     }
 
     static Map<String, Object> fail(String code, String message) {
@@ -702,8 +713,13 @@ public final class GatewayServer {
         return String.valueOf(value);
     }
 
-    static long now() {
-        return System.currentTimeMillis();
+    /** A time as the backend's DateTime values are sent: ISO-8601 in UTC with milliseconds. */
+    static String time(long millis) {
+        return TIME.format(java.time.Instant.ofEpochMilli(millis));
+    }
+
+    static String now() {
+        return time(System.currentTimeMillis());
     }
 
     String code() {

@@ -294,4 +294,9 @@ public class x0_2 {
             float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Material.Container("Surface", modifier, content, composer);
     }
+
+    /** the app's retry(times, block) (app.util.retry) under its short name, a suspend function: block runs again after a failure, up to times runs */
+    public static Object c0(int times, Object block, kotlin.coroutines.Continuation continuation) {
+        return app.util.RetryKt.retry(times, (kotlin.jvm.functions.Function1) block, continuation);
+    }
 }

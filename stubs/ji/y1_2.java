@@ -180,4 +180,9 @@ public final class y1_2 {
         String value = json.isNull(key) ? null : json.optString(key);
         return value == null || value.isEmpty() ? null : value;
     }
+
+    /** The payment sheet's empty item (no card, form or footer): an empty box that only keeps its modifier. */
+    public static void g(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Container("Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under a made-up name.
+// Stand-in for Compose's updateChangedFlags and SideEffect under a made-up name.
 package q0;
 
 public final class ComposeUtils {
@@ -12,5 +12,10 @@ public final class ComposeUtils {
     /** updateChangedFlags(flags) */
     public static int n(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** SideEffect(effect): runs after the composition is applied */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public class o_2 {
     /** the references made in this pass (cleared before each pass) */
     public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
-    public int b;
+    public i.n0_2 b;   // the references holder (created once per scope)
     public int c;
 
     public g_2 b() {

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class l2_2 {
+public class l2_2 {
     public final Impl a;
     private final WindowInsetsControllerCompat controller;
 

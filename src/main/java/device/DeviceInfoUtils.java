@@ -224,4 +224,66 @@ public final class DeviceInfoUtils {
                     composer, 0);
         }
     }
+
+    /**
+     * The forgot-password screen (account): the e-mail field with its error, continue (enabled while the address is valid
+     * and nothing is loading), back, and the server's message as a dialog that onDismiss closes.
+     */
+    public static void ForgotPasswordEmailContent(app.forgotpassword.ForgotPasswordEmailState state, Modifier modifier, Function0 onBack,
+            Function0 onContinue, Function1 onEmailChange, Function0 onDismiss, Composer composer, int changed, int changed1) {
+        Material.Container("Column", modifier == null ? Modifier.Companion : modifier, (Function2<Object, Object, Unit>) (c, flags) -> {
+            Composer content = (Composer) c;
+            Material.Text(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.forgot_password, content), Modifier.Companion, null, content);
+            Material.TextField("TextField", state.emailValue, onEmailChange, Modifier.Companion, !state.isLoading,
+                    forgotPasswordText(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.email, content)), null, null, null,
+                    state.emailError == null ? null : forgotPasswordText(state.emailError.asString(content)), content);
+            Material.ClickableSlot("Button", onContinue, Modifier.Companion, state.canContinue && !state.isLoading,
+                    forgotPasswordText(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.continue_next, content)), content);
+            Material.ClickableSlot("Button", onBack, Modifier.Companion, true,
+                    forgotPasswordText(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.stripe_back, content)), content);
+            if (state.errorMessage != null) {
+                Material.AlertDialog(onDismiss, (Function2<Object, Object, Unit>) (d, f) -> {
+                    Material.ClickableSlot("Button", onDismiss, Modifier.Companion, true, forgotPasswordText("OK"), (Composer) d);
+                    return Unit.INSTANCE;
+                }, Modifier.Companion, null, null, null, forgotPasswordText(state.errorMessage), content);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static Function2 forgotPasswordText(String text) {
+        return (Function2<Object, Object, Unit>) (c, flags) -> {
+            Material.Text(text, Modifier.Companion, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+    /**
+     * The invite-friends content: the scaffold with the tab bar (onTabClick) and the error dialog, around the
+     * invitation code card (InviteFriendsCard) and the rewards (app.progress.RewardsContent: invites, level, progress
+     * and the view-rewards button, onViewRewards).
+     */
+    public static void InviteFriendsContent(c1.r_2 modifier, app.progress.InviteFriendsState state, ErrorStateHandling errorState,
+            Function1 onTabClick, Function0 onViewRewards, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (padding, c, f) -> {
+            Composer inner = (Composer) c;
+            Material.Container("Column", Modifier.Companion, (Function2<Object, Object, Unit>) (c2, f2) -> {
+                InviteFriendsCard(c1.o_2.b, state, (Composer) c2, 0);
+                Material.Container("Box", Modifier.Companion, Material.scopedColumn(
+                        new app.progress.RewardsContent(500f, new app.lambda.TextStyle(e2.i0_2.d), state, onViewRewards, 0)), (Composer) c2);
+                return Unit.INSTANCE;
+            }, inner);
+            return Unit.INSTANCE;
+        };
+        ScreenScaffold(modifier, DashboardTab.InviteFriends, null, null, null, true, null, null, null, false, false, true, errorState, null,
+                0L, false, onTabClick, content, null, composer, 0, 0, 0);
+    }
+
+    /** The invitation code card: copying the code (app.stepper.ShareCardLambda 0) and sharing it (ShareCardLambda 1). */
+    public static void InviteFriendsCard(c1.r_2 modifier, app.progress.InviteFriendsState state, Composer composer, int changed) {
+        Material.Container("Column", modifier, (Function2<Object, Object, Unit>) (c, f) -> {
+            Material.Card(Modifier.Companion, new app.stepper.ShareCardLambda(state, 0), (Composer) c);
+            Material.Card(Modifier.Companion, new app.stepper.ShareCardLambda(state, 1), (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import canvas.TextColor;
 import handlers.ActionHandler;
 import app.verification.HelpSupportScreen;
-import help.HelpViewModel;
+import app.verification.WalletViewModel;
 import app.verification.SupportAction;
 import app.verification.UnitLambda;
 import app.ui5.DispatchTask;
@@ -566,7 +566,7 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
      * Builds the help screen's callbacks from the view model and the local context, then hands
      * them to ProfileScaffold.
      */
-    public static final void HelpScreen(HelpViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void HelpScreen(WalletViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
         NullChecks.checkParameter("viewModel", viewModel);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(350990851);

@@ -55,7 +55,11 @@ public final class ComponentActivityKt {
             Composer composer = (Composer) c;
             ProvidedValue[] storeOwner = {u4.b_2.b.provides(owners), BackHandlerKt.LocalOnBackPressedDispatcherOwner.provides(activity)};
             CompositionLocalKt.CompositionLocalProvider(storeOwner, (Function2) (inner, innerChanged) -> {
-                y1.a1_2.provide(activity, activity.getWindow().getDecorView(), owners, content, (Composer) inner);
+                // LocalView is the composition's own view (its context is the activity), as Compose's ComposeView is.
+                android.view.ViewGroup contentParent = activity.findViewById(android.R.id.content);
+                android.view.View hostView = contentParent != null && contentParent.getChildCount() > 0
+                        ? contentParent.getChildAt(0) : activity.getWindow().getDecorView();
+                y1.a1_2.provide(activity, hostView, owners, content, (Composer) inner);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;

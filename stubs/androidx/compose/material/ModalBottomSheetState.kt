@@ -9,6 +9,9 @@ class ModalBottomSheetState(initiallyVisible: Boolean = false) {
 
     val isVisible: Boolean get() = visible.value as Boolean
 
+    /** isVisible under its short name */
+    fun d(): Boolean = isVisible
+
     suspend fun show() {
         visible.value = true
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue (androidx.compose.runtime): a local and the value it is given.
 package androidx.compose.runtime;
 
-public class ProvidedValue {
+public class ProvidedValue<T> {
     public final CompositionLocal compositionLocal;
     public final Object value;
     public final boolean canOverride;

@@ -1,5 +1,6 @@
 // Stand-in for Stripe's LinkPaymentLauncher under a made-up name: no Stripe Link here, so launching Link ends it
-// canceled by the user (LinkCanceled, PayAnotherWay) unless a test set the result with setNextResult.
+// canceled by the user (LinkCanceled, PayAnotherWay) unless a test set the result with setNextResult. It is also the
+// Link launcher under the name linkaccount.ResendCodeResponse (its listener and configuration).
 package app.link.launcher;
 
 import app.link.result.LinkActivityResult;
@@ -8,7 +9,7 @@ import app.link.result.LinkCancelReason;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LinkLauncher {
+public final class LinkLauncher extends linkaccount.ResendCodeResponse {
     private static LinkActivityResult nextResult;
 
     private Function1 callback;

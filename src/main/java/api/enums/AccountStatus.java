@@ -1,6 +1,6 @@
 package api.enums;
 
-import strings.StringResources;
+import cc.StringResources;
 
 /**
  * Value strings match the names; UNKNOWN__ is not among the known values.

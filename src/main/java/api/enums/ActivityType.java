@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * rawValue equals each constant name, OTHER included. Adding an activity means adding its raw

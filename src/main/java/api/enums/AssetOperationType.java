@@ -1,6 +1,6 @@
 package api.enums;
 
-import strings.StringResources;
+import cc.StringResources;
 
 /**
  * Value strings equal the constant names; UNKNOWN__ is left out of the known list.

@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * Two known brands. rawValue equals each name, and a new brand needs its raw value in the list.

@@ -1,6 +1,6 @@
 package api.enums;
 
-import strings.StringResources;
+import cc.StringResources;
 
 /**
  * Value strings match the names; UNKNOWN__ is absent from the known list.

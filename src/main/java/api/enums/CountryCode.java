@@ -1,6 +1,6 @@
 package api.enums;
 
-import strings.StringResources;
+import cc.StringResources;
 
 /**
  * Three-letter codes whose value strings match the names; UNKNOWN__ is not in the known list.

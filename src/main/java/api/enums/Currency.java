@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * Shared by CurrencyConverterInput, GetBlockPriceInput and AoroPriceInput. rawValue always equals

@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * ANDROID is the value RegisterForPushNotificationsInput always stores. rawValue equals each

@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * Three known statuses, a subset of TransactionStatus's raw values. The two enums remain separate

@@ -1,6 +1,6 @@
 package api.enums;
 
-import strings.StringResources;
+import cc.StringResources;
 
 /**
  * Bare language codes and language-plus-region codes sit side by side, for example ES and ES_AR.

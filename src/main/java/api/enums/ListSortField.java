@@ -1,6 +1,6 @@
 package api.enums;
 
-import common.StringResources;
+import cc.StringResources;
 
 /**
  * Each value mirrors its constant's name. Reordering the constants changes ordinal() and compareTo

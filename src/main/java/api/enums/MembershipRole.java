@@ -1,6 +1,6 @@
 package api.enums;
 
-import strings.StringResources;
+import cc.StringResources;
 
 /**
  * Each constant's value string equals its name; UNKNOWN__ is kept out of the known-value list

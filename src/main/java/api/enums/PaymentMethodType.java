@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * Constants stay lowercase so that each name equals its rawValue, case included: card has the raw

@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * Each rawValue equals its constant name. A new provider also needs its raw value in the static

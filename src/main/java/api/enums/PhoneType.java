@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * This is the type of phoneType in CreateVaultPhoneInput. Each rawValue equals its constant name,

@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * rawValue equals each constant's name. Adding a status means adding its raw value to the static

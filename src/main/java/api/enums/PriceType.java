@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * rawValue matches each constant name. Adding a price type means adding its raw value to the list

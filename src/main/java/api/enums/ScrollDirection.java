@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * Two known directions. rawValue matches the constant name, and any new direction also belongs in

@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * Each rawValue equals its constant name. Keep the static list matching every constant except

@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * Thirteen known statuses, each with a rawValue equal to its name. CANCELED, COMPLETED and FAILED

@@ -1,6 +1,6 @@
 package api.enums;
 
-import common.StringResources;
+import cc.StringResources;
 
 /**
  * Fourteen named statuses plus UNKNOWN__, declared alphabetically. Each value mirrors its name.

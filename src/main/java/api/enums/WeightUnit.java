@@ -1,6 +1,6 @@
 package api.enums;
 
-import common.StringResources;
+import cc.StringResources;
 
 /**
  * Every constant's value equals its own name, UNKNOWN__ included. Ordinals follow declaration

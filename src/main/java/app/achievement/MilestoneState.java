@@ -10,7 +10,7 @@ import app.progress.RewardLevel;
  * Whole-value snapshot published through a StateFlow. Because MutableStateFlow drops a value equal
  * to the current one, equals decides whether an update is emitted.
  */
-public final class MilestoneState {
+public final class MilestoneState implements invite.InviteState {
     public final RewardLevel rewardLevel;
     public final int invitationCount;
     public final List achievementData;

@@ -27,7 +27,7 @@ public final class LabelsStepBContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit flags the label so confirmPhone can tell re-entry from a first call.
         this.label |= Integer.MIN_VALUE;
-        Serializable objConfirmPhone = this.this$0.confirmPhone(null, null, null, this);
+        Object objConfirmPhone = this.this$0.confirmPhone(null, null, null, this);
         return objConfirmPhone == CoroutineSingletons.COROUTINE_SUSPENDED ? objConfirmPhone : fk.j_2.box(objConfirmPhone);
     }
 }

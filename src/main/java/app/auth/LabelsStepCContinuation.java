@@ -27,7 +27,7 @@ public final class LabelsStepCContinuation extends ContinuationImpl {
         // The sign bit marks resumption; a suspension marker is passed straight back up, and any
         // other value is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
-        Serializable objCreateVault = this.this$0.createVault(null, null, null, null, null, null, null, this);
+        Object objCreateVault = this.this$0.createVault(null, null, null, null, null, null, null, this);
         return objCreateVault == CoroutineSingletons.COROUTINE_SUSPENDED ? objCreateVault : fk.j_2.box(objCreateVault);
     }
 }

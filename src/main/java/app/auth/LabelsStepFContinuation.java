@@ -27,7 +27,7 @@ public final class LabelsStepFContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit on the label signals a resumption rather than a new login call.
         this.label |= Integer.MIN_VALUE;
-        Serializable objLogin = this.this$0.login(null, null, this);
+        Object objLogin = this.this$0.login(null, null, this);
         return objLogin == CoroutineSingletons.COROUTINE_SUSPENDED ? objLogin : fk.j_2.box(objLogin);
     }
 }

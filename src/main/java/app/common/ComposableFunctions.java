@@ -30,4 +30,19 @@ public class ComposableFunctions extends composehelpers.UiFunctions {
         }
         return currency.symbol + new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(price);
     }
+
+    /**
+     * A row of the buy screen's preview: the label and its value. The highlight flag, size and colour keep the theme's
+     * look, which the Compose stand-in does not draw.
+     */
+    public static void InfoRow(androidx.compose.ui.Modifier modifier, boolean highlighted, String value, Object icon, String label,
+            float textSize, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Container("Row", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
+                    androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.Material.Text(label, androidx.compose.ui.Modifier.Companion, null, content);
+                    androidx.compose.material3.Material.Text(value, androidx.compose.ui.Modifier.Companion, null, content);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -81,14 +81,13 @@ public abstract class StringResources extends composehelpers.UiFunctions {
     }
 
     /**
-     * The payment-processing screen's actions once the payment has a client secret: paying with it
-     * (action gets the secret), the primary and the secondary action.
+     * The payment-processing screen's part once the payment has a client secret: the payment sheet for it, which
+     * resources.StringResources.PurchaseScreen presents; its result alone runs secondary (canceled), primary
+     * (completed) or action (failed, with the error), so nothing here ends the payment.
      */
     public static void PurchaseActions(String clientSecret, Function0 secondary, Function0 primary, Function1 action,
             Composer composer, int changed) {
-        Material.ClickableSlot("Button", () -> action.invoke(clientSecret), Modifier.Companion, true, null, composer);
-        Material.ClickableSlot("Button", primary, Modifier.Companion, true, null, composer);
-        Material.ClickableSlot("TextButton", secondary, Modifier.Companion, true, null, composer);
+        Material.Container("PaymentSheet", Modifier.Companion, null, composer);
     }
 
     /** A line of text as a slot, or null for no text. */
@@ -150,5 +149,15 @@ public abstract class StringResources extends composehelpers.UiFunctions {
                 : optionalText(label);
         Material.ClickableSlot(outlined ? "OutlinedButton" : "Button", onClick, modifier == null ? Modifier.Companion : modifier,
                 enabled && !loading, content, composer);
+    }
+
+    /**
+     * Scrolls the scroller by delta px (ScrollState.animateScrollBy): nothing is animated here, the position moves at
+     * once within its range; returns the distance moved.
+     */
+    public static float animateScrollBy(app.ui5.ObjectPayloadAdapter scroller, int delta, Object animationSpec) {
+        int before = scroller.offset.size();
+        scroller.scrollTo(before + delta);
+        return scroller.offset.size() - before;
     }
 }

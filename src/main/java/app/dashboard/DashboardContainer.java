@@ -95,7 +95,7 @@ public final class DashboardContainer extends tk.Lambda implements kotlin.jvm.fu
                 rememberedSelect = ButtonSlot.i(2, this.onSelect, composerImpl5);
             }
             composerImpl5.t(false);
-            AnalyticsEvent.PhoneEntryRoute(null, null, onDismiss, (kotlin.jvm.functions.Function0) rememberedSelect, composerImpl5, 0, 3);
+            AnalyticsEvent.PhoneEntryRoute(null, null, onDismiss::invoke, ((kotlin.jvm.functions.Function0) rememberedSelect)::invoke, composerImpl5, 0, 3);
         }
         composerImpl5.t(false);
         composerImpl5.a0(736916356);

@@ -15,11 +15,11 @@ import app.link.u0_2;
  */
 public final class DashboardPlaceholder extends tk.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
-    public final c1.Modifier modifier;
+    public final c1.r_2 modifier;
     public final int flags;
     public final int changed;
 
-    public DashboardPlaceholder(c1.Modifier modifier, int flags, int changed, int switchId) {
+    public DashboardPlaceholder(c1.r_2 modifier, int flags, int changed, int switchId) {
         super(2);
         this.switchId = switchId;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class DashboardPlaceholder extends tk.Lambda implements kotlin.jvm.
     }
 
     // Restarts the composable selected by switchId
-    public final void renderPlaceholder(q0.Composer composer, int changedArg) {
+    public final void renderPlaceholder(q0.m_2 composer, int changedArg) {
         // Any switchId other than 0 to 4 falls through to BrandComponents.b. changedArg is
         // ignored, and every branch passes flags | 1, e.g. 4 becomes 5.
         switch (this.switchId) {
@@ -48,14 +48,14 @@ public final class DashboardPlaceholder extends tk.Lambda implements kotlin.jvm.
                 u0_2.d(this.modifier, composer, q0.s_2.n(this.flags | 1), this.changed);
                 return;
             default:
-                BrandComponents.b(this.modifier, composer, q0.s_2.n(this.flags | 1), this.changed);
+                BrandComponents.BrandBackground(this.modifier, composer, q0.s_2.n(this.flags | 1), this.changed);
                 return;
         }
     }
 
     @Override // sk.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        renderPlaceholder((q0.Composer) composerArg, ((Number) changedArg).intValue());
+        renderPlaceholder((q0.m_2) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.brands.ui.Intrinsics;
 
-import common.StringResources;
+import cc.StringResources;
 
 public final class ApiException extends Exception {
     public static final int DEFAULT_FLAG = 0;

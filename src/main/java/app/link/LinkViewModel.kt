@@ -1,6 +1,7 @@
 package app.link
 
 import androidx.lifecycle.SavedStateHandle
+import app.link.launcher.LinkLauncher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 
 internal class LinkViewModel constructor(
-    private val linkLauncher: LinkLauncher,
+    @JvmField val linkLauncher: LinkLauncher,
     val linkConfigurationCoordinator: LinkConfigurationCoordinator,
     private val savedStateHandle: SavedStateHandle,
     private val linkStore: LinkStatusStore,
@@ -25,11 +26,13 @@ internal class LinkViewModel constructor(
         extraBufferCapacity = 5
     )
     val events = _events
+    @JvmField val processingEvents = app.flow.EventChannel(_events)
+    @JvmField val eventChannel = app.flow.EventChannel(_events)
 
     private val pendingState: MutableStateFlow<LinkScreenState?> = MutableStateFlow(null)
     private val pendingAccountState = MutableStateFlow<Pair<LinkAccount, TemporaryLink>?>(null)
     val pendingAccountFlow = pendingAccountState
-    private val linkAccountState = MutableStateFlow<LinkAccount?>(null)
+    @JvmField val linkAccountState = MutableStateFlow<LinkAccount?>(null)
     private val linkAccountFlow = linkAccountState.asStateFlow()
 
     /**
@@ -158,7 +161,7 @@ internal class LinkViewModel constructor(
                             else -> {
                                 _events.emit(
                                     ErrorResult(
-                                        message = exceptionOrNull()?.localizedMessage
+                                        exceptionOrNull()?.localizedMessage
                                     )
                                 )
                             }

@@ -39,6 +39,9 @@ public final class BuyState {
     /** purchaseValue under the names the submit action reads. */
     public final String amount;
     public final String amountInput;
+    /** The block reward of this stage and of the next, under the names the stage card reads. */
+    public final Amount currentStage;
+    public final Amount nextStage;
 
     public BuyState(String blockPrice, boolean isBlockPriceLoading, boolean isLoading, CurrencyCode selectedCurrency, List availableCurrencies, String purchaseValue, String fixedDecimalPurchaseValue, Amount goldAmountWrapped, Amount blocksFilled, String reward, String blocksTillNextStage, Amount blockReward, String blockRewardAmount, Amount rewardTitle, Amount blockRewardNextStage, ApiException apiException, Amount purchaseValueError, boolean hideContentView, boolean canContinue, boolean showTutorial) {
         // error and purchaseValueError are the only references not passed to Q0. hashCode calls
@@ -78,6 +81,8 @@ public final class BuyState {
         this.showTutorial = showTutorial;
         this.amount = purchaseValue;
         this.amountInput = purchaseValue;
+        this.currentStage = blockReward;
+        this.nextStage = blockRewardNextStage;
     }
 
     // Each set bit of mask keeps the field from state instead of the given argument;

@@ -37,6 +37,7 @@ class NotificationTokenRegistrar(
      * and the payload reports success. Every other path returns a failure or the outcome of
      * logError.
      */
+    @JvmName("registerDevice")
     suspend fun registerDevice(
         pushToken: String,
         advertisingId: String,
@@ -113,6 +114,7 @@ class NotificationTokenRegistrar(
      * Sends the unregister mutation and logs an UNREGISTER event. Error handling and log text
      * match registerDevice.
      */
+    @JvmName("registerDeviceAlt")
     suspend fun registerDeviceAlt(
         pushToken: String,
         advertisingId: String,

@@ -27,7 +27,7 @@ public final class SuspendCallContinuation extends c_2 {
         // Setting the sign bit marks this continuation as being resumed rather than freshly
         // started.
         this.label |= Integer.MIN_VALUE;
-        Serializable obj = this.outer.registerDevice(null, null, null, this);
+        Object obj = this.outer.registerDevice(null, null, null, this);
         // The suspension marker passes through unchanged. Any other result is wrapped in j_2.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : j_2.box(obj);
     }

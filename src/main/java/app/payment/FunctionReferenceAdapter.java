@@ -737,7 +737,7 @@ public final class FunctionReferenceAdapter extends h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter("p0", dashboardTab);
                 AccountConfirmEmailViewModel accountConfirmEmailViewModel = (AccountConfirmEmailViewModel) obj;
                 accountConfirmEmailViewModel.getClass();
-                AccountNavGraph accountNavGraph2 = accountConfirmEmailViewModel.pendingAccount;
+                AccountNavGraph accountNavGraph2 = accountConfirmEmailViewModel.navigator;
                 if (accountNavGraph2 != null) {
                     RouteNavigator.navigate(accountNavGraph2, dashboardTab.icon, null, false, 6);
                     return;

@@ -157,7 +157,7 @@ public final class RewardsContent extends Lambda implements Function3 {
         }
         SpecialEffectsUtils.writeAdapterInt(0, scaffoldElement2, new ContentLambda(composer1), composer1, 2058660585);
         // Centered status box, offset from the top by a share of the spacing
-        HorizontalAlignment alignment = Alignment.CenterHorizontally;
+        androidx.compose.ui.Alignment.Horizontal alignment = Alignment.CenterHorizontally;
         // Top offset is 2% of spacing; for example, spacing 500 gives 10.
         Modifier weight$default2 = androidx.compose.foundation.layout.a_2.v(new HorizontalAlignElement(alignment), 0.0f, (float) (this.spacing * 0.02), 0.0f, 0.0f, 13);
         composer1.startReplaceableGroup(733328855);
@@ -188,7 +188,7 @@ public final class RewardsContent extends Lambda implements Function3 {
         RewardLevel currentRewardLevel = state.currentRewardLevel;
         float f = state.currentRewardLevelPercentComplete;
         DashboardAction loading = DashboardAction.Primary;
-        Intrinsics renderingState = state.inviteFriendsRenderingStates;
+        ji.x0_2 renderingState = state.inviteFriendsRenderingStates;
         // The loading flag is true when the rendering state equals DashboardAction.Primary. The
         // failure flag is true when it equals a new FailureState, which matches any FailureState
         // because equality is by value.

@@ -45,7 +45,7 @@ public final class PurchaseViewModel extends DashboardViewModel {
      * Starts with non-null empty ids, because the state constructor checks melbeRaPreviewId and
      * paymentIntentId.
      */
-    public final MutableStateFlow<PurchaseProcessingState> purchaseState = q1_2.c(new PurchaseProcessingState("", null, null, "", false, null, false));
+    public final d2_2<PurchaseProcessingState> purchaseState = q1_2.c(new PurchaseProcessingState("", null, null, "", false, null, false));
     public final l1_2 state = new l1_2(purchaseState);
 
     public PurchaseViewModel(SuspendOwner suspendOwner, StateHolder stateHolder, TokenSession tokenSession, LocaleSettings localeSettings, UserAccountState userAccountState) {

@@ -14,4 +14,35 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
     public static void trackScreen(int changed, Composer composer, String screenName) {
         device.DeviceInfoUtils.trackScreen(changed, composer, screenName);
     }
+
+    /** The account graph's screens (account): drawn by app.account.navigation.AccountScreens. */
+    public static void SignUpScreen(app.signup.SignUpViewModel viewModel, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        app.account.navigation.AccountScreens.signUp(viewModel, modifier, composer);
+    }
+
+    public static void LoginScreen(app.dashboard3.AccountLoginViewModel viewModel, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.account.navigation.AccountScreens.login(viewModel, modifier, composer);
+    }
+
+    public static void ForgotPasswordScreen(app.forgotpassword.ForgotPasswordViewModel viewModel, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.account.navigation.AccountScreens.forgotPassword(viewModel, modifier, composer);
+    }
+
+    public static void ForgotPasswordSuccessScreen(app.emailsent.EmailSentController viewModel, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.account.navigation.AccountScreens.forgotPasswordSuccess(viewModel, modifier, composer);
+    }
+
+    public static void ConfirmPhoneSignUpScreen(app.signup2.AccountConfirmPhoneSignUpViewModel viewModel,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        app.account.navigation.AccountScreens.confirmPhoneSignUp(viewModel, modifier, composer);
+    }
+
+    public static void ConfirmEmailScreen(app.account.confirm.AccountConfirmEmailViewModel viewModel, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.account.navigation.AccountScreens.confirmEmail(viewModel, modifier, composer);
+    }
 }

@@ -19,6 +19,9 @@ class ModalSheetState(
 
     val skipHalfExpanded: Boolean = false
 
+    /** The sheet's state under the name StateBooleanSupplier reads it by. */
+    @JvmField val sheetState: ModalBottomSheetState = modalBottomSheetState
+
     // Waits until the sheet is gone; a missing reason means the user swiped it away.
     suspend fun awaitCurrentValue(): SheetValue {
         snapshotFlow { modalBottomSheetState.isVisible }.first { !it }

@@ -5,6 +5,8 @@ import app.model4.UserAccount
 import app.model4.copy
 import app.navigation.AppRoute
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The sign-up phone confirmation screen's actions: the entered code is confirmed, and a new code
 // can be asked for.
@@ -58,3 +60,6 @@ suspend fun AccountConfirmPhoneSignUpViewModel.resendCode() {
             screenState.value = screenState.value.with(isLoading = false, resendButtonEnabled = true, errorMessage = e.localizedMessage)
         }
 }
+
+/** The screen's "resend code" button: sends a new code in the view model's scope. */
+fun AccountConfirmPhoneSignUpViewModel.resend() = viewModelScope.launch { resendCode() }

@@ -14,7 +14,7 @@ import app.progress.InviteFriendsState;
 
 import app.ui2.AnalyticsEvent;
 
-import app.ui4.ButtonVariant;
+import invite.CopyStyle;
 import app.ui4.ButtonVariants;
 
 import i0.l7_2;
@@ -190,7 +190,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                 l7_2.b(shareThruApp, sharePadding, 0L, 0L, null, null, null, 0L, null, new p2.i_2(3), 0L, 0, false, 0, 0, null, null, $composer4, 48, 0, 130556);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, padding2), $composer4);
                 String shareTitle = cc.a_2.N3(R.string.share_title, $composer4);
-                ButtonVariant shareVariant = ButtonVariants.SHARE;
+                CopyStyle shareVariant = ButtonVariants.SHARE;
                 // The default mask is 64 rather than 72 because the variant is supplied here. In
                 // case 0 the variant is null and its default applies.
                 AnalyticsEvent.InviteCodeCopyButton(companion, shareTitle, shareItem.invitationCode, shareVariant, 38, true, false, shareItem.isValidPhone, $composer4, 224262, 64);

@@ -550,7 +550,7 @@ public final class FunctionReferenceAdapter extends h_2 implements Function1 {
                 // The shared holder is set before navigating, so the History route sees the new
                 // type. A null navController skips navigation but still keeps the selection.
                 holder.selectedType.setValue(type);
-                RouteNavigator navigator = viewModel.navController;
+                RouteNavigator navigator = viewModel.navigator;
                 if (navigator != null) {
                     NavigatorExtensions.navigateTo(navigator, AppRoute.History, null, false, 6);
                 }
@@ -622,7 +622,7 @@ public final class FunctionReferenceAdapter extends h_2 implements Function1 {
                 ((VaultViewModel) target).navigateToPage(tab);
                 return;
             case 4: {
-                RouteNavigator navigator = ((EditProfileViewModel) target).navController;
+                RouteNavigator navigator = ((EditProfileViewModel) target).navigator;
                 // A null navController means the tap is dropped without navigating.
                 if (navigator != null) {
                     NavigatorExtensions.navigateTo(navigator, tab.route, null, false, 6);
@@ -657,7 +657,7 @@ public final class FunctionReferenceAdapter extends h_2 implements Function1 {
                 return;
             }
             case 17: {
-                RouteNavigator navigator = ((WalletViewModel) target).navController;
+                RouteNavigator navigator = ((WalletViewModel) target).session;
                 if (navigator != null) {
                     NavigatorExtensions.navigateTo(navigator, tab.route, null, false, 6);
                 }

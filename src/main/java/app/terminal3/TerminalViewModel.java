@@ -19,9 +19,9 @@ import app.wallet.LocaleSettings;
 import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
-import builders.ComposableFunctions;
+import helpers.ComposableFunctions;
 import gk.s_2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import flags.FeatureFlags;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -43,7 +43,7 @@ import app.ui4.EmptyActionA;
 import app.ui4.EmptyActionB;
 import app.ui4.TintedIconContent;
 import app.ui4.TextFieldContent2;
-import app.ui5.v_2;
+import w.v_2;
 
 import y1.a1_2;
 import z.u_2;
@@ -101,7 +101,7 @@ import q0.j3_2;
 import q0.k3_2;
 import q0.m3_2;
 import app.compose.transition.r0_2;
-import app.ui5.o3_2;
+import w.o3_2;
 import z.e1_2;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -5570,7 +5570,7 @@ public abstract class AnalyticsEvent {
     }
 
     /** HelpScreen of profile.AnalyticsEvent, under the name its callers use. */
-    public static void HelpScreen(help.HelpViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void HelpScreen(app.verification.WalletViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         profile.AnalyticsEvent.HelpScreen(viewModel, modifier, composer, changed, defaults);
     }
 

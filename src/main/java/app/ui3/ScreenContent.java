@@ -32,7 +32,7 @@ import checks.HashUtils;
  * kind, and each is cast unchecked, so a mismatched object fails with ClassCastException only when
  * the lambda is invoked.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object data;
     public final Object extra;

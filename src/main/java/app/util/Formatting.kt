@@ -31,13 +31,14 @@ fun formatAmount(value: String, precision: Int): String = formatUnits(value, 0, 
 /** An ISO-8601 instant from the server ("2025-02-04T22:12:49.765Z") in epoch milliseconds. */
 fun parseTimestamp(timestamp: String): Long = Instant.parse(timestamp).toEpochMilli()
 
-/** The sort options that the list queries take as a JSON string: {"field":...,"order":...}. */
-private fun orderJson(field: Enum<*>, order: Enum<*>) = "{\"field\":\"${field.name}\",\"order\":\"${order.name}\"}"
+/**
+ * The sort option as the list queries' inputs take it: their input adapters write "order" as a JSON
+ * list of {field, sort} objects, so this is the one-entry list of the option.
+ */
+fun GoldMoverTransactionsOptionsOrder.toJsonString() = listOf(this)
 
-fun GoldMoverTransactionsOptionsOrder.toJsonString() = orderJson(field, sort)
+fun CoinHoldersOptionsOrder.toJsonString() = listOf(this)
 
-fun CoinHoldersOptionsOrder.toJsonString() = orderJson(field, sort)
+fun WalletsCreatedOptionsOrder.toJsonString() = listOf(this)
 
-fun WalletsCreatedOptionsOrder.toJsonString() = orderJson(field, sort)
-
-fun BlockPaymentOptionsOrder.toJsonString() = orderJson(field, sort)
+fun BlockPaymentOptionsOrder.toJsonString() = listOf(this)

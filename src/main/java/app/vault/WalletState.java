@@ -75,6 +75,8 @@ public final class WalletState {
     public final boolean showCustomNotificationDialog;
     public final boolean unRegisterTokenSignal;
     public final boolean registerTokenSignal;
+    /** The weight unit of the gold figures (goldBalanceUnit), under the name the finance system's stats read. */
+    public final WeightUnit reserveUnit;
 
     public WalletState(boolean isLoadingBalance, boolean isLoadingInflationRate, boolean isLoadingUserData, CurrencyCode userCurrency, Country country, Language language, boolean isDarkThemeEnabled, List contacts, String errorMessage, boolean shouldConfirmLogout, boolean showAddContactSheet, boolean isLoadingTransactions, RecentActivity latestTransaction, String usdGoldPriceFormatted, String inflationRateFormatted, String goldBalance, WeightUnit goldBalanceUnit, String currencyBalance, String currencyUnit, boolean isPhoneConfirmed, boolean isLoadingUserTokenBalance, boolean doesUserHaveTokenData, boolean startBalanceTypeChange, boolean balanceTypeIsChanging, Integer userTokenBalancePrecision, BrandType userTokenBalanceSymbol, Amount userTokenBalanceValue, Amount balanceInCurrency, CurrencyCode balanceCurrencyUnit, CurrencyKind currentBalanceType, Amount currentBalance, String currentSuffix, Amount targetBalance, String targetSuffix, BrandType updatedUserTokenBalanceSymbol, Amount updatedUserTokenBalanceValue, Amount updatedBalanceInCurrency, CurrencyCode updatedBalanceCurrencyUnit, boolean showTutorial, boolean viewIsVisible, PriceChangeResult aoroPrice, Supply circulatingSupply, FinanceSystemBalance goldenReserve, boolean isLoadingFinanceSystem, List importantDateRelease, boolean showCustomNotificationDialog, boolean unRegisterTokenSignal, boolean registerTokenSignal) {
         // Only the reference fields named in these calls go through Q0. hashCode calls hashCode()
@@ -152,6 +154,7 @@ public final class WalletState {
         this.showCustomNotificationDialog = showCustomNotificationDialog;
         this.unRegisterTokenSignal = unRegisterTokenSignal;
         this.registerTokenSignal = registerTokenSignal;
+        this.reserveUnit = goldBalanceUnit;
     }
 
     // A set bit in mask selects the default value of the matching field.

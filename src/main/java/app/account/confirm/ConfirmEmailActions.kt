@@ -9,6 +9,8 @@ import app.signup2.confirmPhone
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The e-mail confirmation screen's actions: the code is sent on opening and on request, and the
 // entered code is confirmed.
@@ -86,3 +88,6 @@ suspend fun AccountConfirmEmailViewModel.confirmEmail() {
             screenState.value = screenState.value.with(isLoading = false, errorMessage = e.localizedMessage)
         }
 }
+
+/** The screen's "resend code" button: sends a new code in the view model's scope. */
+fun AccountConfirmEmailViewModel.resend() = viewModelScope.launch { resendCode() }

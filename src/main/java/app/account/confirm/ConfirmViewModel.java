@@ -2,7 +2,7 @@ package app.account.confirm;
 
 import androidx.lifecycle.q1_2;
 
-import app.base.RouteNavigator;
+import app.account.navigation.AccountNavGraph;
 
 /**
  * A sign-up code confirmation screen's model (e-mail or phone) as its actions (ScopeRunner) see it:
@@ -10,7 +10,7 @@ import app.base.RouteNavigator;
  * screen's message is dismissed.
  */
 public abstract class ConfirmViewModel extends q1_2 {
-    public RouteNavigator navigator;
+    public AccountNavGraph navigator;
 
     /** The entered code is well formed, so it can be sent (LaunchedAction). */
     public abstract boolean isReady();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
-public final class AccountLambda extends Lambda implements Function1<Country, Unit> {
+public final class AccountLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Country, Unit> {
 
     public AccountLambda(int arity) {
         super(arity);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
-public final class SecurityLambda extends Lambda implements Function1<DashboardTab, Unit> {
+public final class SecurityLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function1<DashboardTab, Unit> {
 
     public SecurityLambda(int arity) {
         super(arity);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
-public final class StringLambda extends Lambda implements Function1<String, Unit> {
+public final class StringLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function1<String, Unit> {
 
     public StringLambda(int arity) {
         super(arity);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
-public final class StringLambdaAlt extends Lambda implements Function1<String, Unit> {
+public final class StringLambdaAlt extends kotlin.jvm.internal.Lambda<Unit> implements Function1<String, Unit> {
 
     public StringLambdaAlt(int arity) {
         super(arity);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import tk.Lambda;
 
-public final class UnitSupplierOne extends Lambda implements Function0<Unit> {
+public final class UnitSupplierOne extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
 
     public UnitSupplierOne(int arity) {
         super(arity);

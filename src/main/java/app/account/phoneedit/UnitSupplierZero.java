@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import tk.Lambda;
 
-public final class UnitSupplierZero extends Lambda implements Function0<Unit> {
+public final class UnitSupplierZero extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
 
     public UnitSupplierZero(int arity) {
         super(arity);

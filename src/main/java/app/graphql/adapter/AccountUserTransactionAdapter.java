@@ -8,7 +8,7 @@ import api.enums.ActivityType;
 import api.enums.TransactionStatus;
 import app.adapter.OrderDirectionAdapter;
 import app.adapter.OrderFieldAdapter;
-import common.StringResources;
+import cc.StringResources;
 import graphql.Adapter;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;

@@ -5,7 +5,7 @@ import java.util.List;
 import api.enums.Currency;
 import app.brands.ui.RuntimeChecks;
 import app.graphql.OriginalAmount;
-import common.StringResources;
+import cc.StringResources;
 import currency.CurrencyKt;
 import graphqlruntime.FieldWriters;
 import graphqlruntime.ScalarAdapterRegistry;

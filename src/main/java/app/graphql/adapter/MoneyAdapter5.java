@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.brands.ui.Intrinsics;
 import app.graphql.GoldPrice;
 import api.enums.Currency;
-import common.StringResources;
+import cc.StringResources;
 import currency.CurrencyKt;
 import graphql.Adapter;
 import graphql.Adapters;

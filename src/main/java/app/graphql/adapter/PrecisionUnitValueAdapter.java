@@ -5,7 +5,7 @@ import java.util.List;
 import api.enums.WeightUnit;
 import app.brands.ui.RuntimeChecks;
 import app.graphql.GoldAmount;
-import common.StringResources;
+import cc.StringResources;
 import graphqlruntime.FieldWriters;
 import graphqlruntime.ScalarAdapterRegistry;
 import graphqlruntime.ValueAdapter;

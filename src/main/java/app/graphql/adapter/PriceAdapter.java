@@ -5,7 +5,7 @@ import java.util.List;
 import app.brands.ui.RuntimeChecks;
 import app.graphql.CurrentPrice;
 import app.graphql.Price;
-import common.StringResources;
+import cc.StringResources;
 import graphqlruntime.FieldWriters;
 import graphqlruntime.ScalarAdapterRegistry;
 import graphqlruntime.ValueAdapter;

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.brands.ui.Intrinsics;
 import app.graphql.ChannelImage;
-import common.StringResources;
+import cc.StringResources;
 import graphql.Adapter;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;

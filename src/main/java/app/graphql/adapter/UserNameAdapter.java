@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.brands.ui.RuntimeChecks;
 import app.graphql.Purchaser;
-import common.StringResources;
+import cc.StringResources;
 import graphqlruntime.FieldWriters;
 import graphqlruntime.ScalarAdapterRegistry;
 import graphqlruntime.ValueAdapter;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.brands.ui.RuntimeChecks;
 import app.graphql.UserWalletBalanceData;
 import app.graphql.UserWalletBalanceResult;
-import common.StringResources;
+import cc.StringResources;
 import graphqlruntime.FieldWriters;
 import graphqlruntime.ScalarAdapterRegistry;
 import graphqlruntime.ValueAdapter;

@@ -80,7 +80,7 @@ public final class ViewModelScreenLambda extends j_2 implements sk.g_2 {
                 // Assigned on every call, so the view model always points at the graph that last
                 // showed it.
                 walletManagementViewModel.navigator = viewModelKey;
-                cc.a_2.WalletManagementContent(walletManagementViewModel, null, composerImpl, 8, 2);
+                resources.StringResources.WalletManagementContent(walletManagementViewModel, null, composerImpl, 8, 2);
                 break;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class ViewModelScreenLambda extends j_2 implements sk.g_2 {
                 composerImpl.t(false);
                 PeerToPeerViewModel peerToPeerViewModel = (PeerToPeerViewModel) viewModel;
                 peerToPeerViewModel.navigator = viewModelKey;
-                cc.a_2.PeerToPeerContent(peerToPeerViewModel, composerImpl, 8);
+                resources.StringResources.PeerToPeerContent(peerToPeerViewModel, composerImpl, 8);
                 break;
             }
             case 2: {

@@ -1,0 +1,268 @@
+package e5;
+
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
+import com.pelratra.app.R;
+
+import app.base.RouteNavigator;
+import app.dashboard.ContactsState;
+import app.dashboard.ContactsViewModel;
+import app.dashboard.DashboardContainer;
+import app.dashboard.DashboardContainerUpdater;
+import app.dashboard.DashboardLazyList;
+import app.dashboard.DashboardPlaceholder;
+import app.errors.ErrorStateHandling;
+import app.model2.Contact;
+import app.navigation.AppRoute;
+import app.navigation.account.AccountNavGraph;
+import app.progress.InviteFriendsState;
+import app.progress.InviteFriendsViewModel;
+import app.progress.PhoneConfirmAction;
+import app.dashboard2.DashboardTab;
+import app.terminal3.EffectLambda;
+import app.terminal3.FunctionReferenceAdapter;
+import app.terminal3.TerminalViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import terminal.TerminalItem;
+
+/**
+ * The app's own composables that callers reach under this made-up name; the Compose library helpers are inherited from
+ * composehelpers.UiFunctions. Parts add the members their callers use here.
+ */
+public class DeviceInfoUtils extends composehelpers.UiFunctions {
+
+    protected DeviceInfoUtils() {
+    }
+
+    /**
+     * The terminal screen (/home/terminal): while it is shown the items watcher runs (EffectLambda kind 0 starts it,
+     * its CleanupTask stops it), and the view model's items are listed in its order, each with its kind, amount,
+     * wallet and date, or a line saying there are none; the tab buttons go through the view model's navigateToPage.
+     */
+    public static void TerminalContent(TerminalViewModel viewModel, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        Modifier screenModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        EffectsKt.DisposableEffect(viewModel, new EffectLambda(viewModel, 0), composer, 8);
+        List items = (List) SnapshotStateKt.collectAsState(viewModel.terminalItemsView, composer).getValue();
+        Function1 navigateToPage = new FunctionReferenceAdapter(0, viewModel);
+        Material.Container("Column", screenModifier, (Function2<Object, Object, Unit>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            Material.Text(stringResource(R.string.live_global_activity, inner), Modifier.Companion, null, inner);
+            if (items.isEmpty()) {
+                Material.Text(stringResource(R.string.no_items_on_list, inner), Modifier.Companion, null, inner);
+            }
+            for (Object element : items) {
+                TerminalItem item = (TerminalItem) element;
+                String kind = item.action == null ? "" : item.action.getClass().getSimpleName();
+                Material.Text(kind + " " + (item.amount == null ? "" : item.amount) + " "
+                        + (item.walletAddress == null ? "" : item.walletAddress) + " " + item.dateString, Modifier.Companion,
+                        null, inner);
+            }
+            for (DashboardTab tab : DashboardTab.values()) {
+                Material.ClickableSlot("Tab", () -> navigateToPage.invoke(tab), Modifier.Companion, tab != DashboardTab.Terminal,
+                        textSlot(tab.name()), inner);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A line of text as a composable slot. */
+    static Function2 textSlot(String text) {
+        return (Function2<Object, Object, Unit>) (c, flags) -> {
+            Material.Text(text, Modifier.Companion, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+    // ---- The contacts screen (/home/contacts) and the invite-friends screen (/home/invite_friends): wallet. ----
+
+    /**
+     * The contacts screen as the graph shows it: the view model's contacts state and error state, with its actions:
+     * the add sheet's toggle (FunctionReferenceAdapter 20), asking to delete a contact (21), deleting it (22), the tab
+     * bar (23), loading the list again, closing the delete question and the error message, and back.
+     */
+    public static void ContactsScreen(ContactsViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        ContactsState state = (ContactsState) SnapshotStateKt.collectAsState(viewModel.state, composer).getValue();
+        ErrorStateHandling errorState = (ErrorStateHandling) SnapshotStateKt.collectAsState(viewModel.stateFlowReadOnly, composer).getValue();
+        Function0 reload = () -> {
+            viewModel.loadContacts();
+            return Unit.INSTANCE;
+        };
+        // Mask 24575 takes only confirmDeleteContact (null); 32703 only errorMessage (null).
+        Function0 keepContact = () -> {
+            viewModel.stateFlow4.setValue(ContactsState.copy((ContactsState) viewModel.stateFlow4.getValue(), false, null, 0, 0, 0, null, null, false, 24575));
+            return Unit.INSTANCE;
+        };
+        Function0 closeMessage = () -> {
+            viewModel.stateFlow4.setValue(ContactsState.copy((ContactsState) viewModel.stateFlow4.getValue(), false, null, 0, 0, 0, null, null, false, 32703));
+            return Unit.INSTANCE;
+        };
+        z(state, modifier instanceof c1.Modifier m ? m : c1.o_2.b, errorState, new app.payment.FunctionReferenceAdapter(20, viewModel), reload,
+                new app.payment.FunctionReferenceAdapter(21, viewModel), new app.payment.FunctionReferenceAdapter(22, viewModel), reload,
+                keepContact, new app.payment.FunctionReferenceAdapter(23, viewModel), closeMessage, back(viewModel.navigator), composer, 0, 0, 0);
+    }
+
+    /** The graph's back action: navigateBack on the navigator the screen was given (nothing without one). */
+    static Function0 back(AccountNavGraph navigator) {
+        return () -> {
+            if (navigator != null) {
+                navigator.navigateBack();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The contacts screen from its state: the scaffold (back, the tab bar, the error dialog) around DashboardContainer,
+     * which shows the loading indicator, the empty list or the contacts, then the add sheet, the delete question and
+     * the message.
+     */
+    public static void z(ContactsState state, c1.Modifier modifier, ErrorStateHandling actions, Function1 onSelect, Function0 onRefresh,
+            Function1 onItemSelect, Function1 onDetail, Function0 onRetry, Function0 onAdd, Function1 onEdit, Function0 onAction,
+            Function0 onDismiss, Composer composer, int changed, int changed1, int changed2) {
+        Composer restart = composer.startRestartGroup(-1468411478);
+        DashboardContainer body = new DashboardContainer(state, onSelect, changed, onItemSelect, onRefresh, changed1, onRetry, onDetail, onAdd, onAction);
+        Function3 content = (Function3<Object, Object, Object, Unit>) (padding, c, flags) -> {
+            Material.Container("Column", Modifier.Companion, Material.scopedColumn(body), (Composer) c);
+            if (!state.contacts.isEmpty()) {
+                // With contacts listed, the add sheet opens from this button (the empty list has its own).
+                Material.ClickableSlot("Button", () -> onSelect.invoke(Boolean.TRUE), Modifier.Companion, true,
+                        textSlot(stringResource(R.string.add_contact, (Composer) c)), (Composer) c);
+            }
+            return Unit.INSTANCE;
+        };
+        device.DeviceInfoUtils.ScreenScaffold(modifier, DashboardTab.Profile, null, Material.ArrowBack, onDismiss, true, null, null, null,
+                false, false, true, actions, null, 0L, false, onEdit, content, null, restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DashboardContainerUpdater(state, modifier, actions, onSelect, onRefresh, onItemSelect, onDetail, onRetry,
+                    onAdd, onEdit, onAction, onDismiss, changed, changed1, changed2));
+        }
+    }
+
+    /** The contacts' loading indicator. */
+    public static void s0(c1.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(1350466920);
+        Material.Progress("CircularProgressIndicator", modifier, restart);
+        placeholderScope(restart, modifier, changed, defaults, 0);
+    }
+
+    /** An empty box of the contacts screen (DashboardPlaceholder kind 1). */
+    public static void O(c1.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1105306310);
+        Material.Container("Box", modifier, null, restart);
+        placeholderScope(restart, modifier, changed, defaults, 1);
+    }
+
+    private static void placeholderScope(Composer restart, c1.Modifier modifier, int changed, int defaults, int kind) {
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DashboardPlaceholder(modifier instanceof c1.r_2 r ? r : c1.o_2.b, changed, defaults, kind));
+        }
+    }
+
+    /** No contacts yet: the empty-list line and the button that opens the add sheet (onSelect(true)). */
+    public static void q0(ContactsState state, c1.Modifier modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
+        Material.Container("Column", modifier, (Function2<Object, Object, Unit>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            Material.Text(stringResource(R.string.no_items_on_list, inner), Modifier.Companion, null, inner);
+            Material.ClickableSlot("Button", () -> onSelect.invoke(Boolean.TRUE), Modifier.Companion, true,
+                    textSlot(stringResource(R.string.add_contact, inner)), inner);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The contacts list: DashboardLazyList, a row per contact (its delete button goes to onItemSelect) and, while
+     * loading, the loading section after them.
+     */
+    public static void y(List contacts, c1.Modifier modifier, Function1 onItemSelect, Function0 onRefresh, boolean isLoading,
+            Composer composer, int changed, int defaults) {
+        lazylist.LazyLists.LazyColumn(modifier, null, null, false, null, null, null, true,
+                new DashboardLazyList(contacts, isLoading, onItemSelect, changed, modifier instanceof c1.r_2 r ? r : c1.o_2.b), composer, 0, 0);
+    }
+
+    /** One contact: the initials, the name and the e-mail, and the delete button (onDelete(contact)). */
+    public static void o0(Contact contact, c1.Modifier modifier, Function1 onDelete, Composer composer, int changed, int defaults) {
+        Material.Container("Row", modifier, (Function2<Object, Object, Unit>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            Material.Text(contact.initials, Modifier.Companion, null, inner);
+            Material.Text(contact.fullName, Modifier.Companion, null, inner);
+            Material.Text(contact.email, Modifier.Companion, null, inner);
+            Material.ClickableSlot("IconButton", () -> onDelete.invoke(contact), Modifier.Companion, true,
+                    (Function2<Object, Object, Unit>) (c2, f2) -> {
+                        Material.Icon(new m1.f_2("Filled.Delete", 24f, 24f, List.of()), "delete " + contact.fullName, Modifier.Companion, 0L,
+                                (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, inner);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The question before a contact is deleted: OK deletes it (onConfirm(contact)), Close keeps it (onDismiss). */
+    public static void p0(Contact contact, Modifier modifier, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed,
+            int defaults) {
+        Material.AlertDialog(onDismiss, (Function2<Object, Object, Unit>) (c, f) -> {
+            Material.ClickableSlot("TextButton", () -> onConfirm.invoke(contact), Modifier.Companion, true,
+                    textSlot(stringResource(R.string.ok, (Composer) c)), (Composer) c);
+            return Unit.INSTANCE;
+        }, modifier == null ? Modifier.Companion : modifier, (Function2<Object, Object, Unit>) (c, f) -> {
+            Material.ClickableSlot("TextButton", onDismiss, Modifier.Companion, true, textSlot(stringResource(R.string.close, (Composer) c)),
+                    (Composer) c);
+            return Unit.INSTANCE;
+        }, null, null, textSlot(contact.fullName), composer);
+    }
+
+    /**
+     * The invite-friends screen as the graph shows it: the view model's state and error state in the invite-friends
+     * content, whose tab bar goes through navigateToPage (FunctionReferenceAdapter 24) and whose rewards button opens
+     * the milestones; while the phone is not confirmed, the dialog that leads to confirming it (PhoneConfirmAction 1)
+     * or closes (PhoneConfirmAction 0).
+     */
+    public static void InviteFriendsScreen(InviteFriendsViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        InviteFriendsState state = (InviteFriendsState) SnapshotStateKt.collectAsState(viewModel.state, composer).getValue();
+        ErrorStateHandling errorState = (ErrorStateHandling) SnapshotStateKt.collectAsState(viewModel.stateFlowReadOnly, composer).getValue();
+        Function0 openMilestones = () -> {
+            if (viewModel.navigator != null) {
+                RouteNavigator.navigate$default(viewModel.navigator, AppRoute.MileStones, null, false, 6);
+            }
+            return Unit.INSTANCE;
+        };
+        device.DeviceInfoUtils.InviteFriendsContent(modifier instanceof c1.r_2 r ? r : c1.o_2.b, state, errorState,
+                new app.payment.FunctionReferenceAdapter(24, viewModel), openMilestones, composer, 0, 0);
+        if (state.showCustomDialogForConfirmPhone) {
+            Function0 close = new PhoneConfirmAction(viewModel, 0);
+            Function0 confirm = new PhoneConfirmAction(viewModel, 1);
+            Material.AlertDialog(close, (Function2<Object, Object, Unit>) (c, f) -> {
+                Material.ClickableSlot("TextButton", confirm, Modifier.Companion, true, textSlot(stringResource(R.string.confirm_now, (Composer) c)),
+                        (Composer) c);
+                return Unit.INSTANCE;
+            }, Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
+                Material.ClickableSlot("TextButton", close, Modifier.Companion, true, textSlot(stringResource(R.string.close, (Composer) c)),
+                        (Composer) c);
+                return Unit.INSTANCE;
+            }, null, null, (Function2<Object, Object, Unit>) (c, f) -> {
+                Material.Text(stringResource(R.string.confirm_phone, (Composer) c), Modifier.Companion, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+    /** The price line chart (app.ui4.GoldPriceCardContent): the chart node and, with a Y axis, its labels; nothing is drawn. */
+    public static void i(Modifier modifier, u5.ChartConfig config, Composer composer, int changed) {
+        screens.DeviceInfoUtils.Chart(modifier, null, null, null, config.backgroundColor, null, null, true, null, null, null, composer, 0, 0, 0);
+        if (config.yAxis instanceof chart.axis.render.AxisData y) {
+            device.DeviceInfoUtils.AxisLabels(modifier, y, 0f, 0f, config.series.lines, 0f, 0f, 0f, composer, 0, 0);
+        }
+    }
+}

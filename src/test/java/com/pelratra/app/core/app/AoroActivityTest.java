@@ -1,0 +1,75 @@
+package com.pelratra.app.core.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Node;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.ModuleRegistry;
+import app.profile.EditProfileViewModel;
+import app.route.RouteViewModel;
+
+import gateway.GatewayServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: the launcher activity over the application's graph. */
+@RunWith(RobolectricTestRunner.class)
+public class AoroActivityTest {
+    private static GatewayServer gateway;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        gateway = GatewayServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        gateway.stop();
+    }
+
+    private static AoroActivity open() {
+        AoroActivity activity = Robolectric.buildActivity(AoroActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void theActivityIsInjectedAndShowsTheFirstScreen() {
+        AoroActivity activity = open();
+
+        assertNotNull(activity.analyticsService);
+        Node root = ComponentActivityKt.getRoot(activity);
+        assertFalse(root.dump(), root.children.isEmpty());
+    }
+
+    @Test
+    public void theActivitysFactoryBuildsEveryViewModelOfTheGraph() {
+        AoroActivity activity = open();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+
+        for (Object key : ((ModuleRegistry) activity.generatedComponent()).buildClassMap().keySet()) {
+            @SuppressWarnings("unchecked")
+            Class<? extends ViewModel> type = (Class<? extends ViewModel>) key;
+            assertTrue(type.getName(), type.isInstance(provider.get(type)));
+        }
+        // A route's view model under another name comes from the provider of the class it extends, and
+        // the activity keeps one instance per class.
+        RouteViewModel route = provider.get(RouteViewModel.class);
+        assertTrue(route instanceof EditProfileViewModel);
+        assertSame(route, provider.get(RouteViewModel.class));
+    }
+}
