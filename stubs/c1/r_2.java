@@ -5,7 +5,7 @@ package c1;
 import androidx.compose.ui.CombinedModifier;
 
 public interface r_2 extends androidx.compose.ui.Modifier, c1.Modifier, ui.Modifier, modifiers.Modifier, modifier.Modifier,
-        app.uikit.UiModifier, app.modifiers.Modifier, app.compose.ui.Modifier, ui.UiModifier, screen.ScreenContext {
+        app.uikit.UiModifier, app.modifiers.Modifier, app.compose.ui.Modifier, ui.UiModifier, screen.ScreenContext, app.focus.FocusController {
     @Override
     default r_2 then(androidx.compose.ui.Modifier other) {
         return CombinedModifier.of(this, other);

@@ -25,8 +25,8 @@ public class TextColor extends Color {
     }
 
     /** a State holding the colour (boxed) */
-    public static androidx.compose.runtime.State asState(long value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextColor(value));
+    public static app.state.ColorState asState(long value) {
+        return (app.state.ColorState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextColor(value));
     }
 
     public static long copyWithAlpha(long color, float alpha) {

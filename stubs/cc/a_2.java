@@ -240,4 +240,24 @@ public class a_2 extends composehelpers.UiFunctions {
     public static int f1(int[] groups, int address) {
         return groups[address * 5 + 1] & 0x3ffffff;
     }
+
+    /** the app's outlined text field under its short name (app.common.StringResources.NameField) */
+    public static void b0(androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+            kotlin.jvm.functions.Function1 onValueChange, String value, Object label, Object placeholder, String errorText,
+            Object visualTransformation, Object interactionSource, Object keyboardOptions, Object keyboardActions, long textColor,
+            long backgroundColor, long borderColor, boolean singleLine, int maxLines, int minLines, float padding,
+            float cornerRadius, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.common.StringResources.NameField(modifier, leadingIcon, trailingIcon, onValueChange, value, label, placeholder,
+                errorText, visualTransformation, interactionSource, keyboardOptions, keyboardActions, textColor, backgroundColor,
+                borderColor, singleLine, maxLines, minLines, padding, cornerRadius, composer, changed, changed1, defaults);
+    }
+
+    /** the app's button under its short name (app.common.StringResources.SaveButton) */
+    public static void V(androidx.compose.ui.Modifier modifier, int textRes, Object colors, Object shape, Object border,
+            Object contentPadding, boolean enabled, boolean loading, boolean outlined, kotlin.jvm.functions.Function0 onClick,
+            float height, Object textStyle, Object icon, float iconSpacing, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.common.StringResources.SaveButton(modifier, textRes, colors, shape, border, contentPadding, enabled, loading,
+                outlined, onClick, height, textStyle, icon, iconSpacing, composer, changed, changed1, defaults);
+    }
 }

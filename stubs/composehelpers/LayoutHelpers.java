@@ -107,6 +107,11 @@ public class LayoutHelpers {
         m7.d_2.u(changed, materializer, updater, composer, key);
     }
 
+    /** Runs the materializer with the given updater, then opens the content group (the changed-first form). */
+    public static void startContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        m7.d_2.u(changed, materializer, updater, composer, key);
+    }
+
     /** Runs the materializer with a new updater, then opens the content group. */
     public static void startContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
         m7.d_2.z(composer, materializer, same, changed, key);

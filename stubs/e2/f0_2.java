@@ -82,4 +82,16 @@ public class f0_2 {
         int column = Math.round(androidx.compose.ui.geometry.OffsetKt.x(position) / charWidth);
         return Math.min(lineStart(line) + Math.max(0, column), e(line, true));
     }
+
+    /** the word at an offset as a packed range (start in the high 32 bits, end in the low) */
+    public long n(int offset) {
+        int start = wordbreak.WordBoundaries.findPreviousWordBoundary(Math.min(offset + 1, text.length()), text);
+        int end = wordbreak.WordBoundaries.findNextWordBoundary(offset, text);
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** the direction of the text at an offset (no bidi analysis here: left to right) */
+    public p2.h_2 m(int offset) {
+        return p2.h_2.Ltr;
+    }
 }

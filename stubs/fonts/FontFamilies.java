@@ -1,8 +1,8 @@
-// Stand-in for a Compose FontFamily constant under a made-up name (bold: the default family, bold weight).
+// Stand-in for Compose's FontWeight.Bold under a made-up name (the weight the counter title is set in).
 package fonts;
 
 public final class FontFamilies {
-    public static final FontFamily bold = new FontFamily("Default");
+    public static final FontWeight bold = FontWeight.Bold;
 
     private FontFamilies() {
     }

@@ -346,9 +346,9 @@ public final class GatewayServer {
             case "MelbeRaStripePaymentResult":
                 return m("melbeRaStripePaymentResult", paymentResult(account(token), input));
             case "ListMelbeRa":
-                return m("listMelbeRa", m("response", ok(), "result", page(mine(purchases, account(token)), options, "items")));
+                return m("listMelbeRa", m("response", ok(), "result", page(mine(purchases, account(token)), zeroBased(options), "items")));
             case "ListAirdrop":
-                return m("listAirdrop", m("response", ok(), "result", page(mine(airdrops, account(token)), options, "items")));
+                return m("listAirdrop", m("response", ok(), "result", page(mine(airdrops, account(token)), zeroBased(options), "items")));
             case "ListUserMostRecentTransactions": {
                 Account account = account(token);
                 return m("listMelbeRa", m("response", ok(), "result", page(mine(purchases, account), new HashMap<>(), "items")),
@@ -653,6 +653,19 @@ public final class GatewayServer {
         int from = Math.min(all.size(), (page - 1) * size);
         return m(itemsName, new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))), "count", all.size(), "page", page,
                 "pageSize", size);
+    }
+
+    /** The history lists number their pages from 0 (the app's history pager asks for page 0 first). */
+    static Map<String, Object> zeroBased(Map<String, Object> options) {
+        Map<String, Object> pagination = options.get("pagination") instanceof Map ? map(options.get("pagination")) : new HashMap<>();
+        if (pagination.get("page") instanceof Integer) {
+            Map<String, Object> shifted = new HashMap<>(options);
+            Map<String, Object> page = new HashMap<>(pagination);
+            page.put("page", (Integer) pagination.get("page") + 1);
+            shifted.put("pagination", page);
+            return shifted;
+        }
+        return options;
     }
 
     static Map<String, Object> timed(Map<String, Object> page) {

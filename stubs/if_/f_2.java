@@ -1,6 +1,6 @@
 // Stand-in for the helpers that R8 gathered under this short name: Compose runtime calls (mutableStateOf,
 // collectAsState, produceState, derivedStateOf, rememberUpdatedState, the applier error), Material's Button and
-// IconButton (handed on to the Material stand-in), a JSON field read, flow fusing and a colour-list read.
+// IconButton (handed on to the Material stand-in), a JSON field read, flow fusing, a colour-list read and togetherWith (K2).
 package if_;
 
 import android.content.Context;
@@ -28,6 +28,9 @@ import kotlinx.coroutines.flow.internal.FusibleFlow;
 import org.json.JSONObject;
 
 public class f_2 {
+    /** the cached CheckCircle icon of Icons.Filled (built on first use) */
+    public static m1.f_2 z_3;
+
     public f_2() {
     }
 
@@ -100,5 +103,11 @@ public class f_2 {
     /** The string under key, or null when it is missing or JSON null. */
     public static String N1(String key, JSONObject json) {
         return app.reflect.ComposeErrorHelper.optString(key, json);
+    }
+
+    /** enter togetherWith exit: the ContentTransform of an AnimatedContent swap */
+    public static androidx.compose.animation.ContentTransform K2(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return new androidx.compose.animation.ContentTransform(enter, exit);
     }
 }

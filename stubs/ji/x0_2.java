@@ -299,4 +299,13 @@ public class x0_2 {
     public static Object c0(int times, Object block, kotlin.coroutines.Continuation continuation) {
         return app.util.RetryKt.retry(times, (kotlin.jvm.functions.Function1) block, continuation);
     }
+
+    /** Two of the title texts that R8 gathered under this name (app.detail.ScreenLambda kinds 2 and 4): the text. */
+    public static void q(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, composer);
+    }
+
+    public static void u(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q(text, modifier, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx core's ContextCompat under its short name: a is checkSelfPermission.
+// Stand-in for androidx core's ContextCompat under its short name: a is checkSelfPermission; the field a is its lock.
 package k3;
 
 import android.content.Context;
@@ -6,6 +6,9 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public final class f_2 {
+    /** ContextCompat's lock object */
+    public static final Object a = new Object();
+
     private f_2() {
     }
 

@@ -3,7 +3,7 @@ package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class AppTypography extends app.theme.AppColors {
+public class AppTypography extends app.material.AppColors {
     public final e2.i0_2 labelStyle;
 
     public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,

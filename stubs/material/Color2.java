@@ -2,7 +2,7 @@
 // class, so it fits n0.q1_2, n0.Color2 and material.AppColorScheme too. value is the content colour (onSurface).
 package material;
 
-public class Color2 extends AppColorScheme {
+public class Color2 extends app.material.Color2 {
     public final long accent;
     public final long background;
     public final long buttonContent;
@@ -10,6 +10,8 @@ public class Color2 extends AppColorScheme {
     public final long outline;
     public final long tint;
     public final long value;
+    /** the text colour on the surface (onSurface) */
+    public final long textColor;
 
     public Color2(long[] colors) {
         super(colors);
@@ -20,5 +22,6 @@ public class Color2 extends AppColorScheme {
         this.outline = A;
         this.tint = q;
         this.value = q;
+        this.textColor = q;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer interface under a short or made-up name: the real-named one, so a value of either fits both.
 package q0;
 
-public interface m_2 extends androidx.compose.runtime.Composer, app.runtime.Composer {
+public interface m_2 extends androidx.compose.runtime.Composer, app.runtime.Composer, app.compose.Composer {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under its short name: z is dp to px, U rounds dp to px.
+// Stand-in for Compose's Density under its short name: z is dp to px, U rounds dp to px, y0 is px to dp.
 package r2;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
@@ -15,5 +15,10 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     /** roundToPx(dp) */
     default int U(float dp) {
         return roundToPx(dp);
+    }
+
+    /** toDp(px) */
+    default float y0(int px) {
+        return toDp(px);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public class TextLayoutInput {
     public final CharSequence text;
-    public final Object style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final List placeholders;
     public final int maxLines;
     public final boolean softWrap;
@@ -19,7 +19,7 @@ public class TextLayoutInput {
     public TextLayoutInput(CharSequence text, Object style, List placeholders, int maxLines, boolean softWrap, int overflow,
             Object density, Object layoutDirection, Object fontFamilyResolver, long constraints) {
         this.text = text;
-        this.style = style;
+        this.style = (androidx.compose.ui.text.TextStyle) style;
         this.placeholders = placeholders;
         this.maxLines = maxLines;
         this.softWrap = softWrap;

@@ -208,4 +208,9 @@ public final class HashUtils {
     public static void checkRange(String name, Object value) {
         ji.x0_2.Q0(name, value);
     }
+
+    /** a remembered click handler over the capture (the app's ButtonSlot.rememberLambda) */
+    public static sk.a_2 rememberLambda(Object capture, int id, androidx.compose.runtime.Composer composer) {
+        return app.compose.transition.ButtonSlot.rememberLambda(capture, id, composer);
+    }
 }

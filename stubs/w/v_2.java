@@ -17,4 +17,9 @@ public class v_2 implements r_2, interaction.GestureHandle {
     public void dismiss() {
         isVisible = false;
     }
+
+    /** whether the tooltip shows now */
+    public boolean visible() {
+        return isVisible;
+    }
 }

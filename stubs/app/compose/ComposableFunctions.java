@@ -1,4 +1,4 @@
-// Stand-in for helpers that R8 gathered under a made-up name: a map sized for a number of entries.
+// Stand-in for helpers that R8 gathered under a made-up name: a map sized for a number of entries, a coroutine launch.
 package app.compose;
 
 import java.util.LinkedHashMap;
@@ -15,5 +15,11 @@ public final class ComposableFunctions {
     /** An amount with its currency or token symbol in front ("$12.00"); no symbol leaves it bare. */
     public static String withSymbol(String amount, Object symbol) {
         return symbol == null ? amount : symbol + amount;
+    }
+
+    /** Kotlin's launch(scope, context, start, block) with its defaults mask (zd.b_2.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return zd.b_2.launch(scope, context, start, block, defaults);
     }
 }

@@ -41,6 +41,11 @@ public class ComposeErrorHelper {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    /** mutableStateOf(value) with the structural equality policy */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function2;
  * tracking effect. Screens of the other parts that callers reach under this name are added below
  * by their parts.
  */
-public final class DeviceInfoUtils {
+public class DeviceInfoUtils {
 
-    private DeviceInfoUtils() {
+    protected DeviceInfoUtils() {
     }
 
     private static Modifier orCompanion(Object modifier) {
@@ -283,6 +283,54 @@ public final class DeviceInfoUtils {
         Material.Container("Column", modifier, (Function2<Object, Object, Unit>) (c, f) -> {
             Material.Card(Modifier.Companion, new app.stepper.ShareCardLambda(state, 0), (Composer) c);
             Material.Card(Modifier.Companion, new app.stepper.ShareCardLambda(state, 1), (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    // The same scaffold under the other names its callers use (ui-kit).
+
+    public static void DashboardScaffold(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
+            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
+            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
+            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
+                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void BuyBottomSheetButton(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
+            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
+            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
+            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
+                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
+                composer, changed, changed1, defaults);
+    }
+
+    /** A plain screen container around content (given the container's padding). */
+    public static void ScreenContainer(Object modifier, Object background, Object content, Composer composer, int changed,
+            int defaults) {
+        Material.Scaffold(orCompanion(modifier), null, null, null, null, content, composer);
+    }
+
+    /**
+     * A tutorial card: its title titleRes with a close button that runs onClose (when closable), and content under
+     * it.
+     */
+    public static void blocksTutorial(Object modifier, long color, boolean closable, Object titleStyle, Function0 onClose,
+            int titleRes, int descriptionRes, Object content, boolean expanded, Object shape, Object padding, Composer composer,
+            int changed, int changed1, int defaults) {
+        Material.Container("Card", orCompanion(modifier), (Function2<Object, Object, Unit>) (c, f) -> {
+            Composer inner = (Composer) c;
+            Material.Text(((Context) inner.consume(y1.a1_2.b)).getString(titleRes), Modifier.Companion, titleStyle, inner);
+            if (closable && onClose != null) {
+                Material.ClickableSlot("IconButton", onClose, Modifier.Companion, true, textSlot("Close"), inner);
+            }
+            if (content instanceof Function2 slot) {
+                slot.invoke(inner, 0);
+            }
             return Unit.INSTANCE;
         }, composer);
     }

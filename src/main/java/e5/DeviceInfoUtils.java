@@ -48,8 +48,9 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
 
     /**
      * The terminal screen (/home/terminal): while it is shown the items watcher runs (EffectLambda kind 0 starts it,
-     * its CleanupTask stops it), and the view model's items are listed in its order, each with its kind, amount,
-     * wallet and date, or a line saying there are none; the tab buttons go through the view model's navigateToPage.
+     * its CleanupTask stops it), and the view model's items are listed newest first (the list's end first), each with
+     * its kind, amount, wallet and date, or a line saying there are none; the tab buttons go through the view model's
+     * navigateToPage.
      */
     public static void TerminalContent(TerminalViewModel viewModel, Modifier modifier, Composer composer, int changed,
             int defaults) {
@@ -63,12 +64,8 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
             if (items.isEmpty()) {
                 Material.Text(stringResource(R.string.no_items_on_list, inner), Modifier.Companion, null, inner);
             }
-            for (Object element : items) {
-                TerminalItem item = (TerminalItem) element;
-                String kind = item.action == null ? "" : item.action.getClass().getSimpleName();
-                Material.Text(kind + " " + (item.amount == null ? "" : item.amount) + " "
-                        + (item.walletAddress == null ? "" : item.walletAddress) + " " + item.dateString, Modifier.Companion,
-                        null, inner);
+            for (int i = items.size() - 1; i >= 0; i--) {
+                app.devices.DeviceInfoUtils.TerminalItemRow(Modifier.Companion, (TerminalItem) items.get(i), null, inner, 0, 0);
             }
             for (DashboardTab tab : DashboardTab.values()) {
                 Material.ClickableSlot("Tab", () -> navigateToPage.invoke(tab), Modifier.Companion, tab != DashboardTab.Terminal,
@@ -264,5 +261,78 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
         if (config.yAxis instanceof chart.axis.render.AxisData y) {
             device.DeviceInfoUtils.AxisLabels(modifier, y, 0f, 0f, config.series.lines, 0f, 0f, 0f, composer, 0, 0);
         }
+    }
+    // ---- The profile screen's sections (app.detail.DashboardContainer): wallet. ----
+
+    /**
+     * The profile's wallet: the public key (masked while hidden; the eye button shows or hides it), the button that
+     * opens the wallet's page, and, while the phone is not confirmed, the one that confirms it.
+     */
+    public static void balanceSection(Modifier modifier, android.content.Context context, app.detail.ProfileState state,
+            Function0 onOpenWallet, Function0 onTogglePublicKey, Function0 onConfirmPhone, Composer composer, int changed, int defaults) {
+        Material.Container("Column", modifier == null ? Modifier.Companion : modifier, (Function2<Object, Object, Unit>) (c, f) -> {
+            Composer inner = (Composer) c;
+            Material.Text(state.isLoadingUserPublicKey ? null : state.hidePublicKey ? state.publicKeyMasked : state.publicKey, Modifier.Companion,
+                    null, inner);
+            Material.ClickableSlot("IconButton", onTogglePublicKey, Modifier.Companion, onTogglePublicKey != null,
+                    (Function2<Object, Object, Unit>) (c2, f2) -> {
+                        Material.Icon(new m1.f_2(state.hidePublicKey ? "Filled.Visibility" : "Filled.VisibilityOff", 24f, 24f, List.of()),
+                                "public key", Modifier.Companion, 0L, (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, inner);
+            Material.ClickableSlot("Button", onOpenWallet, Modifier.Companion, onOpenWallet != null,
+                    textSlot(stringResource(R.string.open_wallet, inner)), inner);
+            if (!state.isPhoneConfirmed) {
+                Material.ClickableSlot("Button", onConfirmPhone, Modifier.Companion, onConfirmPhone != null,
+                        textSlot(stringResource(R.string.confirm_phone, inner)), inner);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The profile's account rows: the name (edit), the personal information, the picture, the e-mail and the phone (each
+     * with its confirmation while not confirmed), and the wallet adopter information shown or hidden.
+     */
+    public static void actionSection(Modifier modifier, app.detail.ProfileState state, Function0 onToggleAdopterInfo, Function0 onEditName,
+            Function0 onPersonalInfo, Function0 onEditImage, Function0 onConfirmEmail, Function0 onConfirmPhone, Composer composer, int changed,
+            int defaults) {
+        Material.Container("Column", modifier == null ? Modifier.Companion : modifier, (Function2<Object, Object, Unit>) (c, f) -> {
+            Composer inner = (Composer) c;
+            row(stringResource(R.string.name, inner) + ": " + state.fullName, onEditName, inner);
+            row(stringResource(R.string.personal_information, inner), onPersonalInfo, inner);
+            row(stringResource(R.string.profile_edit_label, inner), onEditImage, inner);
+            row(stringResource(R.string.email, inner) + ": " + state.email, state.isEmailConfirmed ? null : onConfirmEmail, inner);
+            row(stringResource(R.string.phone_number, inner) + ": " + state.phoneNumber, state.isPhoneConfirmed ? null : onConfirmPhone, inner);
+            Material.Toggle("Switch", !state.hideWalletAdopterInfo, onToggleAdopterInfo == null ? null : checked -> onToggleAdopterInfo.invoke(),
+                    Modifier.Companion, true, inner);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A row of text that runs onClick when pressed (a plain text when there is nothing to do). */
+    private static void row(String text, Function0 onClick, Composer composer) {
+        if (onClick == null) {
+            Material.Text(text, Modifier.Companion, null, composer);
+        } else {
+            Material.ClickableSlot("ListItem", onClick, Modifier.Companion, true, textSlot(text), composer);
+        }
+    }
+
+    /** The history shortcuts: the block purchases (onPurchases) and the AORO airdrops (onAirdrops). */
+    public static void topBottomSection(Function0 onPurchases, Function0 onAirdrops, Composer composer, int changed, int defaults) {
+        Material.Container("Column", Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
+            Composer inner = (Composer) c;
+            Material.ClickableSlot("Button", onPurchases, Modifier.Companion, onPurchases != null,
+                    textSlot(stringResource(R.string.history, inner) + ": " + stringResource(R.string.blocks, inner)), inner);
+            Material.ClickableSlot("Button", onAirdrops, Modifier.Companion, onAirdrops != null,
+                    textSlot(stringResource(R.string.history, inner) + ": " + stringResource(R.string.aoro, inner)), inner);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The profile's closing section (what the first commit draws here is not in it): an empty box. */
+    public static void sheetSection(android.content.Context context, Modifier modifier, Composer composer, int changed, int defaults) {
+        Material.Container("Box", modifier == null ? Modifier.Companion : modifier, null, composer);
     }
 }

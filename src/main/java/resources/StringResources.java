@@ -133,4 +133,16 @@ public class StringResources extends composehelpers.UiFunctions {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /**
+     * A button with a text resource and its text style first (the countdown's roadmap button); defaults bit 64 leaves it
+     * enabled.
+     */
+    public static void textButton(androidx.compose.ui.Modifier modifier, int textRes, Object textStyle, Object colors, Object shape,
+            Object border, boolean enabled, boolean loading, boolean outlined, kotlin.jvm.functions.Function0 onClick, float height,
+            Object contentPadding, Object icon, float iconSpacing, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        PrimaryButton(modifier, textRes, colors, shape, border, contentPadding, (defaults & 64) != 0 || enabled, loading, outlined, onClick,
+                height, textStyle, icon, iconSpacing, composer, changed, changed1, defaults);
+    }
 }

@@ -322,7 +322,7 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
         // The mask 511 tells the surface that its first nine arguments are left at their defaults,
         // which is why they are passed as null or zero here.
         ScreenSurface.show(null, null, null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.create(composerImpl, -25124861, new ContactFormContent(modifier2, composableAmount, function1, str, i, composableAmount2, function12, str2, composableAmount3, spanStyle, function02, i2, function13, str3, fontResolver)),
+                ComposableLambdas.create(composerImpl, -25124861, new ContactFormContent(modifier2, (app.text.Amount) composableAmount, function1, str, i, (app.text.Amount) composableAmount2, function12, str2, (app.text.Amount) composableAmount3, spanStyle, function02, i2, function13, str3, fontResolver)),
                 composerImpl, 805306368, 511);
         ScopeUpdateScope x = composerImpl.endRestartGroup();
         if (x != null) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke: a border width (dp) and its brush.
 package androidx.compose.foundation;
 
-public class BorderStroke implements app.ui5.BorderStroke {
+public class BorderStroke implements app.ui5.BorderStroke, controls.SwitchColors {
     public final float width;
     public final Object brush;
 

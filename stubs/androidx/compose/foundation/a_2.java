@@ -26,7 +26,7 @@ public final class a_2 {
             boolean enableUserInput, Object content, Composer composer, int changed, int defaults) {
         UiNodes.emit(composer, "TooltipBox", modifier, null, (Function2<Object, Object, Unit>) (c, ch) -> {
             ((Function2) content).invoke(c, 0);
-            if (state != null && state.isVisible && tooltip != null) {
+            if (state != null && state.visible() && tooltip != null) {
                 ((Function2) tooltip).invoke(c, 0);
             }
             return Unit.INSTANCE;
@@ -96,12 +96,13 @@ public final class a_2 {
     }
 
     /** rememberBasicTooltipState(isPersistent) */
-    public static w.v_2 p(boolean isPersistent, Composer composer) {
+    public static app.ui5.GestureStateHolder p(boolean isPersistent, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof w.v_2 state) {
+        if (remembered instanceof app.ui5.GestureStateHolder state) {
             return state;
         }
-        w.v_2 state = new w.v_2(false, isPersistent);
+        // The app's copy of Compose's BasicTooltipStateImpl (hidden at first).
+        app.ui5.GestureStateHolder state = new app.ui5.GestureStateHolder(false, isPersistent, new app.ui5.OwnerHolder());
         composer.updateRememberedValue(state);
         return state;
     }

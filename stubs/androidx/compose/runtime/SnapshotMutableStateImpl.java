@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements MutableState, q0.m1_2, q0.f1_2 {
+public class SnapshotMutableStateImpl implements MutableState, q0.m1_2, q0.f1_2, app.ui3.ConfigState, app.state.ColorState {
     private volatile Object value;
     public final SnapshotMutationPolicy policy;
 

@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import util.StringResources;
 
 /**
  * Shares the names HOME, OTHER and WORK with PhoneType, but the types are distinct and their

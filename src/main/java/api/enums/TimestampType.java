@@ -1,6 +1,6 @@
 package api.enums;
 
-import resources.StringResources;
+import cc.StringResources;
 
 /**
  * Only TIMESTAMP is known, so its list comes from listOfOne rather than an array. rawValue equals

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import error.ErrorPayload;
 
-import f.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -199,7 +199,7 @@ public final class CallbackForwarder extends Lambda implements Function1 {
             case 13:
                 {
                     ActivityResult activityResult = (ActivityResult) o;
-                    Intent intent = activityResult.data;
+                    Intent intent = activityResult.getData();
                     // Activity results without a data Intent are dropped silently.
                     if (intent != null) {
                         callback.invoke(intent);

@@ -40,7 +40,7 @@ class AccountInteractor(
     suspend fun createVault(
         firstName: String,
         lastName: String,
-        invitationCode: String,
+        invitationCode: String?,
         login: String,
         password: String,
         loginFieldType: LoginFieldType,

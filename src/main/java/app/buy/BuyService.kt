@@ -36,6 +36,7 @@ class BuyService(
 ) : GraphQlErrorMapper(context) {
     val tag = "BuyService"
 
+    @JvmName("melbeRaPreview")
     suspend fun melbeRaPreview(buyAmount: CurrencyDecimal): Result<MelbeRa> {
         // Currency.valueOf throws for a code with no matching enum constant. That throw happens
         // inside this try, so it ends in buildError like a failed request.
@@ -158,6 +159,7 @@ class BuyService(
     /**
      * Always asks for a Stripe payment intent with the card method, whatever the preview was.
      */
+    @JvmName("requestPaymentIntent")
     suspend fun requestPaymentIntent(buyGoldPreviewId: String): Result<PaymentIntentReceipt> {
         val result = try {
             fa.a_2(
@@ -210,6 +212,7 @@ class BuyService(
      * Sends the outcome of the Stripe payment for the given preview and intent;
      * paymentStatus.status is the value sent to the server.
      */
+    @JvmName("stripePaymentResult")
     suspend fun stripePaymentResult(
         buyGoldPreviewId: String,
         paymentIntentId: String,

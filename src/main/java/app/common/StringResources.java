@@ -95,17 +95,22 @@ public abstract class StringResources extends composehelpers.UiFunctions {
         return text == null ? null : textSlot(text);
     }
 
+    /** A text as a slot: a String becomes a Text; a slot or null is kept. */
+    private static Object asSlot(Object text) {
+        return text instanceof String string ? textSlot(string) : text;
+    }
+
     /**
-     * An outlined text field showing value, handing each edit to onValueChange, with errorText
-     * under it when there is one. Label, placeholder and icons are slots or null.
+     * An outlined text field showing value, handing each edit to onValueChange, with its label and placeholder (texts or
+     * slots), the icons (slots or null), and errorText under it when there is one.
      */
-    public static void NameField(Modifier modifier, Object label, Object placeholder, Function1 onValueChange, String value,
-            Object leadingIcon, Object trailingIcon, String errorText, Object visualTransformation, Object interactionSource,
+    public static void NameField(Modifier modifier, Object leadingIcon, Object trailingIcon, Function1 onValueChange, String value,
+            Object label, Object placeholder, String errorText, Object visualTransformation, Object interactionSource,
             Object keyboardOptions, Object keyboardActions, long textColor, long backgroundColor, long borderColor,
             boolean singleLine, int maxLines, int minLines, float padding, float cornerRadius, Composer composer,
             int changed, int changed1, int defaults) {
         Material.TextField("OutlinedTextField", value, onValueChange, modifier == null ? Modifier.Companion : modifier, true,
-                label, placeholder, leadingIcon, trailingIcon, optionalText(errorText), composer);
+                asSlot(label), asSlot(placeholder), leadingIcon, trailingIcon, optionalText(errorText), composer);
     }
 
     /**

@@ -19,4 +19,9 @@ public final class ComposableFunctions extends composehelpers.UiFunctions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return zd.b_2.E2(scope, context, start, block, defaults);
     }
+
+    /** A card's wallet from its JSON (Stripe's Wallet: its type and dynamic last four digits), for app.ui2.AnalyticsEvent (ui-kit). */
+    public static fh.i_2 parseWallet(org.json.JSONObject json) {
+        return new fh.i_2(json.optString("type", null), json.isNull("dynamic_last4") ? null : json.optString("dynamic_last4", null));
+    }
 }

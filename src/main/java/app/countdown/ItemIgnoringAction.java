@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import tk.Lambda;
 
 /** ItemIgnoringAction — empty lambda. */
-public final class ItemIgnoringAction extends Lambda implements Function1 {
+public final class ItemIgnoringAction extends Lambda implements Function1, sk.c_2 {
     /**
      * Shared instance; passes 1 to Lambda, matching the one-argument invoke.
      */
@@ -23,5 +23,11 @@ public final class ItemIgnoringAction extends Lambda implements Function1 {
 
     public ItemIgnoringAction(int arguments) {
         super(arguments);
+    }
+
+    /** invoke under the short name of its function type (sk.c_2) */
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

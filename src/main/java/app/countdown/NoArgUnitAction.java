@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import tk.Lambda;
 
 /** NoArgUnitAction — empty lambda. */
-public final class NoArgUnitAction extends Lambda implements Function0 {
+public final class NoArgUnitAction extends Lambda implements Function0, sk.a_2 {
     /**
      * Shared instance; passes 0, matching the no-argument invoke, which does nothing and returns
      * Unit.
@@ -19,5 +19,11 @@ public final class NoArgUnitAction extends Lambda implements Function0 {
 
     public NoArgUnitAction(int arguments) {
         super(arguments);
+    }
+
+    /** invoke under the short name of its function type (sk.a_2) */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

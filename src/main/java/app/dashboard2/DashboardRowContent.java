@@ -12,7 +12,7 @@ import q0.s_2;
 import tk.j_2;
 
 /**
- * Restart body that reruns ec.h_2.i with exactly the arguments captured at construction.
+ * Restart body that reruns profile.AnalyticsEvent.AnimatedText (ec.h_2.i under its short name) with exactly the arguments captured at construction.
  */
 public final class DashboardRowContent extends j_2 implements sk.e_2 {
     public final String text;
@@ -41,7 +41,7 @@ public final class DashboardRowContent extends j_2 implements sk.e_2 {
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is set before s_2.n runs; defaults is passed through unchanged.
-        ec.h_2.i(text, label, style, durationMillis, delayMillis, modifier, composer, s_2.n(changed | 1), defaults);
+        profile.AnalyticsEvent.AnimatedText(text, label, style, durationMillis, delayMillis, modifier, (runtime.Composer) composer, s_2.n(changed | 1), defaults);
         return w_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.detail;
 
 import android.content.Context;
 
-import app.device.DeviceInfoUtils;
+import e5.DeviceInfoUtils;
 import app.graphql.adapter.SpecialEffectsUtils;
 import app.ui2.AnalyticsEvent;
 

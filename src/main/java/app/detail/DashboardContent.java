@@ -80,6 +80,6 @@ public final class DashboardContent extends Lambda implements Function2 {
         // The argument order follows the constructor order exactly, so reordering either one
         // silently swaps the callbacks. Only the first flag word gets bit 0 set before s_2.n; the
         // second passes through s_2.n as is, and depth is passed raw as the last argument.
-        AnalyticsEvent.ProfileContent(this.theme, this.navigator, this.context, this.$balanceContent, this.$sendContent, this.$receiveContent, this.$historyContent, this.$actionContent, this.$settingsContent, this.$cardsContent, this.$supportContent, this.$footerContent, this.$topContent, this.$sheetContent, this.$bottomContent, this.$overlayContent, composer, s_2.n(this.width | 1), s_2.n(this.height), this.depth);
+        AnalyticsEvent.ProfileContent((c1.r_2) this.theme, this.navigator, this.context, (sk.a_2) this.$balanceContent, (sk.a_2) this.$sendContent, (sk.a_2) this.$receiveContent, (sk.a_2) this.$historyContent, (sk.a_2) this.$actionContent, (sk.a_2) this.$settingsContent, (sk.a_2) this.$cardsContent, (sk.a_2) this.$supportContent, (sk.a_2) this.$footerContent, (sk.c_2) this.$topContent, (sk.a_2) this.$sheetContent, (sk.a_2) this.$bottomContent, (sk.a_2) this.$overlayContent, (q0.m_2) composer, s_2.n(this.width | 1), s_2.n(this.height), this.depth);
     }
 }

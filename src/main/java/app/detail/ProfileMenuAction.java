@@ -17,7 +17,7 @@ import tk.Lambda;
  * Click handler shared by the profile menu rows. depth selects the route: 0 to 4 map to fixed
  * routes, and any other value opens name editing.
  */
-public final class ProfileMenuAction extends Lambda implements Function0<Unit> {
+public final class ProfileMenuAction extends Lambda implements sk.a_2 {
     public final int depth;
     public final ProfileViewModel kind;
 
@@ -55,5 +55,11 @@ public final class ProfileMenuAction extends Lambda implements Function0<Unit> {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the short name of its function type (sk.a_2) */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -39,13 +39,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Unit invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((q0.m_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(q0.m_2 composer, int i) {
         int i2 = this.depth;
-        Modifier modifier = this.theme;
+        c1.r_2 modifier = (c1.r_2) this.theme;
         String str = this.title;
         int defaults = this.height;
         int changed = this.width;

@@ -49,7 +49,7 @@ public final class EditNameViewModel extends HomeViewModel {
       x0_2.Q0("preferencesContext", preferencesContext);
       this.accountContext = userAccountContext;
       this.storage = storage;
-      sharedContext.setContext(null);
+      sharedContext.emitAction(null);
       UserAccount accountInfo = (UserAccount) userAccountContext.accountState.getValue();
       w_2 result;
       // With a cached account, mask 103 (64+32+4+2+1) replaces only firstName and lastName.

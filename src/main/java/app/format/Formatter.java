@@ -31,4 +31,9 @@ public final class Formatter extends app.text.DateFormatHolder {
     public String formatDate(String date) {
         return format(date);
     }
+
+    /** A time in epoch milliseconds (the history's purchase and airdrop times) as its UTC date. */
+    public String formatDate(long epochMillis) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atOffset(java.time.ZoneOffset.UTC).format(DateFormats.dateFormatter);
+    }
 }

@@ -7,8 +7,8 @@ import androidx.paging.PagingState
 import com.pelratra.app.R
 import app.text.Amount
 import app.format.Formatter
-import format.formatCurrency
-import format.formatDecimal
+import app.util.StringResources.formatCurrencyValue as formatCurrency
+import app.util.StringResources.formatAmount as formatDecimal
 import format.parseDecimal
 import listing.FieldWriters
 import app.model.AirDrop

@@ -36,4 +36,19 @@ public enum AirDropStatus {
         this.remoteStatus = remoteStatus;
         this.labelResId = labelResId;
     }
+
+    /** The server's name of this status. */
+    public String getRawValue() {
+        return remoteStatus.rawValue;
+    }
+
+    /** The status the server's status name stands for; None for an unknown or missing name. */
+    public static AirDropStatus fromRemoteStatus(String rawValue) {
+        for (AirDropStatus status : values()) {
+            if (status.remoteStatus.rawValue.equals(rawValue)) {
+                return status;
+            }
+        }
+        return None;
+    }
 }

@@ -19,4 +19,9 @@ public enum WeightUnit {
         this.apiUnit = apiUnit;
         this.symbol = symbol;
     }
+
+    /** The unit's symbol under the name the history rows read. */
+    public String getLabel() {
+        return symbol;
+    }
 }

@@ -20,7 +20,7 @@ import com.pelratra.app.R;
 
 import kotlin.Unit;
 
-import q0.Composer;
+import runtime.Composer;
 import q0.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;

@@ -20,7 +20,7 @@ import tk.Lambda;
  * step picks what is done to holder. Every step except 1 reads holder.cache and does nothing when
  * it is null.
  */
-public final class PurchaseEventAction extends Lambda implements Function0 {
+public final class PurchaseEventAction extends Lambda implements Function0, sk.a_2 {
     public final int step;
     public final OverviewViewModel holder;
 
@@ -97,5 +97,11 @@ public final class PurchaseEventAction extends Lambda implements Function0 {
                 run();
                 return unit;
         }
+    }
+
+    /** invoke under the short name of its function type (sk.a_2) */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -28,6 +28,10 @@ public final class PurchaseReviewState {
     public final String purchaserName;
     public final String reward;
     public final boolean showDialogConfirmPhone;
+    /** The purchase's rows (label, value: a String or an Amount) as the purchase sheet lists them. */
+    public final java.util.List items;
+    /** The cost rows (label, value): the two processing fees and the total. */
+    public final java.util.List totals;
     public final String stripeClientSecret;
     public final String stripePublicKey;
 
@@ -66,6 +70,11 @@ public final class PurchaseReviewState {
         this.errorMessage = errorMessage;
         this.canContinue = canContinue;
         this.showDialogConfirmPhone = showDialogConfirmPhone;
+        this.items = java.util.Arrays.asList(new kotlin.Pair(com.pelratra.app.R.string.purchaser, purchaserName),
+                new kotlin.Pair(com.pelratra.app.R.string.purchaser_id, purchaserId), new kotlin.Pair(com.pelratra.app.R.string.blocks_filled, blocksFilled),
+                new kotlin.Pair(com.pelratra.app.R.string.gold_price, goldPrice), new kotlin.Pair(com.pelratra.app.R.string.gold_amount, goldAmountWrapped));
+        this.totals = java.util.Arrays.asList(new kotlin.Pair(com.pelratra.app.R.string.flat_proc_fee, flatProcessingFee),
+                new kotlin.Pair(com.pelratra.app.R.string.curr_proc_fee, curProcessingFee), new kotlin.Pair(com.pelratra.app.R.string.total, fillCost));
     }
 
     /**

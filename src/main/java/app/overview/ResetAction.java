@@ -7,7 +7,7 @@ import tk.Lambda;
 /**
  * Does nothing and returns Unit.INSTANCE, exactly like EmptyAction.
  */
-public final class ResetAction extends Lambda implements Function0 {
+public final class ResetAction extends Lambda implements Function0, sk.a_2 {
     public static final ResetAction INSTANCE = new ResetAction(0);
 
     public ResetAction(int i) {
@@ -17,5 +17,11 @@ public final class ResetAction extends Lambda implements Function0 {
     @Override // sk.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the short name of its function type (sk.a_2) */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

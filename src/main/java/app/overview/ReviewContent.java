@@ -85,8 +85,8 @@ public final class ReviewContent extends Lambda implements Function3 {
             c1_2 costCardElevation = y2_2.e(6.0f, composer, 62);
             tk.i_2.h(costCardModifier, costCardShape, y2_2.d(((q1_2) ((ComposerImpl) composer).m(s1_2.a)).n, 0L, composer, 0, 14), costCardElevation, null, b_2.k1(composer, 1191979268, new PurchaseDetailsCard(this.state, modifier2, labelStyle, valueStyle, 1)), composer, 196608, 16);
             // The purchase time text is built from o_2.b, not from modifier or contentModifier.
-            Modifier infoModifier = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
-            AnalyticsEvent.DeliveryInfoText(this.state.purchaseTimeFormatted, infoModifier, composer, 48, 0);
+            c1.r_2 infoModifier = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
+            AnalyticsEvent.DeliveryInfoText(this.state.purchaseTimeFormatted, infoModifier, (q0.m_2) composer, 48, 0);
         } else {
             ((ComposerImpl) composer).U();
         }

@@ -50,7 +50,7 @@ import app.state2.TextFieldSelectionStateImpl;
 import app.strings.StringResources;
 import app.ui.effects.KeyBindingAction;
 import app.ui2.AnalyticsEvent;
-import app.utils.StringUtils;
+import strings.StringUtils;
 
 import com.pelratra.app.R;
 
@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound one-argument function reference; switchId selects which receiver method it stands for.
  */
-public final class FunctionReferenceAdapter extends h_2 implements Function1 {
+public final class FunctionReferenceAdapter extends h_2 implements Function1, sk.c_2 {
     /**
      * Fixed at construction. The same id picks the owner, name, signature and body, so an id must
      * mean the same method in all four switches.
@@ -328,7 +328,7 @@ public final class FunctionReferenceAdapter extends h_2 implements Function1 {
                 // Events that reach this point carry no text. They are considered for a key
                 // binding only when this comparison holds, and otherwise they are reported as not
                 // handled.
-                if (!AnalyticsEvent.areIntsEqualAlt(KeyEventAndroidKt.getKeyCode(keyEventWrapper.event), 2)) {
+                if (!AnalyticsEvent.areIntsEqualAlt(KeyEventAndroidKt.getType(keyEventWrapper.event), 2)) {
                     return Boolean.FALSE;
                 }
                 KeyBinding findBinding = keyEventProcessor.keyMap.findBinding(keyEventWrapper.event);
@@ -783,5 +783,11 @@ public final class FunctionReferenceAdapter extends h_2 implements Function1 {
                 ((ProfileViewModel) obj).navigateToPage(dashboardTab);
                 return;
         }
+    }
+
+    /** invoke under the short name of its function type (sk.c_2) */
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import app.events2.DeepLinkEvent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import control.UnmatchedBranchException;
+import errors.UnmatchedBranchException;
 
 import kotlin.Unit;
 

@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.purchaseOutcome(
     val error = outcome.exceptionOrNull()
     if (error != null) {
         if (error is ApiException) {
-            viewModel.handleServerError(error) { }
+            viewModel.handleServerError(error, ServerErrorHandler(viewModel, 1))
         } else if (error is NetworkException) {
             error as NetworkException
         }

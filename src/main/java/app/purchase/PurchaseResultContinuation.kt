@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.purchaseResult(viewModel: PurchaseViewModel)
         // A null message is logged as an empty string.
         AnalyticsLogger.logEvent(MelbeRaReviewEvents(MelbeRaRequestError(serverError.localizedMessage ?: "")))
         if (serverError is ApiException) {
-            viewModel.handleServerError(serverError) { }
+            viewModel.handleServerError(serverError, ServerErrorHandler(viewModel, 0))
         } else if (serverError is NetworkException) {
             serverError as NetworkException
         } else {

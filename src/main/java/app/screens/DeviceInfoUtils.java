@@ -45,4 +45,16 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
             Composer composer, int changed, int defaults) {
         app.account.navigation.AccountScreens.confirmEmail(viewModel, modifier, composer);
     }
+    /** The invite rewards' status (the stepper's page items): widgets.DeviceInfoUtils.renderStatus, under the stepper's name. */
+    public static void renderPageItems(String invites, java.util.ArrayList rewardLevels, app.progress.RewardLevel currentLevel, float percentComplete,
+            boolean loading, boolean failed, Composer composer, int changed) {
+        widgets.DeviceInfoUtils.renderStatus(invites, rewardLevels, currentLevel, percentComplete, loading, failed, composer, changed);
+    }
+
+    /** The stepper's progress ring of step index: a circular progress indicator at progress (0 to 1). */
+    public static void renderProgressIndicator(int index, int strokeWidth, c1.r_2 modifier, float progress, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.UiNodes.emit(composer, "CircularProgressIndicator", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                n -> n.value = progress, null);
+    }
 }

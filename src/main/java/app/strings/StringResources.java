@@ -17,4 +17,9 @@ public class StringResources {
     public static String formatDecimal(int decimals, int minDecimals, String value) {
         return app.util.StringResources.formatAmount(decimals, minDecimals, value);
     }
+
+    /** Kotlin's listOf(element) outlined: the edit commands that one text command makes. */
+    public static java.util.List toCommand(Object command) {
+        return java.util.Collections.singletonList(command);
+    }
 }

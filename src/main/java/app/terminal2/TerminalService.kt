@@ -56,6 +56,7 @@ class TerminalService(
     private val tag = "TerminalService"
     private val dateConverter = PaymentUtils()
 
+    @JvmName("getGoldMoverTransactions")
     suspend fun getGoldMoverTransactions(
         startDate: Date,
         endDate: Date,
@@ -125,6 +126,7 @@ class TerminalService(
         }
     }
 
+	@JvmName("getAoroReceived")
 	suspend fun getAoroReceived(
 		startDate: Date,
 		endDate: Date,
@@ -186,6 +188,7 @@ class TerminalService(
 		}
 	}
 
+	@JvmName("getWalletsCreated")
 	suspend fun getWalletsCreated(
 		startDate: Date,
 		endDate: Date,
@@ -267,6 +270,7 @@ class TerminalService(
     /**
      * @return [TerminalItemList] of type 2 holding the swap and the deposit items
      */
+    @JvmName("getBlockContributed")
     suspend fun getBlockContributed(
         startDate: Date,
         endDate: Date,

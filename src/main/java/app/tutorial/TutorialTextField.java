@@ -60,7 +60,7 @@ public final class TutorialTextField extends Lambda implements Function2 {
         TextStyle textStyle = this.textStyle;
         switch (variant) {
             case 0:
-                AnalyticsEvent.BlocksTutorial(modifier, color, this.action, textStyle, composer, updatedFlags, defaults);
+                AnalyticsEvent.BlocksTutorial((c1.r_2) modifier, color, (sk.a_2) this.action, (e2.i0_2) textStyle, (q0.m_2) composer, updatedFlags, defaults);
                 break;
             // Any variant other than 0 renders TutorialControl.
             default:

@@ -83,10 +83,10 @@ import app.account.phoneedit.FocusLambda;
 import app.account.phoneedit.StringLambdaAlt;
 import app.account.phoneedit.UnitSupplierAlt;
 import app.resources.StringResources;
-import app.screen.ScreenKind;
+import app.dashboard2.DashboardTab;
 import app.sheet.SheetDismissLambda;
 import app.tasks.RecomposeAction;
-import app.text.TextResource;
+import app.resources.TextResource;
 import app.theme.BaseColors;
 import app.viewer.ScopeBlock;
 import app.payment.k1_2;
@@ -322,11 +322,11 @@ import shapes.RoundedShapes;
 import slots.EmptyMarker;
 import strings.StringExtensions;
 import strings.StringUtils;
-import theme.AppColors;
-import theme.AppThemeLocal;
-import theme.Color2;
+import material.AppColors;
+import material.AppThemeLocal;
+import material.Color2;
 import theme.Elevation;
-import theme.LocalContentColor;
+import material.LocalContentColor;
 import theme.Surfaces;
 import theme.TextDefaults;
 import theme.Texts;
@@ -1071,7 +1071,7 @@ public abstract class AnalyticsEvent {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         androidx.compose.foundation.a_2.e(zd.b_2.I3(R.drawable.fireworks, composerImpl),
                 boxScope.a(resolvedModifier, c1.b_2.D).m(androidx.compose.foundation.layout.d_2.c), composerImpl, 48, 120);
-        e5.d_2.C(resolvedModifier, ScreenKind.Channel, null, null, null, false, null, null, null, false, false, false, null, null,
+        e5.d_2.C(resolvedModifier, DashboardTab.Channel, null, null, null, false, null, null, null, false, false, false, null, null,
                 t_2.i, false, resolvedOnItemClick,
                 zd.b_2.k1(composerImpl, -998548436, new ComposeLambda(changed, 2, countDownState, resolvedOnClose)), null,
                 composerImpl, changed >> 3 & 0xe | 0x30030030, changed << 12 & 0x380000 | 0xc06000, 310748);
@@ -1403,7 +1403,7 @@ public abstract class AnalyticsEvent {
         if (country != null) {
             // Two spaces separate name and code; a displayName "X" with dialCode 44 gives "X
             // +44". With no country selected the label is empty.
-            countryLabel = country.displayName + "  +" + country.dialCode;
+            countryLabel = StringResources.stringResource(country.labelResId, composerImpl) + "  +" + country.dialingCode;
         } else {
             countryLabel = "";
         }
@@ -1487,10 +1487,10 @@ public abstract class AnalyticsEvent {
                 resolvedOnCountrySelected, composerImpl, 113270784, 1073938432, changed >> 3 & 0xe, 464492);
         r_2 phoneModifier = e1_2.a(rowScope, companion, 1.0F);
         long containerColor = ((q1_2) composerImpl.m(s1_2.a)).n;
-        String phoneNumber = accountEditPhoneState.phoneNumber;
+        String phoneNumber = accountEditPhoneState.phoneNumberValue;
         String phoneHint = StringResources.stringResource(R.string.phone_number, composerImpl);
         composerImpl.a0(1148479785);
-        TextResource error = accountEditPhoneState.error;
+        Amount error = accountEditPhoneState.phoneNumberError;
         // A null error yields null text, which is passed on unchanged.
         String errorText = error == null ? null : error.asString(composerImpl);
         composerImpl.t(false);
@@ -1501,7 +1501,7 @@ public abstract class AnalyticsEvent {
         if (country == null) {
             visualTransformation = null;
         } else {
-            visualTransformation = new FlagIcon((Context) composerImpl.m(a1_2.b), country.isoCode);
+            visualTransformation = new FlagIcon((Context) composerImpl.m(a1_2.b), country.iso2);
         }
         composerImpl.t(false);
         k2.m0_2 transformation = visualTransformation != null ? visualTransformation : k2.t_2.b;
@@ -1536,8 +1536,8 @@ public abstract class AnalyticsEvent {
                 composerImpl, 48, 0, 65532);
         // Both flags go straight to the button; this method adds no rule of its own on when
         // continue is allowed.
-        boolean enabled = accountEditPhoneState.enabled;
-        boolean loading = accountEditPhoneState.loading;
+        boolean enabled = accountEditPhoneState.canContinue;
+        boolean loading = accountEditPhoneState.isLoading;
         StringResources.ActionButton(
                 androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.q(companion, 240),
                         fieldHeight),
@@ -3137,7 +3137,7 @@ public abstract class AnalyticsEvent {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardContentComposable(preColor, title, backsideTitle, subtitle, backgroundColor,
-                    backSideBackgroundColor, borderColor, isSelected, showDetails, modifierValue, changed, defaults));
+                    (i1.p_2) backSideBackgroundColor, borderColor, isSelected, showDetails, (c1.r_2) modifierValue, changed, defaults));
         }
     }
 
@@ -3808,7 +3808,7 @@ public abstract class AnalyticsEvent {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(companion, 25),
                     composerImpl);
             // Dereferencing reviewState here throws a NullPointerException when it is null.
-            String subtitle = reviewState.subtitle;
+            String subtitle = reviewState.reward;
             i0_2 subtitleStyleValue = (i0_2) subtitleStyle.getValue();
             composerImpl.a0(511388516);
             // The non-short-circuit `|` runs both `g` calls on every pass. Using `||` would skip
@@ -5249,8 +5249,8 @@ public abstract class AnalyticsEvent {
         // with the original flags.
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageContent(modifierTwo, nameValue, imageUri1, size, shape1, borderColor, borderWidth,
-                    onClickResult, changed, defaults);
+            scope.block = new ImageContent((c1.r_2) modifierTwo, nameValue, imageUri1, size, shape1, borderColor, borderWidth,
+                    (sk.a_2) onClickResult, changed, defaults);
         }
     }
 
@@ -5435,7 +5435,7 @@ public abstract class AnalyticsEvent {
         if (scopeUpdateScope != null) {
             // The restart block captures the resolved modifier and content with the original
             // flags, so a recomposition redraws with the same inputs.
-            scopeUpdateScope.updateBlock = new SettingsSectionContent(modifier, content, changed, defaults, 0);
+            scopeUpdateScope.updateBlock = new SettingsSectionContent((c1.r_2) modifier, (sk.f_2) content, changed, defaults, 0);
         }
     }
 
@@ -5511,7 +5511,7 @@ public abstract class AnalyticsEvent {
         if (scopeUpdateScope != null) {
             // Captures the resolved values, but defaults still carries bit 8, so a restart rereads
             // the style from the theme.
-            scopeUpdateScope.updateBlock = new ListContent(list, selectedIndex, modifier2, textStyle2, onSelect2, changed, defaults);
+            scopeUpdateScope.updateBlock = new ListContent(list, selectedIndex, (c1.r_2) modifier2, (e2.i0_2) textStyle2, (sk.c_2) onSelect2, changed, defaults);
         }
     }
 
@@ -5697,5 +5697,10 @@ public abstract class AnalyticsEvent {
     /** RoundedImageFromUri of app.ui2.CommonHelpers, under the name its callers use. */
     public static void RoundedImageFromUri(android.net.Uri imageUri, float size, long borderColor, float borderWidth, i1.r0_2 shape, q0.m_2 composerParam, int changed) {
         app.ui2.CommonHelpers.RoundedImageFromUri(imageUri, size, borderColor, borderWidth, shape, composerParam, changed);
+    }
+
+    /** InviteFriendsScreen of ui.AnalyticsEvent, under the name its callers use (the milestone screen's state is an InviteState). */
+    public static void InviteFriendsScreen(kotlin.jvm.functions.Function1 onNavigate, invite.InviteState state, kotlin.jvm.functions.Function0 onBack, q0.m_2 composer, int changed, int defaults) {
+        ui.AnalyticsEvent.InviteFriendsScreen(onNavigate, state, onBack, (runtime.Composer) composer, changed, defaults);
     }
 }

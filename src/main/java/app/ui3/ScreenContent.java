@@ -362,11 +362,11 @@ public class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.
                 // state's current value at this point in composition.
                 runtime.ViewModelState state3 = (runtime.ViewModelState) this.extra;
                 String firstName = ((EditContactState) state3.getValue()).firstName;
-                String firstNameError = ((EditContactState) state3.getValue()).firstNameError;
+                options.ComposableAmount firstNameError = ((EditContactState) state3.getValue()).firstNameError;
                 String lastName = ((EditContactState) state3.getValue()).lastName;
-                String lastNameError = ((EditContactState) state3.getValue()).lastNameError;
+                options.ComposableAmount lastNameError = ((EditContactState) state3.getValue()).lastNameError;
                 String email = ((EditContactState) state3.getValue()).email;
-                String emailError = ((EditContactState) state3.getValue()).emailError;
+                options.ComposableAmount emailError = ((EditContactState) state3.getValue()).emailError;
                 EditContactViewModel editContactViewModel = (EditContactViewModel) this.callback;
                 // The three updaters are on the same view model and differ only by kind 0, 1 and
                 // 2. The SwitchLambda is a fourth handler on that view model.

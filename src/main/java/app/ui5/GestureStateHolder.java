@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class GestureStateHolder implements ScrollBehavior {
+public final class GestureStateHolder extends w.v_2 implements ScrollBehavior {
     public final boolean enabled;
     public final q0.m1_2 valueState;
     public kotlinx.coroutines.CoroutineScope scope;
@@ -18,6 +18,23 @@ public final class GestureStateHolder implements ScrollBehavior {
         this.enabled = flag;
         this.owner = owner;
         this.valueState = if_.f_2.A1(enabled, q0.m3_2.a);
+        super(enabled, flag);
+    }
+
+    /** Whether the tooltip shows: valueState (BasicTooltipState.isVisible). */
+    @Override
+    public boolean visible() {
+        return Boolean.TRUE.equals(valueState.getValue());
+    }
+
+    @Override
+    public void show() {
+        setFlag(true);
+    }
+
+    @Override
+    public void dismiss() {
+        setFlag(false);
     }
 
     /**

@@ -185,7 +185,7 @@ public final class TutorialLambda extends tk.j_2 implements sk.f_2 {
                     tk.u_2 styleRef = (tk.u_2) firstValue;
                     // The style is read from styleRef.z again before each text, so each text uses
                     // whatever style it holds at that point.
-                    e2.i0_2 bodyLarge = ((app.tutorial.TutorialTextControlState) styleRef.z).textStyle;
+                    e2.i0_2 bodyLarge = e2.i0_2.of(((app.tutorial.TutorialTextControlState) styleRef.z).labelTextStyle);
                     long styleSize = bodyLarge.a.b;
                     c1.i_2 center = c1.b_2.D;
                     c1.r_2 fill = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -201,7 +201,7 @@ public final class TutorialLambda extends tk.j_2 implements sk.f_2 {
                             androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                             0.0F, imageInset, 0.0F, smallSpacing, 5), null, null, 0.0F, null, composer, 440, 120);
                     String investmentAmount = cc.a_2.N3(R.string.ai_blocks_tutorial_investment_amount, composer);
-                    e2.i0_2 investmentStyle = ((app.tutorial.TutorialTextControlState) styleRef.z).textStyle;
+                    e2.i0_2 investmentStyle = e2.i0_2.of(((app.tutorial.TutorialTextControlState) styleRef.z).labelTextStyle);
                     long investmentSize = investmentStyle.a.b;
                     c1.r_2 investmentModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), textInset, 0.0F, 2);
@@ -223,7 +223,7 @@ public final class TutorialLambda extends tk.j_2 implements sk.f_2 {
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), 0.0F, imageInset, 0.0F, smallSpacing, 5), imageInset, 0.0F, 2), null, null, 0.0F, null, composerImpl, 440, 120);
                     String conversion = cc.a_2.N3(R.string.ai_blocks_tutorial_conversion, composerImpl);
-                    e2.i0_2 conversionStyle = ((app.tutorial.TutorialTextControlState) styleRef.z).textStyle;
+                    e2.i0_2 conversionStyle = e2.i0_2.of(((app.tutorial.TutorialTextControlState) styleRef.z).labelTextStyle);
                     long conversionSize = conversionStyle.a.b;
                     e5.d_2.u(conversion,
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
@@ -234,7 +234,7 @@ public final class TutorialLambda extends tk.j_2 implements sk.f_2 {
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), 0.0F, imageInset, 0.0F, smallSpacing, 5), imageInset, 0.0F, 2), null, null, 0.0F, null, composerImpl, 440, 120);
                     String awarded = cc.a_2.N3(R.string.ai_blocks_tutorial_awarded_aoro, composerImpl);
-                    e2.i0_2 awardedStyle = ((app.tutorial.TutorialTextControlState) styleRef.z).textStyle;
+                    e2.i0_2 awardedStyle = e2.i0_2.of(((app.tutorial.TutorialTextControlState) styleRef.z).labelTextStyle);
                     long awardedSize = awardedStyle.a.b;
                     e5.d_2.u(awarded,
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
@@ -244,7 +244,7 @@ public final class TutorialLambda extends tk.j_2 implements sk.f_2 {
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), 0.0F, imageInset, 0.0F, smallSpacing, 5), imageInset, 0.0F, 2), null, null, 0.0F, null, composerImpl, 440, 120);
                     String stage = cc.a_2.N3(R.string.ai_blocks_tutorial_aoro_stage, composerImpl);
-                    e2.i0_2 stageStyle = ((app.tutorial.TutorialTextControlState) styleRef.z).textStyle;
+                    e2.i0_2 stageStyle = e2.i0_2.of(((app.tutorial.TutorialTextControlState) styleRef.z).labelTextStyle);
                     long stageSize = stageStyle.a.b;
                     e5.d_2.u(stage,
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),

@@ -1,6 +1,5 @@
 package app.vault
 
-import androidx.lifecycle.viewModelScope
 import app.model.AirDrop
 import app.model.CurrencyCode
 import app.model.MelbeRa
@@ -112,7 +111,7 @@ class SubscriptionErrorHandler(private val viewModel: VaultViewModel, completion
                 VaultErrorHandler(viewModel, 2).invoke(it)
                 viewModel.secondaryRateScheduler?.timer?.cancel()
                 viewModel.secondaryRateScheduler = RateUpdateScheduler(
-                    viewModel.viewModelScope, viewModel.financeService, currency, null,
+                    androidx.lifecycle.l1_2.f(viewModel), viewModel.financeService, currency, null,
                     VaultErrorHandler(viewModel, 0), VaultErrorHandler(viewModel, 1), 24,
                 )
             }

@@ -30,7 +30,7 @@ public final class Arrangement {
     }
 
     /** One arrangement: its name and the space between children in dp. */
-    public static class Impl implements z.c_2, ArrangementAliases {
+    public static class Impl implements z.c_2, ArrangementAliases, app.layout.HorizontalArrangement {
         public final String name;
         public final float spacing;
 

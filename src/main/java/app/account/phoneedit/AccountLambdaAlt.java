@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
-public final class AccountLambdaAlt extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Country, Unit> {
+public final class AccountLambdaAlt extends Lambda implements sk.c_2 {
 
     public AccountLambdaAlt(int arity) {
         super(arity);
@@ -22,9 +22,14 @@ public final class AccountLambdaAlt extends kotlin.jvm.internal.Lambda<Unit> imp
      */
     public static final AccountLambdaAlt INSTANCE = new AccountLambdaAlt(1);
 
-    @Override
     public final Unit invoke(Country it) {
         x0_2.Q0("it", it);
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the short name of its function type (sk.c_2) */
+    @Override
+    public final Object k(Object p1) {
+        return invoke((Country) p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import tk.Lambda;
 
-public final class StringLambdaAlt extends kotlin.jvm.internal.Lambda<Unit> implements Function1<String, Unit> {
+public final class StringLambdaAlt extends Lambda implements sk.c_2 {
 
     public StringLambdaAlt(int arity) {
         super(arity);
@@ -19,9 +19,14 @@ public final class StringLambdaAlt extends kotlin.jvm.internal.Lambda<Unit> impl
      */
     public static final StringLambdaAlt INSTANCE = new StringLambdaAlt(1);
 
-    @Override
     public final Unit invoke(String it) {
         x0_2.Q0("it", it);
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the short name of its function type (sk.c_2) */
+    @Override
+    public final Object k(Object p1) {
+        return invoke((String) p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import tk.Lambda;
 
-public final class UnitSupplierAlt extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
+public final class UnitSupplierAlt extends Lambda implements sk.a_2 {
 
     public UnitSupplierAlt(int arity) {
         super(arity);
@@ -20,5 +20,11 @@ public final class UnitSupplierAlt extends kotlin.jvm.internal.Lambda<Unit> impl
     @Override
     public final Unit invoke() {
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the short name of its function type (sk.a_2) */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -103,8 +103,14 @@ public final class ButtonSlot {
 
     /** Remembers and returns a click handler that calls onClick. */
     public static sk.a_2 rememberCallback(Object onClick, int id, Composer composer) {
-        // Also a kotlin Function0, so a cast to either name works.
-        sk.a_2 handler = () -> ((Function0) onClick).invoke();
+        // Also a kotlin Function0, so a cast to either name works. A captured card-side state (the milestone card)
+        // is turned to its other side instead.
+        sk.a_2 handler = onClick instanceof q0.f1_2 side && side.getValue() instanceof app.stepper.CardSide
+                ? () -> {
+                    side.setValue(side.getValue() == app.stepper.CardSide.Front ? app.stepper.CardSide.Back : app.stepper.CardSide.Front);
+                    return fk.w_2.a;
+                }
+                : () -> ((Function0) onClick).invoke();
         composer.updateRememberedValue(handler);
         return handler;
     }

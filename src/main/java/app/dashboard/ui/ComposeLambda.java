@@ -459,16 +459,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             null, titleWeight, null, null), composerImpl, 48, 0, 65528);
                     Modifier timelineModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 160);
                     // importantDateRelease must hold at least four entries. Each one must be a
-                    // Pair whose first is a Number, or this throws IndexOutOfBoundsException or
-                    // ClassCastException. Only the first value of each pair is shown, as its
-                    // decimal text: a first of 42 becomes "42".
+                    // Pair whose second is a Number (its first is the unit's name), or this throws
+                    // IndexOutOfBoundsException or ClassCastException. Only the second value of
+                    // each pair is shown, as its decimal text: a second of 42 becomes "42".
                     String firstDate = String.valueOf(
-                            ((Number) ((Pair) countDownState.importantDateRelease.get(0)).first).longValue());
+                            ((Number) ((Pair) countDownState.importantDateRelease.get(0)).getSecond()).longValue());
                     List dates = countDownState.importantDateRelease;
                     ComposableFunctions.timeline(timelineModifier, firstDate,
-                            String.valueOf(((Number) ((Pair) dates.get(1)).first).longValue()),
-                            String.valueOf(((Number) ((Pair) dates.get(2)).first).longValue()),
-                            String.valueOf(((Number) ((Pair) dates.get(3)).first).longValue()), null, true, 0L, textColor,
+                            String.valueOf(((Number) ((Pair) dates.get(1)).getSecond()).longValue()),
+                            String.valueOf(((Number) ((Pair) dates.get(2)).getSecond()).longValue()),
+                            String.valueOf(((Number) ((Pair) dates.get(3)).getSecond()).longValue()), null, true, 0L, textColor,
                             BaseColors.paletteTone15, textColor, 0L, composerImpl, 1572870, 0, 2208);
                     // Top padding 36, height 40 and width 235 are applied in that order to the
                     // roadmap button.
@@ -585,8 +585,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // This group wraps the conditional card, so the group structure stays the same
                     // whether or not the card is emitted.
                     composerImpl.startReplaceableGroup(-1914795727);
-                    // Once walletState.completed is true, the action card is not emitted at all.
-                    if (!walletState.completed) {
+                    // Once the phone is confirmed (walletState.isPhoneConfirmed), the verify-phone card is not emitted at all.
+                    if (!walletState.isPhoneConfirmed) {
                         Modifier buttonBackground = androidx.compose.foundation.a_2.i(
                                 androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.f(fillMaxSize,
                                 66), 0.0F, spacing, 0.0F, 0.0F, 13), TextColor.transparent, LogoutAdapter.shape);

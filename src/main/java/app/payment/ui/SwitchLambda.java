@@ -514,7 +514,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
       case 10:
          // Only BAD_REQUEST shows the server's message. Any other code shows the localized "try
          // again later" text.
-         if (Objects.equals(serverError.error.code, "BAD_REQUEST")) {
+         if (Objects.equals(serverError.code.apiValue, "BAD_REQUEST")) {
             MutableStateFlow buyState = ((BuyViewModel)owner).state;
             BuyState current = (BuyState)buyState.getValue();
             String message = capturedError.message;
@@ -543,7 +543,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          return;
       default:
          // An error already marked as handled leaves the username state unchanged.
-         if (!serverError.isHandled()) {
+         if (!serverError.isTokenError()) {
             MutableStateFlow usernameState = ((EditUsernameViewModel)owner).stateFlow5;
             EditUsernameState currentUsername = (EditUsernameState)usernameState.getValue();
             String usernameMessage = capturedError.message;
@@ -853,7 +853,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             boolean refreshLoading = pagingItems.getLoadState().refresh instanceof LoadResultLoading;
             State itemSnapshot = pagingItems.itemSnapshot;
             if (refreshLoading && ((ItemSnapshot)itemSnapshot.getValue()).size() == 0) {
-               LazyListScope.item(listScope, ItemComposables.loadingContent);
+               LazyListScope.item(listScope, ItemComposables.placeholderContent);
             } else if (!(pagingItems.getLoadState().refresh instanceof LoadResultLoading) && ((ItemSnapshot)itemSnapshot.getValue()).size() == 0) {
                LazyListScope.item(listScope, ItemComposables.emptyContent);
             } else if (!(pagingItems.getLoadState().refresh instanceof LoadResultLoading) && ((ItemSnapshot)itemSnapshot.getValue()).size() > 0) {
@@ -861,7 +861,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                q_2 secondRef = new q_2();
                // The count is read once here, and the list is built for that many items.
                int count = ((ItemSnapshot)itemSnapshot.getValue()).size();
-               PagedItemsContent content = new PagedItemsContent(pagingItems, firstRef, focusController, secondRef);
+               PagedItemsContent content = new PagedItemsContent(pagingItems, firstRef, (c1.r_2) focusController, secondRef);
                LazyListScope.items(listScope, count, new LayoutMeasure(content, true, -1409813220));
             }
          } else {

@@ -8,7 +8,7 @@ import app.terminal3.TerminalViewModel;
  * What a DisposableEffect undoes when it leaves the composition. Kind 12 stops the terminal view
  * model's items watcher; kind 13 (a permission requester) has nothing to undo.
  */
-public final class CleanupTask implements DisposableEffectResult {
+public final class CleanupTask implements app.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

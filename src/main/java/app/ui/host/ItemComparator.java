@@ -6,7 +6,11 @@ import kotlin.comparisons.ComparisonsKt;
 
 import terminal.TerminalItem;
 
-/** Orders terminal items newest first, by the date each one parses from its date string (no date sorts last). */
+/**
+ * Orders terminal items oldest first, by the date each one parses from its date string (no date sorts first):
+ * TerminalViewModel.addTerminalItems keeps the end of the sorted list, its newest items, and the terminal screen shows
+ * the list from its end.
+ */
 public final class ItemComparator implements Comparator {
     public final int kind;
 
@@ -16,6 +20,6 @@ public final class ItemComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return ComparisonsKt.compareValues(((TerminalItem) second).parseDate(), ((TerminalItem) first).parseDate());
+        return ComparisonsKt.compareValues(((TerminalItem) first).parseDate(), ((TerminalItem) second).parseDate());
     }
 }

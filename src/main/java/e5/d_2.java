@@ -1,0 +1,60 @@
+package e5;
+
+import android.content.Context;
+
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * One merged class of the app's composables and the image loader's entry points under its short name: the shared
+ * screen scaffold (C), texts (u: the 26-argument text; N: a text that shrinks to fit, whose onOverflow runs when it does
+ * not fit, which never happens here as nothing is measured), the shared image loader (y0) and AsyncImage (t).
+ * Other parts add the members their files call at the end.
+ */
+public class d_2 extends device.DeviceInfoUtils {
+
+    protected d_2() {
+    }
+
+    private static Modifier orCompanion(Object modifier) {
+        return modifier instanceof Modifier m ? m : Modifier.Companion;
+    }
+
+    /** The shared screen scaffold (device.DeviceInfoUtils.ScreenScaffold). */
+    public static void C(Object modifier, Object tab, Integer titleRes, Object backIcon, kotlin.jvm.functions.Function0 onBack,
+            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
+            boolean showTabs, app.errors.ErrorStateHandling errorState, Object titleStyle, long backgroundColor,
+            boolean transparentBar, kotlin.jvm.functions.Function1 onTabClick, Object content, Object bottomContent,
+            Composer composer, int changed, int changed1, int defaults) {
+        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
+                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The 26-argument text: the text in its style. */
+    public static void u(String text, Object modifier, long color, Object fontSize, Object fontStyle, long letterSpacing,
+            long lineHeight, long textSize, Object fontWeight, Object fontFamily, Object decoration, long minFontSize,
+            Object overflowText, Object align, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, float scale, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Material.Text(text, orCompanion(modifier), style, composer);
+    }
+
+    /** A text in style that shrinks to fit its width (onOverflow runs when it does not fit). */
+    public static void N(String text, Object style, Object modifier, long color, Object maxLines, kotlin.jvm.functions.Function0 onOverflow,
+            Composer composer, int changed, int defaults) {
+        Material.Text(text, orCompanion(modifier), style, composer);
+    }
+
+    /** The app's shared image loader. */
+    public static v5.p_2 y0(Context context) {
+        return app.imageloader2.ResendCodeResult.shared(context);
+    }
+
+    /** AsyncImage: the image the request loads through the shared image loader. */
+    public static void t(f6.j_2 request, Object modifier, Object contentScale, Composer composer) {
+        Context context = (Context) composer.consume(y1.a1_2.b);
+        Object painter = w5.u_2.a(request, y0(context), w5.b_2.C, null, contentScale, 1, (q0.m_2) composer);
+        Material.Image(painter, null, orCompanion(modifier), composer);
+    }
+}

@@ -1,0 +1,47 @@
+package app.countdown;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import java.util.List;
+
+import app.channel.ChannelsTestBackend;
+import app.di.AppComponent;
+import app.di.FactoryProvider;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.TimeoutKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CountDownViewModelTest {
+
+    private static List<Object> values(CountDownViewModel viewModel) {
+        List<Object> values = new java.util.ArrayList<>();
+        for (Object part : ((CountDownState) viewModel.state.getValue()).importantDateRelease) {
+            values.add(((Pair) part).getSecond());
+        }
+        return values;
+    }
+
+    @Test
+    public void theScreensEffectPutsTheTimeLeftIntoTheState() {
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "countdown@example.com", false);
+        CountDownViewModel viewModel = (CountDownViewModel) new FactoryProvider(component, 11).get();
+        assertEquals(List.of(12L, 13L, 14L, 15L), values(viewModel));
+
+        // The effect runs while the screen is shown; here for its first tick. The release date has passed, so
+        // nothing is left.
+        CountDownEffect effect = new CountDownEffect(viewModel, null);
+        ChannelsTestBackend.await((scope, c) -> TimeoutKt.withTimeoutOrNull(200L, (kotlin.jvm.functions.Function2) effect, c));
+        assertEquals(List.of(0L, 0L, 0L, 0L), values(viewModel));
+    }
+}

@@ -1,0 +1,111 @@
+package app.dashboard.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.navigation.NavOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.channel.ChannelsTestBackend;
+import app.dashboard.ContactsViewModelTest;
+import app.dashboard2.DashboardTab;
+import app.di.AppComponent;
+import app.di.FactoryProvider;
+import app.errors.ApiException;
+import app.errors.ErrorCode;
+import app.errors.ErrorStateHandling;
+import app.errors.TokenErrorCode;
+import app.navigation.AppRoute;
+import app.navigation.account.AccountNavGraph;
+import app.store.CacheStore;
+import app.wallet.TokenSession;
+import app.wallet.UserAccountState;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HomeViewModelTest {
+
+    /** A navigation controller that keeps the routes it is asked to open. */
+    static final class RecordingNavController extends x4.d0_2 {
+        final List<String> routes = new ArrayList<>();
+
+        RecordingNavController(Application app) {
+            super(app);
+        }
+
+        @Override
+        public void navigate(String route, NavOptions options) {
+            routes.add(route);
+        }
+    }
+
+    @Test
+    public void theTabBarOpensOtherPagesOnly() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = ChannelsTestBackend.signedIn(app, "home.tabs@example.com", true);
+        HomeViewModel viewModel = (HomeViewModel) new FactoryProvider(component, 14).get();
+        RecordingNavController navController = new RecordingNavController(app);
+        viewModel.navigator = new AccountNavGraph(navController);
+        TokenSession session = (TokenSession) component.defaultSerializer.get();
+
+        viewModel.navigateToPage(DashboardTab.Buy);
+        assertEquals(DashboardTab.Buy, session.expiryTimerReadOnly.stateFlow.getValue());
+        // The page already shown is not opened again.
+        viewModel.navigateToPage(DashboardTab.Buy);
+        viewModel.navigateToPage(DashboardTab.InviteFriends);
+        assertEquals(List.of(AppRoute.DashboardBuy.route, AppRoute.DashboardInviteFriends.route), navController.routes);
+    }
+
+    @Test
+    public void anExpiredSessionAsksToSignInAgainAndLogsOut() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = ChannelsTestBackend.signedIn(app, "home.expired@example.com", true);
+        HomeViewModel viewModel = (HomeViewModel) new FactoryProvider(component, 14).get();
+        RecordingNavController navController = new RecordingNavController(app);
+        viewModel.navigator = new AccountNavGraph(navController);
+        List<Object> handled = new ArrayList<>();
+
+        // Without a token code the error is handled by the caller only.
+        ApiException other = new ApiException("Not found", ErrorCode.BadRequest, List.of());
+        viewModel.handleServerError(other, error -> {
+            handled.add(error);
+            return Unit.INSTANCE;
+        });
+        assertFalse(((ErrorStateHandling) viewModel.stateFlowReadOnly.getValue()).showAlert);
+
+        ApiException expired = new ApiException("Session expired", ErrorCode.BadRequest, List.of(TokenErrorCode.TokenExpired));
+        viewModel.handleServerError(expired, error -> {
+            handled.add(error);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of(other, expired), handled);
+        ErrorStateHandling alert = (ErrorStateHandling) viewModel.stateFlowReadOnly.getValue();
+        assertTrue(alert.showAlert);
+        assertEquals("Session expired", alert.text);
+        assertNotNull(alert.onSubmit);
+
+        // Confirming the alert closes it, signs out and opens the login.
+        alert.onSubmit.invoke();
+        assertFalse(((ErrorStateHandling) viewModel.stateFlowReadOnly.getValue()).showAlert);
+        CacheStore store = (CacheStore) component.sessionStore.get();
+        ContactsViewModelTest.await(() -> "".equals(ChannelsTestBackend.await((scope, c) -> store.load(c))));
+        assertNull(((UserAccountState) component.userAccountState.get()).accountState.getValue());
+        assertEquals("", ChannelsTestBackend.await((scope, c) -> store.load(c)));
+        assertEquals(List.of(AppRoute.Login.route), navController.routes);
+    }
+}

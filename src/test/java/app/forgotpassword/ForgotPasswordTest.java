@@ -1,0 +1,67 @@
+package app.forgotpassword;
+
+import static app.auth.AccountTestSupport.idle;
+import static app.auth.AccountTestSupport.server;
+import static app.auth.AccountTestSupport.signUp;
+import static app.auth.AccountTestSupport.viewModel;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import app.emailsent.EmailSentController;
+import app.model.Country;
+
+import com.pelratra.app.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Forgot password and its "e-mail sent" screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ForgotPasswordTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        server();
+    }
+
+    /** Types the e-mail as the screen's field does and presses continue (ActionLambda kind 0). */
+    private static ForgotPasswordEmailState submit(ForgotPasswordViewModel viewModel, String email) {
+        viewModel.uiState.k(ForgotPasswordEmailState.copy((ForgotPasswordEmailState) viewModel.uiState.getValue(), false, false, null,
+                email, ForgotPasswordViewModel.validateEmail(email), 7));
+        new ActionLambda(viewModel, 2).invoke();
+        new ActionLambda(viewModel, 0).invoke();
+        idle();
+        return (ForgotPasswordEmailState) viewModel.uiState.getValue();
+    }
+
+    @Test
+    public void theResetEmailIsSentForAKnownAccountAndRefusedWithTheServersMessageOtherwise() {
+        signUp("Eva", "eva.forgot@example.com", Country.Brazil, "11977770000");
+        ForgotPasswordViewModel viewModel = viewModel(19);
+
+        assertEquals("No account with that login", submit(viewModel, "nobody.forgot@example.com").errorMessage);
+        ForgotPasswordEmailState sent = submit(viewModel, "eva.forgot@example.com");
+        assertNull(sent.errorMessage);
+        assertFalse(sent.isLoading);
+    }
+
+    @Test
+    public void aBlankOrMalformedEmailIsNotSent() {
+        assertEquals(R.string.field_cant_be_blank, ForgotPasswordViewModel.validateEmail(" ").resId);
+        assertEquals(R.string.must_be_valid_email, ForgotPasswordViewModel.validateEmail("eva@example").resId);
+        ForgotPasswordViewModel viewModel = viewModel(19);
+        // Spaces around the address make it invalid, so continue stays disabled.
+        assertFalse(viewModel.isEmailValid(" eva.forgot@example.com"));
+        assertFalse(submit(viewModel, "eva@example").canContinue);
+    }
+
+    @Test
+    public void theEmailSentScreenLeadsBackToLogin() {
+        EmailSentController controller = viewModel(20);
+        controller.startLogin();
+        assertEquals(1, controller.context.count);
+    }
+}
