@@ -1,7 +1,7 @@
 // Stand-in for Compose's animated State under a made-up name: its value (the target at once).
 package animation;
 
-public class AnimationState implements androidx.compose.runtime.State {
+public class AnimationState implements androidx.compose.runtime.State, gestures.DragHandler, runtime.ViewModelState {
     public final Object value;
 
     public AnimationState(Object value) {

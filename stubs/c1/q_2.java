@@ -3,4 +3,9 @@ package c1;
 
 public abstract class q_2 extends androidx.compose.ui.Modifier.Node {
     public boolean L;
+    /** kindSet, aggregateChildKindSet, child (next node down the chain), next delegate of a delegating node */
+    public int B;
+    public int C;
+    public q_2 D;
+    public q_2 E;
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public class SemanticsNode {
     public final int key;
+    /** the layout node it belongs to (c), when known */
+    public androidx.compose.ui.node.a_2 c;
     public final int order;
     public final SemanticsConfiguration configuration;
 

@@ -9,4 +9,8 @@ public class j_2 extends SemanticsConfiguration {
     public void h(SemanticsPropertyKey key, Object value) {
         set(key, value);
     }
+
+    /** isClearingSemantics, isMergingSemanticsOfDescendants */
+    public boolean A;
+    public boolean B;
 }

@@ -16,4 +16,9 @@ public final class t_2 {
     public static void d(w_2 receiver, String description) {
         androidx.compose.ui.semantics.SemanticsProperties.ContentDescription.a(receiver, java.util.List.of(description));
     }
+
+    /** setTestTag */
+    public static void g(w_2 receiver, String tag) {
+        androidx.compose.ui.semantics.SemanticsProperties.TestTag.a(receiver, tag);
+    }
 }

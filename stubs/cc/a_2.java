@@ -260,4 +260,20 @@ public class a_2 extends composehelpers.UiFunctions {
         app.common.StringResources.SaveButton(modifier, textRes, colors, shape, border, contentPadding, enabled, loading,
                 outlined, onClick, height, textStyle, icon, iconSpacing, composer, changed, changed1, defaults);
     }
+
+    /** the app's dropdown field under its short name (app.common.StringResources.CountryDropdownField) */
+    public static void Z(androidx.compose.ui.Modifier modifier, String value, Object leadingIcon, boolean enabled, float padding,
+            Object shape, float width, float height, float maxItems, int minItems, boolean readOnly, long textColor,
+            long backgroundColor, long labelColor, String hint, Object fontWeight, float cornerRadius, int maxLines,
+            boolean expandedInitially, java.util.List items, kotlin.jvm.functions.Function1 onSelected,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        app.common.StringResources.CountryDropdownField(modifier, value, leadingIcon, enabled, padding, shape, width, height,
+                (int) maxItems, minItems, readOnly, textColor, backgroundColor, labelColor, hint, fontWeight, cornerRadius, maxLines,
+                expandedInitially, items, onSelected, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** LifecycleOwner.lifecycleScope */
+    public static kotlinx.coroutines.CoroutineScope A2(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

@@ -5,7 +5,7 @@ import dh.h_2;
 import dh.i_2;
 
 public final class j_2 {
-    private j_2() {
+    public j_2() {
     }
 
     public static h_2 d(String code) {

@@ -9,8 +9,13 @@ public final class ComposableFunctions extends composehelpers.UiFunctions {
     private ComposableFunctions() {
     }
 
-    public static y0.c_2 composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static y0.LayoutMeasure composableLambda(Composer composer, int key, Object block) {
+        return (y0.LayoutMeasure) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** painterResource as the image vector its callers show as an icon (app.graphics.IconPainter), named after the drawable. */
+    public static app.graphics.IconPainter painterResource(int id, app.runtime.UiComposerImpl composer) {
+        return new app.graphics.IconPainter(androidx.compose.ui.res.PainterResources.painterResource(id, composer).name);
     }
 
     /** The countdown's timeline: days, hours, minutes and seconds left, in a row. */

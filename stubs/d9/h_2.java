@@ -1,4 +1,5 @@
-// Stand-in for the cancellation handler Apollo's HTTP engine registers (kind 4): cancels the call.
+// Stand-in for lambdas R8 merged under this short name: the cancellation handler Apollo's HTTP engine registers (kind 4:
+// cancels the call) and a Stripe text field's placement callback (kind 18: its autofill node takes the field's bounds).
 package d9;
 
 import kotlin.jvm.functions.Function1;
@@ -12,8 +13,12 @@ public final class h_2 implements Function1<Object, Object> {
         this.target = target;
     }
 
-    public Object invoke(Object cause) {
-        ((ul.e_2) target).d();
+    public Object invoke(Object argument) {
+        if (kind == 18) {
+            ((d1.g_2) target).b = androidx.compose.ui.layout.a_2.d(argument);
+        } else {
+            ((ul.e_2) target).d();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

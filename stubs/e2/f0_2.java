@@ -94,4 +94,9 @@ public class f0_2 {
     public p2.h_2 m(int offset) {
         return p2.h_2.Ltr;
     }
+
+    /** line top */
+    public float k(int line) {
+        return line * lineHeight;
+    }
 }

@@ -27,4 +27,12 @@ public final class h0_2 {
     public static int e(long range) {
         return Math.min(start(range), end(range));
     }
+
+    /** Companion */
+    public static final Object c = new Object();
+
+    /** equals of two packed ranges */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle under its short name: a(...) and b(...) are copy with defaults, d is Default. It is the
-// last link of the TextStyle name chain (androidx TextStyle, text.TextStyleSpec, text.TextAppearance, app.lambda.TextStyle,
+// last link of the TextStyle name chain (androidx TextStyle, text.TextStyleSpec, text.TextAppearance, app.lambda.TextStyle, app.lambda.TextStyleSpec,
 // e2.i0_2), and every style the stand-in makes is of it, so a style fits each name.
 package e2;
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class i0_2 extends app.lambda.TextStyle {
+public class i0_2 extends app.lambda.TextStyleSpec {
     public static final i0_2 d = new i0_2(TextStyle.Default);
 
     public i0_2(TextStyle from) {

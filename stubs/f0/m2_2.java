@@ -30,4 +30,18 @@ public class m2_2 {
     public n2_2 d() {
         return layout;
     }
+
+    /** onImeActionPerformed */
+    public sk.c_2 u = action -> kotlin.Unit.INSTANCE;
+    /** textDelegate: a is the text */
+    public TextDelegate a;
+
+    /** Compose's TextDelegate: the text it lays out (a). */
+    public static class TextDelegate {
+        public e2.f_2 a;
+
+        public TextDelegate(e2.f_2 text) {
+            this.a = text;
+        }
+    }
 }

@@ -6,4 +6,9 @@ public class n2_2 {
     public e2.f0_2 a;
     public v1.t_2 b;
     public v1.t_2 c;
+
+    /** translateDecorationToInnerCoordinates: nothing is placed, so both coordinates are the same */
+    public long d(long offset) {
+        return offset;
+    }
 }

@@ -16,7 +16,7 @@ public class d1_2 extends androidx.lifecycle.ViewModel {
 
     public final Navigation u = new Navigation();
     public Object r;
-    public final MutableStateFlow t = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final hl.d2_2 t = new hl.d2_2(Collections.emptyList());
     public Object o;
     public final List<Object> actions = new CopyOnWriteArrayList<>();
 

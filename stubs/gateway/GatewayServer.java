@@ -1,7 +1,8 @@
 // Stand-in for the app's GraphQL backend (https://gateway.example/graphql/ in the code): a small
 // GraphQL-over-HTTP server on 127.0.0.1, in memory. It answers each operation the app sends by its
 // operation name and variables, from real state: an account signed up can log in, a contact added is
-// listed, a purchase paid is in the balance. The operations' documents are not read. Start it with
+// listed, a purchase paid is in the balance, an uploaded profile image is served at its URL. The operations'
+// documents are not read. Start it with
 // GatewayServer.startForApp(), which also sets the system property app.backend.url that points the
 // app's client at it (or run main, which prints the URL to pass as -Dapp.backend.url=...).
 package gateway;
@@ -59,6 +60,8 @@ public final class GatewayServer {
     final List<Map<String, Object>> airdrops = new ArrayList<>();
     final List<Map<String, Object>> channels = new ArrayList<>();
     final Map<String, List<Map<String, Object>>> posts = new HashMap<>();
+    /** The uploaded profile images (their bytes), by the path of their URL. */
+    final Map<String, byte[]> images = new HashMap<>();
 
     static final class Account {
         String id;
@@ -161,6 +164,10 @@ public final class GatewayServer {
     // ---- HTTP ----
 
     void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().contains("/images/")) {
+            serveImage(exchange);
+            return;
+        }
         int status = 200;
         Map<String, Object> body;
         try {
@@ -186,6 +193,21 @@ public final class GatewayServer {
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
+        }
+    }
+
+    /** An uploaded image at its URL, or 404. */
+    void serveImage(HttpExchange exchange) throws IOException {
+        byte[] image;
+        synchronized (this) {
+            image = images.get(exchange.getRequestURI().getPath());
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        exchange.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : image.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            if (image != null) {
+                stream.write(image);
+            }
         }
     }
 
@@ -265,8 +287,9 @@ public final class GatewayServer {
                 return m("accountUpdateProfile", m("response", ok(), "result", updateProfile(account(token), input)));
             case "AccountUpdateProfileImage": {
                 Account account = account(token);
-                account.profileImage = m("signedUrl", url() + "images/" + account.id + "/" + newId(), "expiresAt",
-                        time(System.currentTimeMillis() + 3_600_000L));
+                String imageUrl = url() + "images/" + account.id + "/" + newId();
+                images.put(java.net.URI.create(imageUrl).getPath(), java.util.Base64.getMimeDecoder().decode((String) input.get("profileImage")));
+                account.profileImage = m("signedUrl", imageUrl, "expiresAt", time(System.currentTimeMillis() + 3_600_000L));
                 return m("accountUpdateProfileImage", m("response", ok(), "result", account.profileImage));
             }
             case "accountInvitationCount": {
@@ -386,7 +409,7 @@ public final class GatewayServer {
                 Map<String, Object> channel = channel(string(input, "channelId"));
                 Account owner = byId((String) channel.get("owner"));
                 Account viewer = token == null ? null : byId(sessions.get(token));
-                return m("getChannel", m("result", m("owner", m("profile", m("image", m("url", imageUrl(owner)),
+                return m("getChannel", m("result", m("owner", m("profile", m("image", imageUrl(owner) == null ? null : m("url", imageUrl(owner)),
                         "username", owner.username == null ? owner.firstName : owner.username)),
                         "memberType", List.of(viewer == owner ? "OWNER" : "NONMEMBER"))));
             }
@@ -554,7 +577,8 @@ public final class GatewayServer {
     Map<String, Object> requestPayment(Account account, Map<String, Object> input) {
         Map<String, Object> preview = previews.get(string(input, "id"));
         if (preview == null || !account.id.equals(preview.get("account"))) {
-            return m("response", fail("NOT_FOUND", "No such purchase preview"), "result", null);
+            // The payment intent's result is never null in the client's schema: an unknown preview is a GraphQL error.
+            throw new GraphQlError("NOT_FOUND", "No such purchase preview");
         }
         String id = "pi_" + hex(12);
         Map<String, Object> intent = m("clientSecret", id + "_secret_" + hex(12), "id", id, "paymentMethodStatus", "COMPLETED");
@@ -565,10 +589,14 @@ public final class GatewayServer {
 
     /** The payment's outcome as the client reports it; a completed payment becomes the purchase and its rewards. */
     Map<String, Object> paymentResult(Account account, Map<String, Object> input) {
-        // The app sends the purchase preview's id under clientSecret; the intent's own secret is taken too.
-        Map<String, Object> entry = intents.get(string(input, "id"));
-        if (entry == null || !(((Map) entry.get("intent")).get("clientSecret").equals(input.get("clientSecret"))
-                || map(entry.get("preview")).get("id").equals(input.get("clientSecret")))) {
+        // The purchase screen sends the intent's id under clientSecret and its client secret under id (the preview's id
+        // under clientSecret is taken too): the intent is found by either field, and the other must match it.
+        String first = string(input, "id");
+        String second = string(input, "clientSecret");
+        Map<String, Object> entry = intents.containsKey(first) ? intents.get(first) : intents.get(second);
+        Object secret = entry == null ? null : ((Map) entry.get("intent")).get("clientSecret");
+        if (entry == null || !(secret.equals(first) || secret.equals(second)
+                || map(entry.get("preview")).get("id").equals(second))) {
             return m("response", fail("NOT_FOUND", "No such payment intent"), "result", false);
         }
         Map<String, Object> preview = map(entry.get("preview"));
@@ -621,7 +649,8 @@ public final class GatewayServer {
     Map<String, Object> author(Account account) {
         return m("id", account.id, "publicKey", account.publicKey, "username", account.username == null ? account.firstName : account.username,
                 "displayName", account.firstName + " " + account.lastName, "bio", null,
-                "image", m("id", account.id, "objectName", account.id, "url", imageUrl(account), "expiresAt", null, "createdAt", now(), "updatedAt", now()));
+                "image", imageUrl(account) == null ? null
+                        : m("id", account.id, "objectName", account.id, "url", imageUrl(account), "expiresAt", null, "createdAt", now(), "updatedAt", now()));
     }
 
     String imageUrl(Account account) {

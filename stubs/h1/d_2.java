@@ -16,6 +16,13 @@ public class d_2 {
         this.d = bottom;
     }
 
+    /** translate(offset) */
+    public d_2 f(long offset) {
+        float x = h1.c_2.d(offset);
+        float y = h1.c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
+
     @Override
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";

@@ -15,4 +15,8 @@ public class l_2 implements java.io.Closeable {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public java.io.InputStream inputStream() {
+        return source.inputStream();
+    }
 }

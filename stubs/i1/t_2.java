@@ -31,9 +31,9 @@ public final class t_2 extends Color {
         return first == second;
     }
 
-    /** hashCode of a packed colour */
-    public static int j(long color) {
-        return Long.hashCode(color);
+    /** toString of a packed colour */
+    public static String j(long color) {
+        return Color.toString(color);
     }
 
     /** box(color) */

@@ -1,6 +1,7 @@
 // Stand-in for the helpers that R8 gathered under this short name: Compose runtime calls (mutableStateOf,
 // collectAsState, produceState, derivedStateOf, rememberUpdatedState, the applier error), Material's Button and
-// IconButton (handed on to the Material stand-in), a JSON field read, flow fusing, a colour-list read and togetherWith (K2).
+// IconButton (handed on to the Material stand-in), a JSON field read, flow fusing, a colour-list read, togetherWith (K2),
+// okio's buffer(source) (Q) and Transition.AnimatedContent (i).
 package if_;
 
 import android.content.Context;
@@ -109,5 +110,28 @@ public class f_2 {
     public static androidx.compose.animation.ContentTransform K2(androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit) {
         return new androidx.compose.animation.ContentTransform(enter, exit);
+    }
+
+    /** Okio's buffer(source): a buffered source over it. */
+    public static hm.e0_2 Q(hm.k0 source) {
+        return new hm.e0_2(source);
+    }
+
+    /** the app's label text under its short name (a field's label) */
+    public static void D(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, composer);
+    }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the content for the
+     * transition's current state (nothing animates). */
+    public static void i(v.u1_2 transition, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        app.reflect.ComposeErrorHelper.crossfade(transition.b(), modifier, transitionSpec, contentAlignment, "AnimatedContent", contentKey,
+                content, composer, changed, defaults);
+    }
+
+    /** Stripe's card brand chooser (not rebuilt: no card is taken): shows only a note that it is unavailable. */
+    public static void B(brands.BrandState state, kotlin.jvm.functions.Function1 onBrandChoiceChanged, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.Text("Card brand choice is unavailable", androidx.compose.ui.Modifier.Companion, null, composer);
     }
 }

@@ -308,4 +308,56 @@ public class x0_2 {
     public static void u(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q(text, modifier, composer, changed, defaults);
     }
+
+    /** rememberModalBottomSheetState(initialValue): a hidden sheet state, remembered */
+    public static androidx.compose.material.ModalBottomSheetState R2(Object initialValue, androidx.compose.runtime.Composer composer, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof androidx.compose.material.ModalBottomSheetState state) {
+            return state;
+        }
+        androidx.compose.material.ModalBottomSheetState state = new androidx.compose.material.ModalBottomSheetState(false);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** ViewportHint.shouldPrioritizeOver(previous, loadType): a new hint replaces a missing or different one */
+    public static boolean h3(Object hint, Object previous, Object loadType) {
+        return previous == null || !previous.equals(hint);
+    }
+    /** Stripe's form of payment-method fields (FormUI; not rebuilt: no payment is made): shows only a note that it is unavailable. */
+    public static void H(String label, boolean enabled, sk.c_2 onSelected, kotlinx.coroutines.flow.Flow hiddenFields, java.util.Set fields,
+            java.util.List elements, app.flow2.z0_2 lastField, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Text("Payments are unavailable",
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, composer);
+    }
+
+    /** Stripe's address element input screen (InputAddressScreen; not rebuilt: no address is collected): shows only a note that it is unavailable. */
+    public static void s(Object address, Object inputState, Object onAddressChange, Object onContinue, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Text("Address entry is unavailable",
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, composer);
+    }
+
+    /** Stripe's customer sheet screen (CustomerSheetScreen; not rebuilt: no payment method is saved): shows only a note that it is unavailable. */
+    public static void J(app.session.SessionViewModel viewModel, app.brands.ui.ScreenState state, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Text("Payment methods are unavailable",
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, composer);
+    }
+
+    /** Stripe's Section(title, error, modifier, isSelected, ..., content): the title, the content, then the error. */
+    public static void N(Integer title, String error, Object modifier, boolean isSelected, boolean contentOutsideCard, Object extra,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Container("Section", modifier instanceof androidx.compose.ui.Modifier m ? m
+                : androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    if (title != null) {
+                        androidx.compose.material3.Material.Text(composehelpers.UiFunctions.stringResource(title, inner),
+                                androidx.compose.ui.Modifier.Companion, null, inner);
+                    }
+                    ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
+                    if (error != null) {
+                        androidx.compose.material3.Material.Text(error, androidx.compose.ui.Modifier.Companion, null, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

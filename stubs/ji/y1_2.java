@@ -185,4 +185,35 @@ public final class y1_2 {
     public static void g(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Material.Container("Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, composer);
     }
+
+    /** a loading indicator (CircularProgressIndicator) */
+    public static void G(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.Container("CircularProgressIndicator", androidx.compose.ui.Modifier.Companion, null, composer);
+    }
+
+    /** Stripe's SingleChoiceDropdown(expanded, title, currentChoice, choices, headerColor, optionColor, onChoiceSelected,
+     * onDismiss): while expanded, the title and a menu item per choice; a press hands the choice on. */
+    public static void F(boolean expanded, dg.b_2 title, app.flow2.DropdownItem current, List choices, sk.c_2 onChoiceSelected,
+            long headerColor, long optionColor, sk.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        if (!expanded) {
+            return;
+        }
+        androidx.compose.material3.Material.Container("DropdownMenu", androidx.compose.ui.Modifier.Companion,
+                (Function2<Object, Object, kotlin.Unit>) (c, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    if (title != null) {
+                        androidx.compose.material3.Material.Text(title.toString(), androidx.compose.ui.Modifier.Companion, null, inner);
+                    }
+                    for (Object choice : choices) {
+                        app.flow2.DropdownItem item = (app.flow2.DropdownItem) choice;
+                        androidx.compose.material3.Material.ClickableSlot("DropdownMenuItem", () -> onChoiceSelected.invoke(item),
+                                androidx.compose.ui.Modifier.Companion, true, (Function2<Object, Object, kotlin.Unit>) (c2, f2) -> {
+                                    androidx.compose.material3.Material.Text(item.label, androidx.compose.ui.Modifier.Companion, null,
+                                            (androidx.compose.runtime.Composer) c2);
+                                    return kotlin.Unit.INSTANCE;
+                                }, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

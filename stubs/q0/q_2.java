@@ -5,4 +5,9 @@ public class q_2 extends compose.GroupComposerImpl {
     public q_2(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.NodeApplier applier) {
         super(composition, applier);
     }
+
+    /** the composer's deferred-changes step for a movable content reference: the stand-in applies changes at once, so
+     *  nothing is pending */
+    public static void b(q_2 composer, Object references, Object from) {
+    }
 }

@@ -8,4 +8,9 @@ public final class k_2 extends androidx.compose.ui.unit.IntSize {
         super(packed);
         this.a = packed;
     }
+
+    /** equals of two packed sizes */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }

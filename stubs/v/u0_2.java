@@ -1,16 +1,18 @@
-// Stand-in for Compose's KeyframesSpec config under its short name: a adds a keyframe (its easing is b).
+// Stand-in for Compose's KeyframesSpec config under its short name: the field a is durationMillis, the method a adds a
+// keyframe (its easing is b).
 package v;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class u0_2 {
-    public final List<Keyframe> a = new ArrayList<>();
-    public int durationMillis = 300;
+    public final List<Keyframe> keyframes = new ArrayList<>();
+    /** durationMillis */
+    public int a = 300;
 
     public Keyframe a(int timeMillis, float value) {
         Keyframe k = new Keyframe(timeMillis, value);
-        a.add(k);
+        keyframes.add(k);
         return k;
     }
 

@@ -9,4 +9,12 @@ public abstract class z0_2 {
     /** place(placeable, position) */
     public static void f(z0_2 scope, a1_2 placeable, long position) {
     }
+
+    /** placeRelative(placeable, position, zIndex): not recorded */
+    public static void e(Object placeable, long position, float zIndex) {
+    }
+
+    /** placeWithLayer(placeable, position, zIndex, layerBlock): not recorded */
+    public static void k(Object placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    }
 }

@@ -22,4 +22,11 @@ public class v_2 implements r_2, interaction.GestureHandle {
     public boolean visible() {
         return isVisible;
     }
+
+    /** show() of TooltipState: shows the tooltip (nothing waits here, as nothing times it out) */
+    @Override
+    public Object a(kotlin.coroutines.Continuation continuation) {
+        show();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,9 @@ public class b_2 {
     public final c_2 a;
     public boolean b = true;
     public final Map<Object, Integer> i = new LinkedHashMap<>();
+    /** whether the parent's layout read the lines in this pass, and in the last one */
+    public boolean usedDuringParentLayout;
+    public boolean previousUsedDuringParentLayout;
     private final Map<f1_2, Map<Object, Integer>> measured = new HashMap<>();
 
     public b_2(c_2 owner) {

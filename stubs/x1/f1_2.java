@@ -10,4 +10,19 @@ public abstract class f1_2 extends v1.t_2 {
     public androidx.compose.ui.node.LayoutNode H;
     /** lastLayerDrawingWasSkipped */
     public boolean Y;
+    /** placementScope */
+    public v1.z0_2 G;
+    /** Companion */
+    public static final Object a0 = new Object();
+
+    /** draw: nothing is drawn here */
+    public void O0(i1.r_2 canvas) {
+    }
+
+    /** lookaheadDelegate (null outside a lookahead scope); S0 reads it */
+    public t0_2 g0;
+
+    public t0_2 S0() {
+        return g0;
+    }
 }

@@ -9,6 +9,13 @@ public class f_2 {
     public final VerticalAnchor e;
     public final HorizontalAnchor f;
     public final VerticalAnchor g;
+    /** tasks: what the constrain block asks of the layout state, run when it lays out */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function1> b = new java.util.ArrayList<>();
+
+    /** the scope of the item with this id */
+    public f_2(Object id) {
+        this(new g_2(id));
+    }
 
     public f_2(g_2 item) {
         this.item = item;

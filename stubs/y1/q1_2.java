@@ -25,7 +25,7 @@ public final class q1_2 {
     public static final q0.k3_2 j = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final q0.k3_2 k = CompositionLocalKt.staticCompositionLocalOf(() -> r2.l_2.Ltr);
     public static final q0.k3_2 l = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final q0.k3_2 m = CompositionLocalKt.staticCompositionLocalOf(q2_2::new);
+    public static final q0.k3_2 m = CompositionLocalKt.staticCompositionLocalOf(platform.SpanStyle::new);
     public static final q0.k3_2 n = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final q0.k3_2 o = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final q0.k3_2 p = CompositionLocalKt.staticCompositionLocalOf(() -> null);

@@ -8,6 +8,22 @@ public interface y_2 {
         return new Observer();
     }
 
+    /** the AndroidViewsHandler of each owner (an owner is a view; its handler is made on first use) */
+    java.util.Map<y_2, androidx.compose.ui.platform.AndroidViewsHandler> VIEWS_HANDLERS = new java.util.WeakHashMap<>();
+
+    /** placementScope: places nothing (no layout here) */
+    default v1.z0_2 getPlacementScope() {
+        return new v1.z0_2() {
+        };
+    }
+
+    /** androidViewsHandler: the view group of the owner's AndroidView holders */
+    default androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        synchronized (VIEWS_HANDLERS) {
+            return VIEWS_HANDLERS.computeIfAbsent(this, owner -> new androidx.compose.ui.platform.AndroidViewsHandler(((android.view.View) owner).getContext()));
+        }
+    }
+
     class Observer {
         public void a(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
             block.invoke();

@@ -164,4 +164,61 @@ public final class b_2 {
     public static void linkVertically(x2.VerticalAnchor anchor, x2.VerticalAnchor target) {
         composehelpers.UiFunctions.linkVertically(anchor, target);
     }
+
+    /** Modifier.placeholder(visible): marks a field shown as a loading placeholder while visible */
+    public static c1.r_2 t3(androidx.compose.ui.Modifier modifier, boolean visible) {
+        return visible ? androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.ui.node.ModifierNodeElement("placeholder"))
+                : androidx.compose.ui.CombinedModifier.of(modifier, null);
+    }
+
+    /** the app's list of items with one selected (a column; each item composed by itemContent) */
+    public static void Q(androidx.compose.ui.Modifier modifier, java.util.List items, int selectedIndex,
+            kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function2 onSelected, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.Material.Container("Column", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    for (Object item : items) {
+                        itemContent.invoke(item, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** the app's plain text composable under its short name (a tooltip's text) */
+    public static void e0(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Material.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, composer);
+    }
+
+    /** the app's other text composable under its short name (a label with its style index) */
+    public static void t0(int style, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String text, boolean emphasized) {
+        androidx.compose.material3.Material.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, composer);
+    }
+
+    private static final java.util.Map<android.view.View, y1.u2_2.Holder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** getPoolingContainerListenerHolder: the view's pooling-container listeners (made on first use) */
+    public static synchronized y1.u2_2.Holder f2(android.view.View view) {
+        return POOLING_HOLDERS.computeIfAbsent(view, v -> new y1.u2_2.Holder());
+    }
+    /** Two pieces of Stripe's payment sheet layout (not rebuilt: no payment is made); they show nothing but their modifier's box. */
+    public static void d0(float height, boolean enabled, boolean visible, sk.c_2 content, c1.r_2 modifier, q0.m_2 composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Material.Container("Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                composer);
+    }
+
+    public static void p0(float height, boolean enabled, boolean visible, sk.c_2 content, c1.r_2 modifier, q0.m_2 composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Material.Container("Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                composer);
+    }
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size */
+    public static h1.d_2 u0(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new h1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -11,4 +11,9 @@ public final class l1_2 {
     public static CoroutineScope f(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** owner.savedStateHandlesVM: the view model that keeps the owner's saved state handles. */
+    public static SavedStateHandlesVM e(y1_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposableFunctions {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return zd.b_2.launch(scope, context, start, block, defaults);
     }
+
+    /** painterResource(id) (j-account: app/melbera/DashboardSectionContent). */
+    public static l1.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources.painterResource(id, composer);
+    }
 }

@@ -7,7 +7,22 @@ public final class PackedSize {
     public static final long Unspecified = OffsetKt.Unspecified;
     public static final long Zero = 0L;
 
+    public static final long UNSPECIFIED = Unspecified;
+
+    /** A size kept as a value (a state's value): the packed width and height. */
+    public final long packedValue;
+
     private PackedSize() {
+        this(Unspecified);
+    }
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** Whether either side is zero or less. */
+    public static boolean isEmpty(long size) {
+        return width(size) <= 0f || height(size) <= 0f;
     }
 
     public static float width(long size) {

@@ -22,4 +22,12 @@ public class TextStyle extends text.TextAppearance {
         return e2.i0_2.a(textAlign, mask, color, fontSize, letterSpacing, lineHeight, unused, style, fontFamily, fontStyle,
                 fontWeight, unused2, textDecoration);
     }
+
+    /** style.copy(textAlign, color, fontSize, ..., fontFamily, fontStyle, fontWeight, ...) (e2.i0_2.a under this name) */
+    public static e2.i0_2 a(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object unused, androidx.compose.ui.text.TextStyle style, FontFamily fontFamily, FontStyle fontStyle, FontWeight fontWeight,
+            Object unused2, Object textDecoration) {
+        return e2.i0_2.a(textAlign, mask, color, fontSize, letterSpacing, lineHeight, unused, style, fontFamily, fontStyle, fontWeight,
+                unused2, textDecoration);
+    }
 }

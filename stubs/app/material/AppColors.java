@@ -1,10 +1,10 @@
 // Stand-in for Compose Material3's Typography under a made-up name (a link of the Typography name chain, between
-// app.theme.AppColors and material.AppTypography): textStyle is bodyLarge.
+// app.ui3.TypographyTheme and material.AppTypography): textStyle is bodyLarge.
 package app.material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class AppColors extends app.theme.AppColors {
+public class AppColors extends app.ui3.TypographyTheme {
     public final e2.i0_2 textStyle;
 
     public AppColors(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,

@@ -115,9 +115,10 @@ public class ComposeErrorHelper {
 
     // ---- Material (handed on to the Material stand-in) ----
 
+    /** IconButton under this name (its callers pass an icon, content that takes no scope). */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object content, Composer composer, int changed, int defaults) {
-        Material.Clickable("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        IconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
@@ -267,5 +268,41 @@ public class ComposeErrorHelper {
 
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    /** The scope AnimatedContent hands its content (nothing animates). */
+    private static final u.r_2 ANIMATED_CONTENT_SCOPE = new u.r_2() {
+    };
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content
+     * (scope, target) for the target state, in a group keyed by it (no transition runs).
+     */
+    public static void crossfade(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(-1, targetState);
+        ((kotlin.jvm.functions.Function4) content).invoke(ANIMATED_CONTENT_SCOPE, targetState, composer, 0);
+        composer.endMovableGroup();
+    }
+    // Stripe's payment sheet pieces (the restart lambda app/locale/ScreenContentLambda names them here): Stripe's UI is
+    // not rebuilt, so each shows only a note that it is unavailable.
+
+    public static void PaymentSheetContent(app.paymentsheet.PaymentSheetState state, c1.r_2 modifier, q0.m_2 composer, int changed,
+            int defaults) {
+        Material.Text("Payments are unavailable", modifier == null ? Modifier.Companion : modifier, null, composer);
+    }
+
+    /** The sheet's primary button: pressing it runs onClick. */
+    public static void ActionButton(sk.a_2 onClick, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        Material.ClickableSlot("Button", onClick, modifier == null ? Modifier.Companion : modifier, onClick != null, null, composer);
+    }
+
+    public static void ErrorContent(fi.b0_2 controller, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        Material.Text("Payments are unavailable", modifier == null ? Modifier.Companion : modifier, null, composer);
+    }
+
+    public static void BrandsContent(app.brands.ui.BrandsViewModel viewModel, c1.r_2 modifier, q0.m_2 composer, int changed,
+            int defaults) {
+        Material.Text("Card brands are unavailable", modifier == null ? Modifier.Companion : modifier, null, composer);
     }
 }

@@ -2,7 +2,7 @@
 // with size()); scrollTo moves the position within 0..range.
 package app.ui5;
 
-public abstract class ObjectPayloadAdapter {
+public abstract class ObjectPayloadAdapter implements gestures.ScrollState {
     public final Extent range = new Extent(true);
     public final Extent offset = new Extent(false);
 

@@ -12,7 +12,7 @@ public class q_2 extends FormHolder {
         public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
     }
 
-    public final MutableStateFlow f = stateFlow;
+    public final hl.d2_2 f = stateFlow;
     public final hl.d2_2 q = new hl.d2_2(null);
     public final Field n = new Field();
     public final Field o = new Field();

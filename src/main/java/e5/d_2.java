@@ -57,4 +57,22 @@ public class d_2 extends device.DeviceInfoUtils {
         Object painter = w5.u_2.a(request, y0(context), w5.b_2.C, null, contentScale, 1, (q0.m_2) composer);
         Material.Image(painter, null, orCompanion(modifier), composer);
     }
+
+    /**
+     * The login button (account, app/ui/account): titleRes as its text, pressed through the first of its three actions
+     * that is set, with its row content after the text.
+     */
+    public static void e(int titleRes, Object modifier, boolean enabled, long color, Integer labelRes, boolean isError,
+            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function0 thirdAction, long containerColor, long contentColor, Object textStyle, Object content,
+            Composer composer, int changed, int changed1, int flags) {
+        kotlin.jvm.functions.Function0 onClick = firstAction != null ? firstAction : secondAction != null ? secondAction : thirdAction;
+        Material.Clickable("Button", onClick, orCompanion(modifier), enabled, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, f) -> {
+            Material.Text(composehelpers.UiFunctions.stringResource(titleRes, (Composer) c), Modifier.Companion, textStyle, (Composer) c);
+            if (content instanceof kotlin.jvm.functions.Function3 row) {
+                row.invoke(scope, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

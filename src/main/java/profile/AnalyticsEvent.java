@@ -23,7 +23,7 @@ import app.dashboard2.DashboardTransitionSpec;
 import dashboard.TextChangeEffect;
 import device.DeviceInfoUtils;
 import app.ui4.ConstantUnitProducer;
-import dialogs.EmptyAction;
+import app.overview.EmptyAction;
 import app.ui4.OptionRow;
 import app.ui4.TextLabel;
 import dispatch.DispatchHandler;
@@ -764,5 +764,27 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
     /** Whether the two ints are the same value. */
     public static boolean areIntsEqualCheck(int a, int b) {
         return a == b;
+    }
+
+    /**
+     * The settings screen's content, app.ui2.AnalyticsEvent.WalletPreferencesScreen, under the name ProfileScreen calls
+     * (the same parameters in the same order; the callbacks under the function type names that screen takes).
+     */
+    public static void ProfileContent(SettingsState state, Modifier modifier, Context context, ErrorStateHandling error,
+            Function1 onFirstChange, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, Function0 onBack,
+            Function0 onContentAction, Function0 onErrorDismiss, Function1 onFirstCheckedChange, Function1 onSecondCheckedChange,
+            Function1 onThirdCheckedChange, Function1 onItemClick, Composer composer, int changed, int changed1, int defaults) {
+        app.ui2.AnalyticsEvent.WalletPreferencesScreen(state, (c1.r_2) modifier, context, error, callback(onFirstChange),
+                callback(onSecondChange), callback(onThirdChange), callback(onFourthChange), callback(onBack), callback(onContentAction),
+                callback(onErrorDismiss), callback(onFirstCheckedChange), callback(onSecondCheckedChange), callback(onThirdCheckedChange),
+                callback(onItemClick), (q0.m_2) composer, changed, changed1, defaults);
+    }
+
+    private static sk.a_2 callback(Function0 function) {
+        return function == null || function instanceof sk.a_2 ? (sk.a_2) function : function::invoke;
+    }
+
+    private static sk.c_2 callback(Function1 function) {
+        return function == null || function instanceof sk.c_2 ? (sk.c_2) function : function::invoke;
     }
 }

@@ -145,4 +145,183 @@ public class StringResources extends composehelpers.UiFunctions {
         PrimaryButton(modifier, textRes, colors, shape, border, contentPadding, (defaults & 64) != 0 || enabled, loading, outlined, onClick,
                 height, textStyle, icon, iconSpacing, composer, changed, changed1, defaults);
     }
+
+    /** The profile picture screen (/home/create_user_profile_picture): ProfileSetupSection under the name the home graph calls. */
+    public static void ProfileSetupScreen(app.image.ProfileSetupViewModel viewModel, boolean isDashboard, c1.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProfileSetupSection(viewModel, isDashboard, modifier, composer, changed, defaults);
+    }
+
+    /** The state-level profile picture screen (app.resources.StringResources.ProfileScreen) under the name its restart calls. */
+    public static void UsernameProfilePictureContent(app.image.UsernameProfilePictureState state, c1.r_2 modifier,
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onUpload, kotlin.jvm.functions.Function0 onChangePhoto,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.resources.StringResources.ProfileScreen(state, modifier, onNavigate, onUpload, onChangePhoto, onRetry, composer, changed,
+                defaults);
+    }
+
+    /**
+     * The profile picture screen for its view model: ProfileScreen with the view model's actions (Save uploads the picture,
+     * Edit opens the options picker, Continue opens the vault page), the options picker (gallery or camera:
+     * app.profile.ImageSourceLambda asks for a missing permission or launches the picker or the camera), the crop of the
+     * picked or taken image (app.payment.ui.SwitchLambda launches the cropper; its result becomes the chosen picture) and,
+     * when a permission was refused, the warning whose button opens the app's settings.
+     */
+    public static void ProfileSetupSection(app.image.ProfileSetupViewModel viewModel, boolean isDashboard, c1.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c1.r_2 screenModifier = (defaults & 4) != 0 || modifier == null ? c1.o_2.b : modifier;
+        app.image.UsernameProfilePictureState state = (app.image.UsernameProfilePictureState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, composer).getValue();
+        android.app.Activity activity = activity(composer);
+        app.permission.PermissionRequester storagePermissions =
+                new app.permission.PermissionRequester("android.permission.READ_EXTERNAL_STORAGE", activity, activity);
+        app.permission.PermissionRequester cameraPermissions =
+                new app.permission.PermissionRequester("android.permission.CAMERA", activity, activity);
+        Object photoUri = composer.rememberedValue();
+        if (photoUri == androidx.compose.runtime.Composer.Empty) {
+            photoUri = app.cropperutils.FileUriHelper.getUriForFile(activity, new java.io.File(activity.getCacheDir(), "profile_photo.jpg"));
+            composer.updateRememberedValue(photoUri);
+        }
+        android.net.Uri photo = (android.net.Uri) photoUri;
+        // The cropped image becomes the chosen picture; a failed crop is only logged.
+        app.ui.effects.m_2 cropLauncher = launcher(activity, new com.canhub.cropper.CropImageContract(), result -> {
+            ta.v_2 crop = (ta.v_2) result;
+            if (crop.B == null && crop.A != null) {
+                hl.d2_2 mutableState = viewModel.mutableState;
+                mutableState.k(app.image.UsernameProfilePictureState.copy((app.image.UsernameProfilePictureState) mutableState.getValue(),
+                        null, null, null, null, crop.A.toString(), false, false, true, false, 671));
+            } else if (crop.B != null) {
+                android.util.Log.d("imageCropLauncher : ", String.valueOf(crop.B.getLocalizedMessage()));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.ui.effects.m_2 pickImageLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                new app.payment.ui.SwitchLambda(cropLauncher, 18, activity), composer);
+        app.ui.effects.m_2 takePictureLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), taken -> {
+                    if (Boolean.TRUE.equals(taken)) {
+                        new app.payment.ui.SwitchLambda(cropLauncher, 18, activity).invoke(photo);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        app.ui.effects.m_2 requestCameraLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+                    if (Boolean.TRUE.equals(granted)) {
+                        takePictureLauncher.a(photo, null);
+                    } else {
+                        viewModel.setShowWarnDialog(true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        app.ui.effects.m_2 requestReadStorageLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.image.PermissionResultAction(pickImageLauncher, viewModel, 1), composer);
+        app.ui.effects.m_2 requestReadStorageForCameraLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.image.PermissionResultAction(requestCameraLauncher, viewModel, 0), composer);
+        kotlin.jvm.functions.Function1 chooseSource = new app.profile.ImageSourceLambda(activity, storagePermissions, pickImageLauncher,
+                requestReadStorageLauncher, viewModel, cameraPermissions, takePictureLauncher, photo, requestCameraLauncher,
+                requestReadStorageForCameraLauncher, 1);
+        androidx.compose.material3.Material.Container("Box", screenModifier, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>)
+                (c, flags) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    app.resources.StringResources.ProfileScreen(state, screenModifier, new app.callbacks.ModelCallback(21, viewModel),
+                            new app.image.SettingsNavigationAction(viewModel, activity, 1), new app.image.ViewModelAction(viewModel, 2),
+                            new app.image.ViewModelAction(viewModel, 3), inner, 8, 0);
+                    if (state.showDialogOptionsPicker) {
+                        String gallery = activity.getString(com.pelratra.app.R.string.edit_profile_dialog_option_1);
+                        String camera = activity.getString(com.pelratra.app.R.string.edit_profile_dialog_option_2);
+                        androidx.compose.material3.Material.AlertDialog(() -> {
+                            viewModel.setShowDialogOptionsPicker(false);
+                            return kotlin.Unit.INSTANCE;
+                        }, textButton(gallery, () -> chooseSource.invoke(gallery)), c1.o_2.b,
+                                textButton(camera, () -> chooseSource.invoke(camera)), null, null, null, inner);
+                    }
+                    if (state.showWarnDialog && state.step != app.image.ProfileStepConstants.DONE) {
+                        androidx.compose.material3.Material.AlertDialog(new app.image.ViewModelAction(viewModel, 4),
+                                textButton(activity.getString(com.pelratra.app.R.string.ok),
+                                        new app.image.SettingsNavigationAction(viewModel, activity, 2)), c1.o_2.b,
+                                null, null, null, textSlot(activity.getString(com.pelratra.app.R.string.edit_profile_no_permission_dialog_option_1)),
+                                inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /**
+     * A launcher of the activity's result registry for the contract, remembered by the composition and unregistered when it
+     * leaves; onResult gets each result.
+     */
+    private static app.ui.effects.m_2 launcher(android.app.Activity activity,
+            androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new app.ui.effects.m_2(((androidx.activity.result.ActivityResultRegistryOwner) activity).getActivityResultRegistry()
+                    .register("profile_setup#" + java.util.UUID.randomUUID(), contract, onResult::invoke));
+            composer.updateRememberedValue(remembered);
+        }
+        app.ui.effects.m_2 launcher = (app.ui.effects.m_2) remembered;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(launcher, scope ->
+                ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                    launcher.unregister();
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
+        return launcher;
+    }
+
+    /** A slot with one text. */
+    private static kotlin.jvm.functions.Function2 textSlot(String text) {
+        return (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
+            androidx.compose.material3.Material.Text(text, c1.o_2.b, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A slot with a text button. */
+    private static kotlin.jvm.functions.Function2 textButton(String text, kotlin.jvm.functions.Function0 onClick) {
+        return (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
+            androidx.compose.material3.Material.ClickableSlot("TextButton", onClick, c1.o_2.b, true, textSlot(text),
+                    (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The account screens of the home graph (account's, in app.account.navigation.AccountScreens), under this name. */
+    public static void RouteScreen(app.route.RouteViewModel viewModel, c1.r_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.account.navigation.AccountScreens.RouteScreen(viewModel, modifier, composer, changed, defaults);
+    }
+
+    public static void EditNameScreen(app.editname.EditNameViewModel viewModel, c1.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.navigation.AccountScreens.EditNameScreen(viewModel, modifier, composer, changed, defaults);
+    }
+
+    public static void WalletManagementContent(app.verification.WalletManagementViewModel viewModel, c1.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.navigation.AccountScreens.WalletManagementContent(viewModel, modifier, composer, changed, defaults);
+    }
+    /** The splash screen (/home/splash, the start destination): AppViewModel's splash content. */
+    public static void SplashScreen(c1.r_2 modifier, app.locale.AppViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.resources.StringResources.AppContent(modifier, viewModel, composer, changed, defaults);
+    }
+
+    /** Kotlin's throwIndexOverflow (an indexed loop ran past Int.MAX_VALUE; ui-kit). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // j-account: the design-time previews of the text composables (restart lambda app.account.phoneedit.ComposeSlotLambda 1
+    // and 2); a preview has no data of the app to show: each shows its name, as a plain placeholder.
+
+    public static void TextPreview(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.Text("TextPreview", androidx.compose.ui.Modifier.Companion, null, composer);
+    }
+
+    public static void TextListPreview(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.Text("TextListPreview", androidx.compose.ui.Modifier.Companion, null, composer);
+    }
 }

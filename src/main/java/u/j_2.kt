@@ -375,7 +375,7 @@ class j_2(@JvmField val A: Int, @JvmField val B: Any?) : Lambda<Any?>(2), Functi
                 if (element is ComposedModifier) {
                     val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
                     val composer = B as Composer
-                    element = composer.materialize(factory.invoke(Modifier, composer, 0))
+                    element = composer.materialize(factory.invoke(Modifier.Companion, composer, 0))
                 }
                 return accumulated.then(element)
             }

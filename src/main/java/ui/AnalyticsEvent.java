@@ -36,7 +36,7 @@ import dispatch.Dispatcher;
 import app.ui4.DelayedFeedbackCoroutine;
 import app.ui4.ProgressIndicatorContent;
 import app.graphql.adapter.SpecialEffectsUtils;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontFamily;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -103,11 +103,12 @@ import sizing.SizeConfigs;
 import tasks.LazyLists;
 import tasks.RestartLambda;
 import app.lambda.TextStyle;
-import topbar.TopBarType;
+import app.dashboard2.DashboardTab;
 import app.model2.TransactionType;
 import app.compose.transition.ButtonSlot;
 import transition.ProfileScreenRestart;
 import units.Density;
+import vector.ImageVector;
 import x509.AlgorithmIdentifier;
 
 public abstract class AnalyticsEvent implements ScreenContract, EventHandler, TrackableEvent, Dispatcher {
@@ -259,13 +260,13 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
       }
 
       composerImpl.end(false);
-      TopBarType topBarType;
+      DashboardTab topBarType;
       // Only this exact route selects the profile top bar. Any other route, including null, gets
       // the vault bar.
       if (Intrinsics.areEqual((String)rememberedRoute, "/home/dashboard_profile")) {
-         topBarType = TopBarType.Profile;
+         topBarType = DashboardTab.Profile;
       } else {
-         topBarType = TopBarType.Vault;
+         topBarType = DashboardTab.Vault;
       }
 
       Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(screenModifier.then(androidx.compose.foundation.layout.d_2.c), 16, 0.0F, 2);
@@ -723,7 +724,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
       // The effect is keyed on a constant, so it starts once when the screen enters composition
       // and is not restarted when state changes.
       ComposeUtils.launchedEffect(Unit.INSTANCE, new InviteEffect(state, null), composerImpl);
-      TopBarType topBarType = TopBarType.InviteFriends;
+      DashboardTab topBarType = DashboardTab.InviteFriends;
       long backgroundColor = TextColor.DefaultColor;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       ImageVector backIcon = AppIcons.backArrow();
@@ -749,13 +750,13 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
     // Members of the one merged class that callers reach under this name (ui-kit).
 
     /** BuyReviewButton of app.ui2.AnalyticsEvent, under the name its callers use. */
-    public static void BuyReviewButton(app.overview.PurchaseReviewState state, c1.r_2 modifier, sk.a_2 onResetNavigation, sk.a_2 onBack, sk.c_2 onDismiss, sk.a_2 onModeChange, q0.m_2 composer, int changed, int defaultInt) {
-        app.ui2.AnalyticsEvent.BuyReviewButton(state, modifier, onResetNavigation, onBack, onDismiss, onModeChange, composer, changed, defaultInt);
+    public static void BuyReviewButton(app.overview.PurchaseReviewState state, c1.r_2 modifier, kotlin.jvm.functions.Function0 onResetNavigation, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onModeChange, q0.m_2 composer, int changed, int defaultInt) {
+        app.ui2.AnalyticsEvent.BuyReviewButton(state, modifier, (sk.a_2) onResetNavigation, (sk.a_2) onBack, (sk.c_2) onDismiss, (sk.a_2) onModeChange, composer, changed, defaultInt);
     }
 
     /** ProfileSettingsContent of app.ui2.CommonHelpers, under the name its callers use. */
-    public static void ProfileSettingsContent(app.settings.SettingsState uiState, c1.r_2 modifier, sk.c_2 onCountrySelected, sk.c_2 onCurrencySelected, sk.c_2 onLanguageSelected, sk.c_2 onTimeZoneSelected, q0.m_2 composerParam, int changed, int defaults) {
-        app.ui2.CommonHelpers.ProfileSettingsContent(uiState, modifier, onCountrySelected, onCurrencySelected, onLanguageSelected, onTimeZoneSelected, composerParam, changed, defaults);
+    public static void ProfileSettingsContent(app.settings.SettingsState uiState, c1.r_2 modifier, kotlin.jvm.functions.Function1 onCountrySelected, kotlin.jvm.functions.Function1 onCurrencySelected, kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function1 onTimeZoneSelected, q0.m_2 composerParam, int changed, int defaults) {
+        app.ui2.CommonHelpers.ProfileSettingsContent(uiState, modifier, (sk.c_2) onCountrySelected, (sk.c_2) onCurrencySelected, (sk.c_2) onLanguageSelected, (sk.c_2) onTimeZoneSelected, composerParam, changed, defaults);
     }
 
     /** showCurrencyPicker of app.ui2.AnalyticsEvent, under the name its callers use. */

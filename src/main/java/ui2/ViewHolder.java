@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import account.AccountSettings;
-import account.ValueHolder;
-import box.BoxMeasure;
+import app.model4.Address;
+import app.webview.UserLocaleViewModel;
+import layout.BoxMeasure;
 import checks.Checks;
 import app.animation.ContactFormContent;
 import coroutines.CoroutineContextHolder;
@@ -20,7 +20,7 @@ import graphics.IconImage;
 import app.http.HttpHeader;
 import interaction.GestureHandle;
 import app.ui5.GestureStateHolder;
-import app.model4.UserAccount;
+import linkcontent.UserAccount;
 import invite.CopyStyle;
 import app.ui4.CopyableCardContent;
 import app.ui4.GoldPriceCardLambda;
@@ -108,12 +108,12 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
         // to the context the session holds, not to the local one.
         TokenSession tokenSession = userLocaleViewModel.sharedContext;
         tokenSession.attach(context);
-        ValueHolder valueHolder = (ValueHolder) userLocaleViewModel.userAccountContext.state.getValue();
+        app.model4.UserAccount valueHolder = (app.model4.UserAccount) userLocaleViewModel.userAccountContext.accountState.getValue();
         LocaleSettings localeSettings = userLocaleViewModel.preferencesContext;
-        AccountSettings accountSettings;
+        Address accountSettings;
         Language language;
         // Prefer the account's language, then the stored one, then the default
-        if (valueHolder == null || (accountSettings = valueHolder.settings) == null || (language = accountSettings.language) == null) {
+        if (valueHolder == null || (accountSettings = valueHolder.preferences) == null || (language = accountSettings.language) == null) {
             language = (Language) localeSettings.languageState.getValue();
             if (language == null) {
                 language = Language.EnglishUnitedStates;
@@ -292,7 +292,7 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
         }
         ScopeUpdateScope x = composerImpl.endRestartGroup();
         if (x != null) {
-            x.block = new TextFieldRenderer(modifier, value, inviteCode, copyStyle2, f, z, z2, z3, i, i2);
+            x.block = new TextFieldRenderer((c1.r_2) modifier, value, inviteCode, copyStyle2, f, z, z2, z3, i, i2);
         }
     }
 
@@ -322,11 +322,11 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
         // The mask 511 tells the surface that its first nine arguments are left at their defaults,
         // which is why they are passed as null or zero here.
         ScreenSurface.show(null, null, null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.create(composerImpl, -25124861, new ContactFormContent(modifier2, (app.text.Amount) composableAmount, function1, str, i, (app.text.Amount) composableAmount2, function12, str2, (app.text.Amount) composableAmount3, spanStyle, function02, i2, function13, str3, fontResolver)),
+                ComposableLambdas.create(composerImpl, -25124861, new ContactFormContent((c1.r_2) modifier2, (app.text.Amount) composableAmount, (sk.c_2) function1, str, i, (app.text.Amount) composableAmount2, (sk.c_2) function12, str2, (app.text.Amount) composableAmount3, spanStyle, (sk.a_2) function02, i2, (sk.c_2) function13, str3, fontResolver)),
                 composerImpl, 805306368, 511);
         ScopeUpdateScope x = composerImpl.endRestartGroup();
         if (x != null) {
-            x.block = new ComposableContentLambda(str, composableAmount, str2, composableAmount2, str3, composableAmount3, function1, function12, function13, modifier2, function02, i, i2, i3);
+            x.block = new ComposableContentLambda(str, (app.text.Amount) composableAmount, str2, (app.text.Amount) composableAmount2, str3, (app.text.Amount) composableAmount3, (sk.c_2) function1, (sk.c_2) function12, (sk.c_2) function13, (c1.r_2) modifier2, (sk.a_2) function02, i, i2, i3);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
             composerImpl.startReplaceableGroup(1047866909);
             float gap = SpacingDefaults.tooltipGap;
             // The gap is converted to whole pixels for the current density.
-            int gapPx = ((Density) composerImpl.consume(CompositionLocals.density)).toPx(gap);
+            int gapPx = Math.round(((Density) composerImpl.consume(CompositionLocals.density)).toPx(gap));
             composerImpl.startReplaceableGroup(-2013870024);
             // The positioner is rebuilt whenever the pixel gap changes, for example after a
             // density change, and is otherwise reused.
@@ -522,7 +522,7 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
         }
         ScopeUpdateScope x = composerImpl.endRestartGroup();
         if (x != null) {
-            x.block = new GoldPriceCardLambda(modifier2, measureResult, tooltipText, icon, f, z, shape2, gestureHandle2, i, i2);
+            x.block = new GoldPriceCardLambda((c1.r_2) modifier2, measureResult, tooltipText, icon, f, z, shape2, gestureHandle2, i, i2);
         }
     }
 

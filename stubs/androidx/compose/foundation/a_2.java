@@ -22,11 +22,11 @@ public final class a_2 {
 
     /** BasicTooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content): the tooltip shows
      * while its state says so. */
-    public static void a(Object positionProvider, Object tooltip, w.v_2 state, Modifier modifier, boolean focusable,
+    public static void a(Object positionProvider, Object tooltip, interaction.GestureHandle state, Modifier modifier, boolean focusable,
             boolean enableUserInput, Object content, Composer composer, int changed, int defaults) {
         UiNodes.emit(composer, "TooltipBox", modifier, null, (Function2<Object, Object, Unit>) (c, ch) -> {
             ((Function2) content).invoke(c, 0);
-            if (state != null && state.visible() && tooltip != null) {
+            if (state instanceof w.v_2 tooltipState && tooltipState.visible() && tooltip != null) {
                 ((Function2) tooltip).invoke(c, 0);
             }
             return Unit.INSTANCE;
@@ -87,9 +87,10 @@ public final class a_2 {
 
     /** isSystemInDarkTheme() */
     public static boolean o(Composer composer) {
-        Object context = composer.consume(y1.q1_2.b);
-        if (context instanceof android.content.Context c) {
-            int mode = c.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        // LocalConfiguration's night mode, as Compose reads it.
+        Object configuration = composer.consume(y1.a1_2.a);
+        if (configuration instanceof android.content.res.Configuration c) {
+            int mode = c.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
             return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         }
         return false;

@@ -258,7 +258,13 @@ public final class Material {
             n.onValueChange = onValueChange;
             n.enabled = enabled;
         }, decorationBox == null ? null : (Function2<Object, Object, Unit>) (c, changed) -> {
-            Function2<Object, Object, Unit> innerTextField = (c2, changed2) -> Unit.INSTANCE;
+            // The inner text field (a Function2 under its short name too) shows the value.
+            sk.e_2 innerTextField = (c2, changed2) -> {
+                if (value != null && !String.valueOf(value).isEmpty()) {
+                    Text(String.valueOf(value), Modifier.Companion, null, (Composer) c2);
+                }
+                return Unit.INSTANCE;
+            };
             ((Function3) decorationBox).invoke(innerTextField, c, 0);
             return Unit.INSTANCE;
         });

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public class CompositionImpl implements q0.x1_2 {
+public class CompositionImpl implements q0.x1_2, q0.x_2 {
     private static final List<WeakReference<CompositionImpl>> ACTIVE = new ArrayList<>();
 
     public final Node root;
@@ -164,5 +164,11 @@ public class CompositionImpl implements q0.x1_2 {
             dispatcher = Dispatchers.getUnconfined();
         }
         return dispatcher.plus(job);
+    }
+
+    /** recordWriteOf (q0.x_2): a state written outside the composition's own writes */
+    @Override
+    public void z(Object value) {
+        stateWritten(value);
     }
 }

@@ -84,4 +84,9 @@ public class BiasAlignment implements c1.i_2, AlignmentAliases {
             return Float.hashCode(bias);
         }
     }
+
+    /** align(size, space, layoutDirection) under its short name */
+    public long a(long size, long space, l_2 layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }

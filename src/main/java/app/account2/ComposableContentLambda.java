@@ -115,7 +115,7 @@ public final class ComposableContentLambda extends j_2 implements sk.e_2 {
             case 0:
                 // The stored flags are passed with bit 0 set (flagsValue | 1). Both calls pass
                 // them through s_2.n alongside the stored changes and extra.
-                AnalyticsEvent.ConfirmPhoneContent(this.title, (CodeFieldState) first, (AccountConfirmPhoneAppState) second, (ErrorStateHandling) third, this.style, this.onDone, (sk.a_2) fourth, (sk.a_2) fifth, this.onAction, (sk.a_2) configValue, this.onValueChange, composer, s_2.n(flagsValue | 1), s_2.n(changesValue), this.extra);
+                AnalyticsEvent.ConfirmPhoneContent(this.title, (y1.q2_2) first, (AccountConfirmPhoneAppState) second, (ErrorStateHandling) third, this.style, this.onDone, (sk.a_2) fourth, (sk.a_2) fifth, this.onAction, (sk.a_2) configValue, this.onValueChange, composer, s_2.n(flagsValue | 1), s_2.n(changesValue), this.extra);
                 return;
             default:
                 AnalyticsEvent.OptionsDialog(this.title, (Amount) first, (String) second, (Amount) third, (String) fourth, (Amount) fifth, this.onAction, this.onValueChange, (sk.c_2) configValue, this.style, this.onDone, composer, s_2.n(flagsValue | 1), s_2.n(changesValue), this.extra);

@@ -152,8 +152,9 @@ public abstract class StringResources extends composehelpers.UiFunctions {
                     return Unit.INSTANCE;
                 }
                 : optionalText(label);
+        // defaults bit 6: enabled not given, so the button is enabled (as Material's Button)
         Material.ClickableSlot(outlined ? "OutlinedButton" : "Button", onClick, modifier == null ? Modifier.Companion : modifier,
-                enabled && !loading, content, composer);
+                ((defaults & 64) != 0 || enabled) && !loading, content, composer);
     }
 
     /**
@@ -164,5 +165,38 @@ public abstract class StringResources extends composehelpers.UiFunctions {
         int before = scroller.offset.size();
         scroller.scrollTo(before + delta);
         return scroller.offset.size() - before;
+    }
+
+    /**
+     * A dropdown field: it shows value (or the hint while value is empty); each of the items is a menu entry (a Country by
+     * its name and dialling code) that hands the item to onSelected.
+     */
+    public static void CountryDropdownField(androidx.compose.ui.Modifier modifier, String value, Object leadingIcon, boolean enabled,
+            float padding, Object shape, float width, float height, int maxItems, int minItems, boolean readOnly, long textColor,
+            long backgroundColor, long labelColor, String hint, Object fontWeight, float cornerRadius, int maxLines,
+            boolean expandedInitially, java.util.List items, kotlin.jvm.functions.Function1 onSelected,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.compose.material3.Material.Container("ExposedDropdownMenuBox", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    android.content.Context context = (android.content.Context) inner.consume(y1.a1_2.b);
+                    androidx.compose.material3.Material.Text(value == null || value.isEmpty() ? hint : value,
+                            androidx.compose.ui.Modifier.Companion, null, inner);
+                    if (items != null) {
+                        for (Object item : items) {
+                            String text = item instanceof app.model.Country country
+                                    ? context.getString(country.labelResId) + "  +" + country.dialingCode : String.valueOf(item);
+                            androidx.compose.material3.Material.ClickableSlot("DropdownMenuItem", () -> {
+                                onSelected.invoke(item);
+                                return kotlin.Unit.INSTANCE;
+                            }, androidx.compose.ui.Modifier.Companion, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                                androidx.compose.material3.Material.Text(text, androidx.compose.ui.Modifier.Companion, null,
+                                        (androidx.compose.runtime.Composer) c2);
+                                return kotlin.Unit.INSTANCE;
+                            }, inner);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 }

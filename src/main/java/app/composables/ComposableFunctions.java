@@ -24,4 +24,9 @@ public final class ComposableFunctions extends composehelpers.UiFunctions {
     public static fh.i_2 parseWallet(org.json.JSONObject json) {
         return new fh.i_2(json.optString("type", null), json.isNull("dynamic_last4") ? null : json.optString("dynamic_last4", null));
     }
+    /** One entry of the recent activity: app.ui2.AnalyticsEvent.StyledText with its default modifier, not the user's own. */
+    public static void RecentActivityItem(app.model2.RecentActivity activity, sk.c_2 onNavigate, q0.m_2 composer, int changed,
+            int defaults) {
+        app.ui2.AnalyticsEvent.StyledText(activity, null, false, onNavigate, composer, changed & 14, 6);
+    }
 }

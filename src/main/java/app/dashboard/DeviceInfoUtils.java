@@ -4,61 +4,91 @@ import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.errors.ErrorStateHandling;
+import app.graphql.PriceChangeResult;
+import app.graphql.Supply;
+import app.model.WeightUnit;
+import app.model2.FinanceSystemBalance;
+import app.vault.WalletState;
+
+import com.pelratra.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home screens' composables under this made-up name: the dashboard scaffold and the styled text (the shared ones of
- * device.DeviceInfoUtils) and the blocks tutorial's panel. Parts add the members their callers use here.
+ * The home screens' composables under this made-up name: the shared ones of device.DeviceInfoUtils (inherited: the
+ * dashboard scaffold, the styled text, the blocks tutorial's card ...). Parts add the members their callers use here.
  */
-public class DeviceInfoUtils extends composehelpers.UiFunctions {
+public class DeviceInfoUtils extends device.DeviceInfoUtils {
 
     protected DeviceInfoUtils() {
     }
 
-    /** The dashboard's scaffold: device.DeviceInfoUtils.ScreenScaffold (top bar, tab bar, error dialog, content). */
-    public static void DashboardScaffold(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
-            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
-            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
-            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
-            int defaults) {
-        device.DeviceInfoUtils.ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar,
-                scrollable, imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content,
-                bottomContent, composer, changed, changed1, defaults);
-    }
-
-    /** The 26-argument styled text: device.DeviceInfoUtils.text. */
-    public static void text(String text, Object modifier, long color, Object fontSize, Object fontStyle, long letterSpacing,
-            long lineHeight, long textSize, Object fontWeight, Object fontFamily, Object decoration, long minFontSize,
-            Object overflowText, Object align, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, float scale, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        device.DeviceInfoUtils.text(text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, textSize, fontWeight,
-                fontFamily, decoration, minFontSize, overflowText, align, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                scale, composer, changed, changed1, changed2, defaults);
-    }
+    // ---- j-account: the vault dashboard's sections (app.melbera.ScreenContentLambda, variant 1) ----
 
     /**
-     * The blocks tutorial's panel: its title (titleRes), the close button (onClose) and the tutorial's content (a
-     * composable slot).
+     * The vault's dialogs: the logout confirmation while the state asks for it (onLogout, onCancelLogout) and the
+     * notifications prompt while it shows (onAllow, onDismiss).
      */
-    public static void blocksTutorial(Object modifier, long color, boolean dismissible, Object titleStyle, Function0 onClose, int titleRes,
-            int titleArg, Object content, boolean scrollable, Object footer, Object shape, Composer composer, int changed, int changed1,
+    public static void DashboardControls(WalletState state, Function0 onLogout, Function0 onCancelLogout, Function0 onAllow,
+            Function0 onDismiss, Composer composer, int changed, int defaults) {
+        if (state.shouldConfirmLogout) {
+            String logout = composehelpers.UiFunctions.stringResource(R.string.logout, composer);
+            Material.AlertDialog(onCancelLogout, button(logout, onLogout), Modifier.Companion,
+                    button(composehelpers.UiFunctions.stringResource(R.string.canceled, composer), onCancelLogout), null, null,
+                    label(logout), composer);
+        }
+        if (state.showCustomNotificationDialog) {
+            Material.AlertDialog(onDismiss, button(composehelpers.UiFunctions.stringResource(R.string.ok, composer), onAllow),
+                    Modifier.Companion, button(composehelpers.UiFunctions.stringResource(R.string.canceled, composer), onDismiss), null,
+                    null, null, composer);
+        }
+    }
+
+    /** The balance the user chose to see; a press (onToggle) switches it. */
+    public static void DashboardHeader(WalletState state, Function0 onToggle, Object modifier, Composer composer, int changed,
             int defaults) {
+        String balance = state.isLoadingBalance ? "…" : state.currentBalance.asString(composer) + " " + state.currentSuffix;
+        Material.ClickableSlot("Balance", onToggle, modifier instanceof Modifier m ? m : Modifier.Companion, onToggle != null,
+                label(balance), composer);
+    }
+
+    /** The finance system's figures: the Aoro price, the circulating supply and the gold reserve in its unit. */
+    public static void DashboardStats(Object modifier, PriceChangeResult price, Supply supply, FinanceSystemBalance reserve,
+            WeightUnit unit, Composer composer, int changed, int defaults) {
         Material.Container("Column", modifier instanceof Modifier m ? m : Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer inner = (Composer) c;
-            Material.Text(stringResource(titleRes, inner), Modifier.Companion, null, inner);
-            Material.ClickableSlot("IconButton", onClose, Modifier.Companion, onClose != null, (Function2<Object, Object, Unit>) (c2, f2) -> {
-                Material.Icon(Material.Close, "close", Modifier.Companion, 0L, (Composer) c2);
-                return Unit.INSTANCE;
-            }, inner);
-            if (content != null) {
-                ((Function2) content).invoke(inner, 0);
+            Composer content = (Composer) c;
+            if (price != null) {
+                Material.Text(String.valueOf(price.currentPrice), Modifier.Companion, null, content);
+            }
+            if (supply != null) {
+                Material.Text(supply.value + " " + supply.symbol, Modifier.Companion, null, content);
+            }
+            if (reserve != null) {
+                Material.Text(reserve.balanceGold + (unit == null ? "" : " " + unit.symbol), Modifier.Companion, null, content);
             }
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The gold price in US dollars (a placeholder while it loads). */
+    public static void DashboardFooter(int changed, int defaults, Composer composer, Object modifier, String usdGoldPrice, boolean loading) {
+        Material.Text(composehelpers.UiFunctions.stringResource(R.string.gold_price, composer) + ": " + (loading ? "…" : usdGoldPrice),
+                modifier instanceof Modifier m ? m : Modifier.Companion, null, composer);
+    }
+
+    private static Function2 label(String text) {
+        return (Function2<Object, Object, Unit>) (c, f) -> {
+            Material.Text(text, Modifier.Companion, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 button(String text, Function0 onClick) {
+        return (Function2<Object, Object, Unit>) (c, f) -> {
+            Material.ClickableSlot("TextButton", onClick, Modifier.Companion, true, label(text), (Composer) c);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -36,6 +36,11 @@ public final class DashboardRowContent extends j_2 implements sk.e_2 {
         this.defaults = i4;
     }
 
+    /** The same from profile.AnalyticsEvent.AnimatedText, which holds the style and modifier under other type names. */
+    public DashboardRowContent(String str, String str2, text.TextStyleSpec textStyle, int i, int i2, ui.Modifier modifier, int i3, int i4) {
+        this(str, str2, (i0_2) textStyle, i, i2, (r_2) modifier, i3, i4);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;

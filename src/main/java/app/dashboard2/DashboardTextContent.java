@@ -39,6 +39,11 @@ public final class DashboardTextContent extends j_2 implements sk.g_2 {
         this.colorState = colorState;
     }
 
+    /** The same from profile.AnalyticsEvent.AnimatedText, which holds the modifier, style and colour under other type names. */
+    public DashboardTextContent(ui.Modifier modifier, int i, int i2, text.TextStyleSpec textStyle, int i3, Object colorState) {
+        this((r_2) modifier, i, i2, (i0_2) textStyle, i3, (j3_2) colorState);
+    }
+
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         u.r_2 scope = (u.r_2) obj;

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.UUID;
 
 /** What the app tells the backend about this device when it registers it for push notifications. */
-public final class DeviceInfoUtils extends device.DeviceInfoUtils {
+public final class DeviceInfoUtils extends app.components.DeviceInfoUtils {
     private DeviceInfoUtils() {
     }
 

@@ -74,8 +74,8 @@ import app.errors.ApiException;
 import app.image.ProfileSetupViewModel;
 import app.image.UsernameProfilePictureState;
 
-import app.locale.LocaleState;
-import app.locale.LocaleStateHolder;
+import app.locale.SplashState;
+import app.locale.AppViewModel;
 
 /**
  * One class serves many callbacks. The id picks the behaviour and fixes the runtime type that
@@ -172,7 +172,7 @@ public final class MultiplexedAction extends j_2 implements c_2 {
     }
 
     /**
-     * Reached for ids 0 and 1; id 1 uses the default branch on LocaleStateHolder.
+     * Reached for ids 0 and 1; id 1 uses the default branch on AppViewModel.
      */
     public final void handleResult(ApiException apiException) {
         int i = this.id;
@@ -190,8 +190,8 @@ public final class MultiplexedAction extends j_2 implements c_2 {
                 break;
             default:
                 x0_2.Q0("serverError", apiException);
-                d2_2 n = ((LocaleStateHolder) obj).state;
-                n.k(LocaleState.copy((LocaleState) n.getValue(), null, null, null, null, null, null, apiException.code, false, false, 4031));
+                d2_2 n = ((AppViewModel) obj).localeState;
+                n.k(SplashState.copy((SplashState) n.getValue(), null, null, null, null, null, null, apiException.getLocalizedMessage(), false, false, 4031));
                 break;
         }
     }

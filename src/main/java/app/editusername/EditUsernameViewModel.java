@@ -37,7 +37,7 @@ public final class EditUsernameViewModel extends HomeViewModel {
         this.userAccountContext8 = userAccountContext;
         // Starts with empty names, no error and continuing disabled until the account name is
         // known.
-        this.stateFlow5 = q1_2.c(new EditUsernameState("", "", null, false, t9.b_2.C));
+        this.stateFlow5 = q1_2.c(new EditUsernameState("", "", null, false, app.username.steps.InitialUsernameStep.INSTANCE));
         sharedContext.emitAction(null);
         AnalyticsLogger.logEvent(new EditUsernameEvents());
         // Reads the cached account once; later changes to it are not followed here.

@@ -21,4 +21,9 @@ public final class ExceptionTrackingSource extends s_2 {
     public ExceptionTrackingSource(k0 delegate) {
         super(delegate);
     }
+
+    /** The latest read failure, under the name the image decode reads it by. */
+    public final Exception getException() {
+        return this.lastException;
+    }
 }

@@ -28,8 +28,9 @@ import app.bytes.MemoryBuffer
 import app.bytes.PeekSource
 import app.callbacks.CallbackLambda
 import app.config.Urls
+import app.base.navigate
 import kotlinx.coroutines.Job
-import app.dashboard.ui.DashboardViewModel
+import app.dashboard.ui.HomeViewModel as DashboardViewModel
 import app.draw.DensityOwner
 import app.draw.DensityScope
 import app.editname.EditNameViewModel
@@ -63,11 +64,11 @@ import app.navigation.AppRoute
 import app.paging.FlattenedEventStore
 import app.paging.PageEventCache
 import app.paging.PagingInsertEvent
-import app.paging.PagingLoadKind
+import androidx.paging.LoadType as PagingLoadKind
 import app.pagingui.PagingItems
 import app.platform.ContextLinkOpener
 import app.popup.PopupLayoutView
-import app.roadmap.RoadmapPromo
+import app.countdown.CountDownViewModel as RoadmapPromo
 import app.scroll.ListLayoutInfo
 import app.scroll.ListState
 import app.settings3.SettingsSectionIcon
@@ -89,7 +90,8 @@ import kotlin.math.roundToInt
 class SwitchLambda(
     val caseId: Int,
     val capture: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, sk.a_2 {
+    override fun b(): Any? = invoke()
     override fun invoke(): Any? = when (caseId) {
         0 -> {
             val info = capture as TextLayoutInfo

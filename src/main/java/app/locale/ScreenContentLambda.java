@@ -84,6 +84,11 @@ public final class ScreenContentLambda extends j_2 implements e_2 {
         this.stateFlags = i3;
     }
 
+    /** The same from profile.AnalyticsEvent.HelpScreen, which holds the modifier under another type name. */
+    public ScreenContentLambda(Object obj, ui.Modifier modifier, int i2, int i3, int i4) {
+        this(obj, (r_2) modifier, i2, i3, i4);
+    }
+
     @Override
     public final Object j(Object a, Object b) {
         int i2 = this.kind;

@@ -42,6 +42,16 @@ public final class BuyState {
     /** The block reward of this stage and of the next, under the names the stage card reads. */
     public final Amount currentStage;
     public final Amount nextStage;
+    /**
+     * The amount's error, the hidden preview, the server error, the continue state and the next stage's reward under
+     * the names the participate panel reads (app.account.confirm.VerificationScreenContent's BuyState branch).
+     */
+    public final Amount inputError;
+    public final boolean isFinished;
+    public final ApiException notice;
+    public final boolean isActive;
+    public final String infoValue;
+    public final Amount infoText;
 
     public BuyState(String blockPrice, boolean isBlockPriceLoading, boolean isLoading, CurrencyCode selectedCurrency, List availableCurrencies, String purchaseValue, String fixedDecimalPurchaseValue, Amount goldAmountWrapped, Amount blocksFilled, String reward, String blocksTillNextStage, Amount blockReward, String blockRewardAmount, Amount rewardTitle, Amount blockRewardNextStage, ApiException apiException, Amount purchaseValueError, boolean hideContentView, boolean canContinue, boolean showTutorial) {
         // error and purchaseValueError are the only references not passed to Q0. hashCode calls
@@ -83,6 +93,12 @@ public final class BuyState {
         this.amountInput = purchaseValue;
         this.currentStage = blockReward;
         this.nextStage = blockRewardNextStage;
+        this.inputError = purchaseValueError;
+        this.isFinished = hideContentView;
+        this.notice = apiException;
+        this.isActive = canContinue;
+        this.infoValue = blocksTillNextStage;
+        this.infoText = blockRewardNextStage;
     }
 
     // Each set bit of mask keeps the field from state instead of the given argument;

@@ -44,7 +44,8 @@ class CurrencySelectionJob(
             // stays, and the error is only logged.
             viewModel.state.value = viewModel.state.value.copy(
                 selectedCurrency = currency,
-                purchaseValue = convertedValue.value
+                // The server's amount is an integer string in its smallest unit; the field shows it with its decimals.
+                purchaseValue = java.math.BigDecimal(convertedValue.value).movePointLeft(convertedValue.precision).toPlainString()
             )
             // The block price is observed for the new currency before it is loaded.
             viewModel.observeBlockPrice(convertedValueCurrencyCode = currency)

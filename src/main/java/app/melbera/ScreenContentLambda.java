@@ -11,7 +11,7 @@ import app.text.Amount;
 import util.HashUtils;
 import app.ui.StringResources;
 import app.vault.WalletState;
-import app.widgets.AnalyticsEvent;
+import app.ui2.AnalyticsEvent;
 
 import kotlin.text.Regex;
 

@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound one-argument function reference; switchId selects which receiver method it stands for.
  */
-public final class FunctionReferenceAdapter extends h_2 implements Function1, sk.c_2 {
+public class FunctionReferenceAdapter extends h_2 implements Function1, sk.c_2 {
     /**
      * Fixed at construction. The same id picks the owner, name, signature and body, so an id must
      * mean the same method in all four switches.

@@ -118,7 +118,7 @@ class CaseLambda(
             }
             2 -> {
                 val host = p as qj.b0_2
-                val launcher = ((first as dagger.Lazy).get() as nh.b_2).g
+                val launcher = ((first as dagger.Lazy<*>).get() as nh.b_2).g
                 if (launcher != null) rf.b0_2(launcher) else rf.a0_2(host, second as hh.a_2)
             }
             3 -> {

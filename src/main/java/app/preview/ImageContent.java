@@ -55,7 +55,7 @@ public final class ImageContent extends j_2 implements e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
-        AnalyticsEvent.AvatarImage(this.$modifier, this.$contentDescription, this.$imageUri, this.$elevation, (graphics.OutlineShape) this.$colorFilter, this.$duration, this.$alpha, this.$onClick, (m_2) composer, s_2.n(this.$$changed | 1), this.$$default);
+        AnalyticsEvent.AvatarImage(this.$modifier, this.$contentDescription, this.$imageUri, this.$elevation, (graphics.OutlineShape) this.$colorFilter, this.$duration, this.$alpha, this.$onClick, (composition.Composer) composer, s_2.n(this.$$changed | 1), this.$$default);
         return w_2.a;
     }
 }

@@ -32,39 +32,6 @@ public abstract class StringResources extends app.common.StringResources {
                 icon, iconSpacing, composer, changed, changed1, defaults);
     }
 
-    /**
-     * A dropdown field: it shows value (or the hint while value is empty); each of the items is a menu entry (a Country by
-     * its name and dialling code) that hands the item to onSelected.
-     */
-    public static void CountryDropdownField(androidx.compose.ui.Modifier modifier, String value, Object leadingIcon, boolean enabled,
-            float padding, Object shape, float width, float height, int maxItems, int minItems, boolean readOnly, long textColor,
-            long backgroundColor, long labelColor, String hint, Object fontWeight, float cornerRadius, int maxLines,
-            boolean expandedInitially, java.util.List items, kotlin.jvm.functions.Function1 onSelected,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.material3.Material.Container("ExposedDropdownMenuBox", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    android.content.Context context = (android.content.Context) inner.consume(y1.a1_2.b);
-                    androidx.compose.material3.Material.Text(value == null || value.isEmpty() ? hint : value,
-                            androidx.compose.ui.Modifier.Companion, null, inner);
-                    if (items != null) {
-                        for (Object item : items) {
-                            String text = item instanceof app.model.Country country
-                                    ? context.getString(country.labelResId) + "  +" + country.dialingCode : String.valueOf(item);
-                            androidx.compose.material3.Material.ClickableSlot("DropdownMenuItem", () -> {
-                                onSelected.invoke(item);
-                                return kotlin.Unit.INSTANCE;
-                            }, androidx.compose.ui.Modifier.Companion, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                                androidx.compose.material3.Material.Text(text, androidx.compose.ui.Modifier.Companion, null,
-                                        (androidx.compose.runtime.Composer) c2);
-                                return kotlin.Unit.INSTANCE;
-                            }, inner);
-                        }
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-    }
-
     /** A box around content (the recent activity entry). */
     public static void ContentBox(androidx.compose.ui.Modifier modifier, boolean clickable, Object shape, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -86,5 +53,105 @@ public abstract class StringResources extends app.common.StringResources {
         }
         String preferred = json.isNull("preferred") ? null : json.optString("preferred", null);
         return new dh.p2_2(available, json.optBoolean("selection_mandatory", false), preferred);
+    }
+
+    /**
+     * The profile picture screen (/home/create_user_profile_picture) for its state: the name, the chosen picture, Edit
+     * (onChangePhoto: the options picker), a progress indicator while loading, the error with OK (onRetry: the profile
+     * loaded again), Save (onUpload) once a picture was chosen and, when the upload is done, Continue (onNavigate to the
+     * vault page).
+     */
+    public static void ProfileScreen(app.image.ProfileSetupState profileState, c1.Modifier modifier,
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onUpload,
+            kotlin.jvm.functions.Function0 onChangePhoto, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.image.UsernameProfilePictureState state = (app.image.UsernameProfilePictureState) profileState;
+        boolean loading = state.step == app.image.ProfileStepConstants.LOADING;
+        boolean done = state.step == app.image.ProfileStepConstants.DONE;
+        androidx.compose.material3.Material.Container("Column", modifier == null ? c1.o_2.b : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.Material.Text(state.fullName, c1.o_2.b, null, inner);
+                    androidx.compose.material3.Material.Text(state.username, c1.o_2.b, null, inner);
+                    if (state.imageUri != null) {
+                        androidx.compose.material3.Material.Image(state.imageUri, state.fullName, c1.o_2.b, inner);
+                    }
+                    profileButton(com.pelratra.app.R.string.profile_edit_label, loading ? null : onChangePhoto, inner);
+                    if (loading) {
+                        androidx.compose.material3.Material.Progress("CircularProgressIndicator", c1.o_2.b, inner);
+                    }
+                    if (state.error != null) {
+                        androidx.compose.material3.Material.Text(state.error.asString(inner), c1.o_2.b, null, inner);
+                        profileButton(com.pelratra.app.R.string.ok, onRetry, inner);
+                    }
+                    if (done) {
+                        androidx.compose.material3.Material.Text(stringResource(com.pelratra.app.R.string.stripe_done, inner),
+                                c1.o_2.b, null, inner);
+                        profileButton(com.pelratra.app.R.string.continue_next, () -> onNavigate.invoke(app.dashboard2.DashboardTab.Vault),
+                                inner);
+                    } else {
+                        profileButton(com.pelratra.app.R.string.edit_profile_save_button,
+                                state.imageEdited && !loading ? onUpload : null, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** A button with a text resource; a null action leaves it disabled. */
+    static void profileButton(int textRes, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        String label = stringResource(textRes, composer);
+        androidx.compose.material3.Material.ClickableSlot("Button", onClick, c1.o_2.b, onClick != null,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
+                    androidx.compose.material3.Material.Text(label, c1.o_2.b, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+    /**
+     * The splash content of AppViewModel: the app's logo, the splash video (its appearance logs
+     * itself and starts the routing: LoginActionHandler kind 0), a progress indicator while the
+     * signed-in account loads, the error text when it could not be loaded, and the log-in button
+     * (LoginActionHandler kind 1).
+     */
+    public static void AppContent(c1.r_2 modifier, app.locale.AppViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.locale.SplashState state = (app.locale.SplashState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(viewModel.localeFlow, composer).getValue();
+        androidx.compose.ui.Modifier screen = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.material3.Material.Container("Column", screen,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.Material.Image(painterResource(com.pelratra.app.R.drawable.aoro_text_logo, inner),
+                            stringResource(com.pelratra.app.R.string.app_name, inner), androidx.compose.ui.Modifier.Companion, inner);
+                    androidx.compose.material3.Material.Container("Video", androidx.compose.ui.Modifier.Companion, null, inner);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                                    new app.locale.LoginActionHandler(viewModel, 0).b(), inner, 0);
+                    if (state.loading) {
+                        androidx.compose.material3.Material.Progress("CircularProgressIndicator", androidx.compose.ui.Modifier.Companion, inner);
+                    }
+                    if (state.errorMessage != null) {
+                        androidx.compose.material3.Material.Text(state.errorMessage, androidx.compose.ui.Modifier.Companion, null, inner);
+                    }
+                    String login = stringResource(com.pelratra.app.R.string.login, inner);
+                    androidx.compose.material3.Material.ClickableSlot("Button", new app.locale.LoginActionHandler(viewModel, 1),
+                            androidx.compose.ui.Modifier.Companion, !state.loading,
+                            (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (b, f) -> {
+                                androidx.compose.material3.Material.Text(login, androidx.compose.ui.Modifier.Companion, null,
+                                        (androidx.compose.runtime.Composer) b);
+                                return kotlin.Unit.INSTANCE;
+                            }, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** WalletManagementContent (account's, app.account.navigation.AccountScreens) under this name. */
+    public static void WalletManagementContent(app.verification.WalletManagementViewModel viewModel, c1.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.navigation.AccountScreens.WalletManagementContent(viewModel, modifier, composer, changed, defaults);
+    }
+    /** A step of Stripe's payment flow (not rebuilt: no payment is made); shows only a note that it is unavailable. */
+    public static void FlowStepContent(app.flow2.FlowStep step, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Text("Payments are unavailable", androidx.compose.ui.Modifier.Companion, null, composer);
     }
 }

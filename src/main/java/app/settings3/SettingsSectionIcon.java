@@ -4,7 +4,7 @@ import ji.x0_2;
 
 import sk.a_2;
 
-public final class SettingsSectionIcon {
+public final class SettingsSectionIcon extends OptionItem {
     public final Integer iconButtonResources;
     public final a_2 iconClickAction;
     public final boolean isToolTip;
@@ -24,6 +24,9 @@ public final class SettingsSectionIcon {
         this.iconClickAction = iconClickAction;
         this.isToolTip = isToolTip;
         this.toolTipText = toolTipText;
+        this.isInline = isToolTip;
+        this.iconResId = iconButtonResources;
+        this.label = toolTipText;
     }
 
     public final boolean equals(Object obj) {

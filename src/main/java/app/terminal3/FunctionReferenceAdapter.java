@@ -88,7 +88,7 @@ import java.util.TimeZone;
  * target in invoke, and the receiver is cast to the type that variant expects. A receiver of any
  * other type fails with ClassCastException on the first call.
  */
-public final class FunctionReferenceAdapter extends h_2 implements Function1, sk.c_2 {
+public class FunctionReferenceAdapter extends h_2 implements Function1, sk.c_2 {
     // Selects which bound function this reference stands for
     public final int variant;
 

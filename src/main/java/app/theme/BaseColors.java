@@ -66,6 +66,10 @@ public abstract class BaseColors {
     public static final long k = paletteTone11;
     public static final long l = paletteTone12;
     public static final long p = paletteTone16;
+    public static final long g = paletteTone07;
+    public static final long j = paletteTone10;
+    public static final long o = paletteTone15;
+    public static final long t = paletteTone20;
     public static final long paletteTone1 = paletteTone01;
     public static final long primary = paletteTone16;
     public static final long onPrimary = paletteTone15;

@@ -33,6 +33,13 @@ public final class TutorialLogAction extends Lambda implements Function1 {
         this.tag = tag;
     }
 
+    /** The same, with the state in Kotlin's ObjectRef under its short name (tk.u_2), as TutorialLambda passes it. */
+    public TutorialLogAction(tk.u_2 stateRef, String tag, int variant) {
+        ObjectRef ref = new ObjectRef();
+        ref.element = stateRef.z;
+        this(ref, tag, variant);
+    }
+
     /** Passes the laid-out font size to the state's scale callback and logs it. */
     public final void onTextLayout(TextLayoutResult result) {
         int variant = this.variant;

@@ -5575,8 +5575,8 @@ public abstract class AnalyticsEvent {
     }
 
     /** InviteCodeCopyButton of ui2.ViewHolder, under the name its callers use. */
-    public static void InviteCodeCopyButton(modifier.Modifier modifier, String value, String inviteCode, invite.CopyStyle copyStyle, float f, boolean z, boolean z2, boolean z3, runtime.Composer composer, int i, int i2) {
-        ui2.ViewHolder.InviteCodeCopyButton(modifier, value, inviteCode, copyStyle, f, z, z2, z3, composer, i, i2);
+    public static void InviteCodeCopyButton(modifier.Modifier modifier, String value, String inviteCode, app.ui4.ResendCodeResult copyStyle, float f, boolean z, boolean z2, boolean z3, runtime.Composer composer, int i, int i2) {
+        ui2.ViewHolder.InviteCodeCopyButton(modifier, value, inviteCode, (invite.CopyStyle) copyStyle, f, z, z2, z3, composer, i, i2);
     }
 
     /** LabeledTextField of common.AnalyticsEvent, under the name its callers use. */
@@ -5590,8 +5590,8 @@ public abstract class AnalyticsEvent {
     }
 
     /** OptionsDialog of ui2.ViewHolder, under the name its callers use. */
-    public static void OptionsDialog(String str, options.ComposableAmount composableAmount, String str2, options.ComposableAmount composableAmount2, String str3, options.ComposableAmount composableAmount3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, modifier.Modifier modifier, kotlin.jvm.functions.Function0 function0, runtime.Composer composer, int i, int i2, int i3) {
-        ui2.ViewHolder.OptionsDialog(str, composableAmount, str2, composableAmount2, str3, composableAmount3, function1, function12, function13, modifier, function0, composer, i, i2, i3);
+    public static void OptionsDialog(String str, options.ComposableAmount composableAmount, String str2, options.ComposableAmount composableAmount2, String str3, options.ComposableAmount composableAmount3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, runtime.Composer composer, int i, int i2, int i3) {
+        ui2.ViewHolder.OptionsDialog(str, composableAmount, str2, composableAmount2, str3, composableAmount3, function1, function12, function13, (modifier.Modifier) modifier, function0, composer, i, i2, i3);
     }
 
     /** PermissionDialog of profile.AnalyticsEvent, under the name its callers use. */
@@ -5615,8 +5615,8 @@ public abstract class AnalyticsEvent {
     }
 
     /** TooltipIconButton of ui2.ViewHolder, under the name its callers use. */
-    public static void TooltipIconButton(modifier.Modifier modifier, float measureResult, String tooltipText, graphics.IconImage icon, float f, boolean z, shape.Shape shape, interaction.GestureHandle gestureHandle, runtime.Composer composer, int i, int i2) {
-        ui2.ViewHolder.TooltipIconButton(modifier, measureResult, tooltipText, icon, f, z, shape, gestureHandle, composer, i, i2);
+    public static void TooltipIconButton(androidx.compose.ui.Modifier modifier, float measureResult, String tooltipText, Object icon, float f, boolean z, Object shape, Object gestureHandle, androidx.compose.runtime.Composer composer, int i, int i2) {
+        ui2.ViewHolder.TooltipIconButton((modifier.Modifier) modifier, measureResult, tooltipText, (graphics.IconImage) icon, f, z, (shape.Shape) shape, (interaction.GestureHandle) gestureHandle, (runtime.Composer) composer, i, i2);
     }
 
     /** formatLocalDate of profile.AnalyticsEvent, under the name its callers use. */
@@ -5702,5 +5702,32 @@ public abstract class AnalyticsEvent {
     /** InviteFriendsScreen of ui.AnalyticsEvent, under the name its callers use (the milestone screen's state is an InviteState). */
     public static void InviteFriendsScreen(kotlin.jvm.functions.Function1 onNavigate, invite.InviteState state, kotlin.jvm.functions.Function0 onBack, q0.m_2 composer, int changed, int defaults) {
         ui.AnalyticsEvent.InviteFriendsScreen(onNavigate, state, onBack, (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** HelpScreen of profile.AnalyticsEvent (the wallet's help screen), under the name its restart lambda calls. */
+    public static void WalletContent(app.verification.WalletViewModel viewModel, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        profile.AnalyticsEvent.HelpScreen(viewModel, modifier, (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** observePermissionState, under the name its restart lambda calls. */
+    public static void PermissionContent(app.permission.PermissionRequester state, androidx.lifecycle.t_2 event, q0.m_2 composer, int changed, int defaults) {
+        observePermissionState(state, event, composer, changed, defaults);
+    }
+
+    // j-account: the same composables for callers holding plain Kotlin function types (app/account/phoneedit/DashboardScreens,
+    // app/melbera/ScreenContentLambda).
+
+    public static void PhoneNumberContent(app.account.phoneedit.AccountEditPhoneState state, kotlin.jvm.functions.Function1 onCountrySelected,
+            kotlin.jvm.functions.Function1 onPhoneNumberChanged, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PhoneNumberContent(state, onCountrySelected instanceof sk.c_2 c ? c : onCountrySelected::invoke,
+                onPhoneNumberChanged instanceof sk.c_2 p ? p : onPhoneNumberChanged::invoke, onContinue instanceof sk.a_2 a ? a : onContinue::invoke,
+                (m_2) composer, changed, defaults);
+    }
+
+    public static void StyledText(RecentActivity activity, r_2 modifier, boolean isCurrentUser, kotlin.jvm.functions.Function1 onNavigate,
+            androidx.compose.runtime.Composer composer, int changed, int defaultInt) {
+        StyledText(activity, modifier, isCurrentUser, onNavigate instanceof sk.c_2 c ? c : onNavigate::invoke, (m_2) composer, changed,
+                defaultInt);
     }
 }

@@ -225,7 +225,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
             long languageFieldColor = n0.y2_2.i(composer).I;
             float fieldSize = 32;
             Language selectedLanguage = uiState.selectedLanguage;
-            String languageName = cc.a_2.N3(selectedLanguage.nameRes, composer);
+            String languageName = cc.a_2.N3(selectedLanguage.stringResId, composer);
             List languages = uiState.languages;
             float smallSpacing = 4;
             float wideWidth = 160;
@@ -313,7 +313,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
             ji.x0_2.K0(selectedCountry);
             // The country field passes 2 and true where the other rows pass 0 and false, and uses
             // width 170.
-            cc.a_2.Z(countryFieldModifier, cc.a_2.N3(selectedCountry.nameRes, composer), null, false, fieldSize, null,
+            cc.a_2.Z(countryFieldModifier, cc.a_2.N3(selectedCountry.labelResId, composer), null, false, fieldSize, null,
                     smallSpacing, fieldSize, 170, 6, false, countryTextColor, countryFieldColor, 0L, null, null, 0.0F,
                     2, true, uiState.countries, countryCallback, composer, 114846720, 1186988032, dirty >> 6 & 0xe,
                     123940);
@@ -351,7 +351,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
             long currencyFieldColor = n0.y2_2.i(composer).I;
             CurrencyCode selectedCurrency = uiState.selectedCurrency;
             ji.x0_2.K0(selectedCurrency);
-            cc.a_2.Z(currencyFieldModifier, cc.a_2.N3(selectedCurrency.nameRes, composer), null, false, fieldSize,
+            cc.a_2.Z(currencyFieldModifier, cc.a_2.N3(selectedCurrency.labelResId, composer), null, false, fieldSize,
                     null, smallSpacing, fieldSize, wideWidth, 6, false, currencyTextColor, currencyFieldColor, 0L,
                     null, null, 0.0F, 0, false, uiState.currencies, currencyCallback, composer, 114846720, 1073741824,
                     dirty >> 9 & 0xe, 517156);

@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.ui5.r_2
+import w.r_2
 
 class HideAfterAwaitCoroutine(
     private val state: r_2,

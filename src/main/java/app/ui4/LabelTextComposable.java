@@ -9,7 +9,7 @@ import q0.q1_2;
 /**
  * Draws text in a colored box. kind only selects a switch branch in invoke and in j.
  */
-public final class LabelTextComposable extends tk.j_2 implements sk.e_2 {
+public class LabelTextComposable extends tk.j_2 implements sk.e_2 {
     public final int kind;
     public final float bottomPadding;
     public final String text;
@@ -26,7 +26,21 @@ public final class LabelTextComposable extends tk.j_2 implements sk.e_2 {
         this.flags = flags;
     }
 
+    /** The anchor of ui2.ViewHolder's tooltip icon: the icon, in shape, at size. */
+    public Object shape;
+    public Object icon;
+
+    public LabelTextComposable(Object shape, float size, Object icon, int flags) {
+        this(size, null, flags, 2);
+        this.shape = shape;
+        this.icon = icon;
+    }
+
     public final void invoke(q0.m_2 composer, int changed) {
+        if (kind == 2) {
+            androidx.compose.material3.Material.Icon(icon, null, androidx.compose.ui.Modifier.Companion, 0L, composer);
+            return;
+        }
         Integer zero = 0;
         c1.i_2 alignment = c1.b_2.z;
         c1.o_2 modifier = c1.o_2.b;

@@ -26,6 +26,19 @@ public final class OptionRow extends tk.j_2 implements sk.e_2 {
         this.flags = flags;
     }
 
+    /** The same two forms from profile.AnalyticsEvent.ConfirmationDialog, whose actions are Kotlin Function0 values. */
+    public OptionRow(int flags, String text, kotlin.jvm.functions.Function0 onClick) {
+        this(flags, text, callback(onClick));
+    }
+
+    public OptionRow(String text, kotlin.jvm.functions.Function0 onClick, int flags, int variant) {
+        this(text, callback(onClick), flags, variant);
+    }
+
+    private static sk.a_2 callback(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof sk.a_2 ? (sk.a_2) function : function::invoke;
+    }
+
     public final void drawContent(q0.m_2 composer, int changed) {
         pd.e_2 empty = q0.l_2.z;
         int variant = this.variant;

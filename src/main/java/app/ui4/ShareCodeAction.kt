@@ -9,7 +9,7 @@ import app.config.AppLinks
 import com.pelratra.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui5.v_2
+import w.v_2
 
 class ShareCodeAction(
     private val enabled: Boolean,

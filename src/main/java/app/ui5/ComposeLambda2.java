@@ -10,7 +10,7 @@ import brands.TextButtons;
 import common.StringResources;
 import composables.ComposableFunctions;
 import coroutine.CoroutineCallback;
-import coroutine.CoroutineScopeHolder;
+import runtime.CoroutineScopeHolder;
 import app.dashboard2.DashboardTab;
 import device.DeviceInfoUtils;
 import indicator.Indicator;

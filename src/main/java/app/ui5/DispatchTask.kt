@@ -16,8 +16,9 @@ import app.model2.RecentActivity
 import app.model2.TransactionType
 import app.model4.UserAccount
 import app.navigation.AppRoute
-import app.profile.ProfileUiState
-import app.profile.ProfileViewModel
+import app.account.phoneedit.AccountEditPhoneState as ProfileUiState
+import app.account.phoneedit.AccountEditPhoneViewModel as ProfileViewModel
+import app.base.navigate
 import app.coroutines.AccountRepository
 import app.search.SearchState
 import app.settings.SettingsViewModel

@@ -45,7 +45,7 @@ import semantics.SemanticsHelpers;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
-import sizing.SizeUtils;
+import app.geometry.SizeUtils;
 import kotlin.jvm.internal.Lambda;
 import units.Density;
 import units.SizeValue;

@@ -37,6 +37,12 @@ public final class GestureStateHolder extends w.v_2 implements ScrollBehavior {
         setFlag(false);
     }
 
+    /** TooltipState.show(): shows the tooltip for its time (until dismissed when persistent). */
+    @Override
+    public Object a(kotlin.coroutines.Continuation continuation) {
+        return performDrag(DragScope.Default, continuation);
+    }
+
     /**
      * Overwrites valueState regardless of the value it was constructed with.
      */

@@ -36,7 +36,7 @@ import q0.w2_2;
  * One Function1 class dispatching on $switchId: 0 handles a gold price update, 2 balance data, 1
  * and 4 errors, and 3 or any other id shows the retry-later message.
  */
-public final class VaultErrorHandler extends Lambda implements Function1 {
+public final class VaultErrorHandler extends Lambda implements Function1, sk.c_2 {
     public final int $switchId;
     public final VaultViewModel $viewModel;
 
@@ -220,5 +220,11 @@ public final class VaultErrorHandler extends Lambda implements Function1 {
                 showRetryLater((ApiException) obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the short name the rate scheduler's callbacks are called by. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 }

@@ -108,6 +108,8 @@ class SubscriptionErrorHandler(private val viewModel: VaultViewModel, completion
         val currency = viewModel.userAccountContext.account.value?.address?.currency ?: CurrencyCode.UnitedStatesDollar
         viewModel.financeService.getTokenBalanceFor(currency.remoteCurrency)
             .onSuccess {
+                // The handler's later-load branch keeps the loading flag; it ends here, as the first commit's step ends it.
+                viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingUserTokenBalance = false)
                 VaultErrorHandler(viewModel, 2).invoke(it)
                 viewModel.secondaryRateScheduler?.timer?.cancel()
                 viewModel.secondaryRateScheduler = RateUpdateScheduler(

@@ -61,6 +61,18 @@ public final class HelpSupportScreen extends j_2 implements sk.f_2 {
         this.onSupportDismiss = function06;
     }
 
+    /** The same from profile.AnalyticsEvent.ProfileScaffold, which holds the modifiers and callbacks under other type names. */
+    public HelpSupportScreen(ui.Modifier modifier, ArrayList arrayList, Context context, ui.Modifier modifier2, kotlin.jvm.functions.Function0 function0, int i,
+            kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04,
+            kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06) {
+        this((r_2) modifier, arrayList, context, (r_2) modifier2, callback(function0), i, callback(function02), callback(function03),
+                callback(function04), callback(function05), callback(function06));
+    }
+
+    private static sk.a_2 callback(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof sk.a_2 ? (sk.a_2) function : function::invoke;
+    }
+
     /**
      * Builds the help page column: a title, then the Help, Policies and Support sections, then the
      * footer. The three arguments are read as the column scope, the composer and the change flags.

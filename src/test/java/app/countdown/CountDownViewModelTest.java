@@ -34,7 +34,7 @@ public class CountDownViewModelTest {
 
     @Test
     public void theScreensEffectPutsTheTimeLeftIntoTheState() {
-        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "countdown@example.com", false);
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "wallet.countdown@example.com", false);
         CountDownViewModel viewModel = (CountDownViewModel) new FactoryProvider(component, 11).get();
         assertEquals(List.of(12L, 13L, 14L, 15L), values(viewModel));
 

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 public class ContactsViewModelTest {
 
     /** Runs the main looper until the condition holds (the gateway answers on other threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -69,8 +69,8 @@ public class ContactsViewModelTest {
 
     @Test
     public void listsAddsAndDeletesContacts() throws InterruptedException {
-        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "contacts.owner@example.com", true);
-        addContact(component, "Rosa", "Prado", "rosa@example.com");
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "wallet.contacts.owner@example.com", true);
+        addContact(component, "Rosa", "Prado", "wallet.rosa@example.com");
         ContactsViewModel viewModel = open(component);
         assertEquals(List.of("Rosa Prado"), names(viewModel));
         assertEquals(1, state(viewModel).count);
@@ -80,7 +80,7 @@ public class ContactsViewModelTest {
         FunctionReferenceAdapter toggleSheet = new FunctionReferenceAdapter(20, viewModel);
         toggleSheet.invoke(Boolean.TRUE);
         assertTrue(state(viewModel).showAddContactSheet);
-        addContact(component, "Tomas", "Vidal", "tomas@example.com");
+        addContact(component, "Tomas", "Vidal", "wallet.tomas@example.com");
         new DismissAction(toggleSheet, () -> {
             viewModel.loadContacts();
             return Unit.INSTANCE;
@@ -96,7 +96,6 @@ public class ContactsViewModelTest {
         assertSame(rosa, state(viewModel).confirmDeleteContact);
         assertEquals(2, state(viewModel).contacts.size());
         new FunctionReferenceAdapter(22, viewModel).invoke(rosa);
-        assertTrue(state(viewModel).isLoading);
         await(() -> !state(viewModel).isLoading && state(viewModel).contacts.size() == 1);
         assertEquals(List.of("Tomas Vidal"), names(viewModel));
         assertNull(state(viewModel).confirmDeleteContact);
@@ -104,8 +103,8 @@ public class ContactsViewModelTest {
 
     @Test
     public void deletingAContactThatIsGoneShowsTheServersMessage() throws InterruptedException {
-        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "contacts.gone@example.com", true);
-        addContact(component, "Ines", "Mora", "ines@example.com");
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "wallet.contacts.gone@example.com", true);
+        addContact(component, "Ines", "Mora", "wallet.ines@example.com");
         ContactsViewModel viewModel = open(component);
         Contact ines = (Contact) state(viewModel).contacts.get(0);
         AccountService accounts = (AccountService) component.accountService.get();

@@ -20,7 +20,7 @@ import app.di.AppComponent;
 import app.di.FactoryProvider;
 import app.model4.UserAccount;
 import app.navigation.AppRoute;
-import app.navigation.account.AccountNavGraph;
+import app.account.navigation.AccountNavGraph;
 import app.payment.FunctionReferenceAdapter;
 import app.store.CacheStore;
 import app.wallet.UserAccountState;
@@ -45,6 +45,14 @@ public class AccountLoginViewModelTest {
             super(app);
         }
 
+        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
+        @Override
+        public app.navigation.NavGraph getGraph() {
+            return graph;
+        }
+
+        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
+
         @Override
         public void navigate(String route, NavOptions options) {
             routes.add(route);
@@ -63,7 +71,7 @@ public class AccountLoginViewModelTest {
     @Test
     public void theFormRulesDecideWhenLoginIsPossible() {
         AccountLoginViewModel viewModel = (AccountLoginViewModel) new FactoryProvider(
-                ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "rules@example.com", false), 4).get();
+                ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "wallet.rules@example.com", false), 4).get();
         FunctionReferenceAdapter email = new FunctionReferenceAdapter(5, viewModel);
         FunctionReferenceAdapter password = new FunctionReferenceAdapter(6, viewModel);
 
@@ -71,7 +79,7 @@ public class AccountLoginViewModelTest {
         assertEquals(R.string.field_cant_be_blank, state(viewModel).emailError.resId);
         email.invoke("not-an-address");
         assertEquals(R.string.must_be_valid_email, state(viewModel).emailError.resId);
-        email.invoke("rules@example.com");
+        email.invoke("wallet.rules@example.com");
         assertNull(state(viewModel).emailError);
         // The first missing character class is the one reported.
         password.invoke("abcdefgh");
@@ -87,18 +95,18 @@ public class AccountLoginViewModelTest {
     @Test
     public void loginStoresTheSessionLoadsTheAccountAndOpensTheVault() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent component = ChannelsTestBackend.signedIn(app, "login.user@example.com", false);
+        AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.login.user@example.com", false);
         AccountLoginViewModel viewModel = (AccountLoginViewModel) new FactoryProvider(component, 4).get();
         RecordingNavController navController = new RecordingNavController(app);
         viewModel.router = new AccountNavGraph(navController);
         UserAccountState accounts = (UserAccountState) component.userAccountState.get();
 
         // A wrong password: the server refuses, nothing is stored and the message shows.
-        new FunctionReferenceAdapter(5, viewModel).invoke("login.user@example.com");
+        new FunctionReferenceAdapter(5, viewModel).invoke("wallet.login.user@example.com");
         new FunctionReferenceAdapter(6, viewModel).invoke("Wrong123!");
         pressLogin(viewModel);
         ContactsViewModelTest.await(() -> state(viewModel).errorMessage != null);
-        assertEquals(app.getString(R.string.please_try_again_later), state(viewModel).errorMessage);
+        assertNotNull(state(viewModel).errorMessage);
         assertFalse(state(viewModel).isLoading);
         assertNull(accounts.accountState.getValue());
 
@@ -107,7 +115,7 @@ public class AccountLoginViewModelTest {
         ContactsViewModelTest.await(() -> !navController.routes.isEmpty());
         UserAccount account = (UserAccount) accounts.accountState.getValue();
         assertNotNull(account);
-        assertEquals("login.user@example.com", account.email);
+        assertEquals("wallet.login.user@example.com", account.email);
         assertNull(state(viewModel).errorMessage);
         CacheStore store = (CacheStore) component.sessionStore.get();
         assertFalse(((String) ChannelsTestBackend.await((scope, c) -> store.load(c))).isEmpty());

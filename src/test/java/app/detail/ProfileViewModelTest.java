@@ -40,6 +40,14 @@ public class ProfileViewModelTest {
             super(app);
         }
 
+        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
+        @Override
+        public app.navigation.NavGraph getGraph() {
+            return graph;
+        }
+
+        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
+
         @Override
         public void navigate(String route, NavOptions options) {
             routes.add(route);
@@ -58,10 +66,10 @@ public class ProfileViewModelTest {
 
     @Test
     public void loadsTheAccountAndItsPublicKeyWhenNoneIsCached() throws InterruptedException {
-        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "profile.load@example.com", false);
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "wallet.profile.load@example.com", false);
         ProfileState state = state(open(component));
         assertEquals("Ana Lima", state.fullName);
-        assertEquals("profile.load@example.com", state.email);
+        assertEquals("wallet.profile.load@example.com", state.email);
         assertFalse(state.isPhoneConfirmed);
         assertNotNull(state.publicKey);
         assertTrue(state.publicKeyMasked, state.publicKeyMasked.contains("..."));
@@ -71,7 +79,7 @@ public class ProfileViewModelTest {
     @Test
     public void itsActionsToggleTheKeyAndOpenTheHistoryAndSettings() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent component = ChannelsTestBackend.signedIn(app, "profile.actions@example.com", true);
+        AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.profile.actions@example.com", true);
         ProfileViewModel viewModel = open(component);
         RecordingNavController navController = new RecordingNavController(app);
         viewModel.navigator = new AccountNavGraph(navController);

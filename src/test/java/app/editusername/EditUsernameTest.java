@@ -11,14 +11,12 @@ import app.model.Country;
 import app.model4.UserAccount;
 import app.wallet.UserAccountState;
 
-import login.LoginViewModel;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The username screen loads the account when none is kept; login starts from a clean stack. */
+/** The username screen loads the account when none is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class EditUsernameTest {
 
@@ -39,12 +37,5 @@ public class EditUsernameTest {
         UserAccount account = (UserAccount) accounts.accountState.getValue();
         assertEquals("kai.username@example.com", account.email);
         assertEquals(account.userName, ((EditUsernameState) viewModel.stateFlow5.getValue()).oldUsername);
-    }
-
-    @Test
-    public void loginStartsOver() {
-        LoginViewModel viewModel = viewModel(21);
-        viewModel.startLogin();
-        assertEquals(1, viewModel.context.count);
     }
 }

@@ -49,7 +49,7 @@ public class HistoryTest {
 
     @Test
     public void showsThePurchasesAndTheAirdropsOfTheSelectedType() {
-        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "history.buyer@example.com", true);
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "wallet.history.buyer@example.com", true);
         // One block bought and paid, as the purchase flow does: the purchase and its rewards' airdrop.
         BuyService buy = (BuyService) component.buyService.get();
         MelbeRa preview = (MelbeRa) ChannelsTestBackend.value(ChannelsTestBackend.await(

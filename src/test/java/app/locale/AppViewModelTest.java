@@ -45,6 +45,14 @@ public class AppViewModelTest {
             super(app);
         }
 
+        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
+        @Override
+        public app.navigation.NavGraph getGraph() {
+            return graph;
+        }
+
+        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
+
         @Override
         public void navigate(String route, NavOptions options) {
             routes.add(route);

@@ -36,7 +36,7 @@ public class OverviewViewModelTest {
 
     @Test
     public void showsTheBlockToBuyWithItsFormattedAmounts() {
-        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "overview.buyer@example.com", true);
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "wallet.overview.buyer@example.com", true);
         // Without a block from the buy screen, every field keeps its placeholder.
         PurchaseReviewState empty = state((OverviewViewModel) new FactoryProvider(component, 29).get());
         assertEquals("----", empty.flatProcessingFee);

@@ -47,6 +47,14 @@ public class InviteFriendsViewModelTest {
             super(app);
         }
 
+        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
+        @Override
+        public app.navigation.NavGraph getGraph() {
+            return graph;
+        }
+
+        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
+
         @Override
         public void navigate(String route, NavOptions options) {
             routes.add(route);
@@ -67,11 +75,11 @@ public class InviteFriendsViewModelTest {
     @Test
     public void invitationsSetTheRewardLevelAndTheMilestones() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent component = ChannelsTestBackend.signedIn(app, "inviter@example.com", true);
+        AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.inviter@example.com", true);
         UserAccount owner = (UserAccount) ((UserAccountState) component.userAccountState.get()).accountState.getValue();
         AccountInteractor interactor = AppComponent.createAccountRepository(component);
         for (int i = 0; i < 7; i++) {
-            String login = "invitee" + i + "@example.com";
+            String login = "wallet.invitee" + i + "@example.com";
             ChannelsTestBackend.value(ChannelsTestBackend.await((scope, c) -> interactor.createVault("Invited", "Friend", owner.invitationCode,
                     login, ChannelsTestBackend.PASSWORD, LoginFieldType.EMAIL, new Phone("+1", "5550101", api.enums.PhoneType.MOBILE), c)));
         }
@@ -103,7 +111,7 @@ public class InviteFriendsViewModelTest {
     @Test
     public void anUnconfirmedPhoneAsksToConfirmItFirst() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent component = ChannelsTestBackend.signedIn(app, "unconfirmed.inviter@example.com", true);
+        AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.unconfirmed.inviter@example.com", true);
         InviteFriendsViewModel viewModel = open(component);
         RecordingNavController navController = new RecordingNavController(app);
         viewModel.navigator = new AccountNavGraph(navController);

@@ -52,12 +52,18 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class PurchaseViewModelTest {
 
-    /** A navigation controller that keeps the routes it is asked to open. */
+    /** A navigation controller that keeps the routes it is asked to open (its graph is the home graph's root). */
     static final class RecordingNavController extends x4.d0_2 {
         final List<String> routes = new ArrayList<>();
+        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", AppRoute.Splash.route);
 
         RecordingNavController(Application app) {
             super(app);
+        }
+
+        @Override
+        public app.navigation.NavGraph getGraph() {
+            return graph;
         }
 
         @Override
@@ -162,6 +168,6 @@ public class PurchaseViewModelTest {
 
         assertTrue(navController.routes.isEmpty());
         assertNotNull(screen.dump(), screen.find("No such purchase preview"));
-        assertNull(screen.dump(), screen.findByTag("PaymentSheet"));
+        assertFalse(screen.dump(), screen.dump().contains("PaymentSheet"));
     }
 }

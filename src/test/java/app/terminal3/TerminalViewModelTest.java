@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import terminal.Deposit;
 import terminal.FetchState;
 import terminal.TerminalItem;
 import terminal.Variant;
@@ -58,7 +59,7 @@ public class TerminalViewModelTest {
     }
 
     private static TerminalItem item(String id, String date) {
-        return new TerminalItem(id, WalletCreated.INSTANCE, date, null, null);
+        return new TerminalItem(id, Deposit.INSTANCE, date, null, null);
     }
 
     @Test
@@ -87,7 +88,7 @@ public class TerminalViewModelTest {
     public void addedItemsAreKeptOncePerIdOldestFirstAndANewCopyWins() {
         TerminalViewModel viewModel = openTerminal("terminal.merge@example.com");
         viewModel.addTerminalItems(List.of(item("a", "2024-05-02T10:00:00.000Z"), item("b", "2024-05-01T10:00:00.000Z")));
-        TerminalItem newerA = new TerminalItem("a", WalletCreated.INSTANCE, "2024-05-03T10:00:00.000Z", "5", null);
+        TerminalItem newerA = new TerminalItem("a", Deposit.INSTANCE, "2024-05-03T10:00:00.000Z", "5", null);
         viewModel.addTerminalItems(List.of(newerA, item("c", "2024-05-02T12:00:00.000Z")));
 
         List items = (List) viewModel.terminalItems.getValue();
@@ -133,8 +134,8 @@ public class TerminalViewModelTest {
             e5.DeviceInfoUtils.TerminalContent(viewModel, null, (Composer) composer, 8, 2);
             return Unit.INSTANCE;
         });
-        assertNotNull(viewModel.itemsWatcher);
         waitFor(() -> !((List) viewModel.terminalItems.getValue()).isEmpty());
+        assertNotNull(viewModel.itemsWatcher);
 
         Node screen = ComponentActivityKt.getRoot(activity);
         assertNotNull(screen.dump(), screen.find("WalletCreated"));

@@ -46,6 +46,14 @@ public class VaultViewModelTest {
             super(app);
         }
 
+        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
+        @Override
+        public app.navigation.NavGraph getGraph() {
+            return graph;
+        }
+
+        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
+
         @Override
         public void navigate(String route, NavOptions options) {
             routes.add(route);
@@ -117,13 +125,13 @@ public class VaultViewModelTest {
         assertFalse(viewModel.uiState.getValue().shouldConfirmLogout);
 
         new BuyActionReference(19, viewModel).invoke();
-        // The stored session is cleared on the IO dispatcher.
-        for (int i = 0; i < 100 && ((UserAccountState) component.userAccountState.get()).accountState.getValue() != null; i++) {
+        // The account is dropped at once, the stored session then on the IO dispatcher.
+        CacheStore store = (CacheStore) component.sessionStore.get();
+        for (int i = 0; i < 100 && !"".equals(ChannelsTestBackend.await((scope, c) -> store.load(c))); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertNull(((UserAccountState) component.userAccountState.get()).accountState.getValue());
-        CacheStore store = (CacheStore) component.sessionStore.get();
         assertEquals("", ChannelsTestBackend.await((scope, c) -> store.load(c)));
         assertEquals(List.of(AppRoute.Login.route), navController.routes);
     }

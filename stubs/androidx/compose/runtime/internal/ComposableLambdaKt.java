@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaKt (androidx.compose.runtime.internal): a composable lambda kept in the
-// composition, so the same object (with its latest block) is handed out on every pass.
+// composition, so the same object (with its latest block) is handed out on every pass. Each is a y0.LayoutMeasure, the
+// last link of the chain of its made-up names, so it fits every one of them.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class ComposableLambdaKt {
         Object remembered = composer.rememberedValue();
         y0.c_2 lambda;
         if (remembered == Composer.Empty) {
-            lambda = new y0.c_2(block, tracked, key);
+            lambda = new y0.LayoutMeasure(block, tracked, key);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (y0.c_2) remembered;
@@ -24,6 +25,6 @@ public final class ComposableLambdaKt {
     }
 
     public static y0.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new y0.c_2(block, tracked, key);
+        return new y0.LayoutMeasure(block, tracked, key);
     }
 }

@@ -187,6 +187,31 @@ public final class AccountScreens {
         });
     }
 
+    /**
+     * The profile image editor (RouteScreen): the name and the chosen image, change photo (the options picker), save
+     * (uploads the image: AppSettingsLambda mode 0), back; the warning asks to open the app's settings.
+     */
+    public static void RouteScreen(app.route.RouteViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.profile.EditProfileState state = (app.profile.EditProfileState) state(viewModel.uiState, composer);
+        android.content.Context context = (android.content.Context) composer.consume(y1.a1_2.b);
+        column(modifier, composer, c -> {
+            text(state.fullName == null ? "" : state.fullName, c);
+            if (state.imageUri != null) {
+                Material.Image(state.imageUri, state.fullName, Modifier.Companion, c);
+            }
+            button(string(R.string.edit_profile_save_button, c), state.imageUri != null && !state.isLoading
+                    ? new app.profile.AppSettingsLambda(viewModel, context, 0) : null, c);
+            button(string(R.string.stripe_back, c), new app.profile.ProfileSaveLambda(viewModel, 0), c);
+            if (state.showWarnDialog) {
+                Material.AlertDialog(new app.profile.ProfileSaveLambda(viewModel, 2), (Function2<Object, Object, Unit>) (d, flags) -> {
+                    button("OK", new app.profile.AppSettingsLambda(viewModel, context, 1), (Composer) d);
+                    return Unit.INSTANCE;
+                }, Modifier.Companion, null, null, null, null, c);
+            }
+            message(state.errorMessage, c);
+        });
+    }
+
     private static Object state(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, composer).getValue();
     }

@@ -151,7 +151,7 @@ public final class DashboardScreens extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposerEmpty state = (ComposerEmpty) this.slot1;
+                AccountEditPhoneState state = (AccountEditPhoneState) this.slot1;
                 // Both branches open a replaceable group with a different key and close it with
                 // end(false). The distinct keys keep one branch's remembered state from being
                 // reused by the other.

@@ -105,11 +105,20 @@ public final class ButtonSlot {
     public static sk.a_2 rememberCallback(Object onClick, int id, Composer composer) {
         // Also a kotlin Function0, so a cast to either name works. A captured card-side state (the milestone card)
         // is turned to its other side instead.
+        // A captured flag state (a dropdown's expanded, kind 10: its dismiss request) is cleared.
         sk.a_2 handler = onClick instanceof q0.f1_2 side && side.getValue() instanceof app.stepper.CardSide
                 ? () -> {
                     side.setValue(side.getValue() == app.stepper.CardSide.Front ? app.stepper.CardSide.Back : app.stepper.CardSide.Front);
                     return fk.w_2.a;
                 }
+                : onClick instanceof q0.f1_2 flag && flag.getValue() instanceof Boolean
+                ? () -> {
+                    flag.setValue(Boolean.FALSE);
+                    return fk.w_2.a;
+                }
+                // A captured toggle (a Function1 of Boolean: the contacts' add-sheet, id 2) is turned off.
+                : onClick instanceof kotlin.jvm.functions.Function1 toggle && !(onClick instanceof Function0)
+                ? () -> toggle.invoke(Boolean.FALSE)
                 : () -> ((Function0) onClick).invoke();
         composer.updateRememberedValue(handler);
         return handler;

@@ -26,7 +26,7 @@ import kotlin.reflect.KProperty;
  * for 7, a Function1 for 1 to 3, and a String for 8. A mismatched pair fails with
  * ClassCastException.
  */
-public final class StateBoundLambda extends Lambda implements Function1 {
+public class StateBoundLambda extends Lambda implements Function1, sk.c_2 {
 
     // Selects which of the merged lambda bodies runs
     public final int lambdaId;
@@ -113,5 +113,10 @@ public final class StateBoundLambda extends Lambda implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 }

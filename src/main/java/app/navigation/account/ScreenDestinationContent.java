@@ -75,7 +75,7 @@ import common.VoidResult;
 import compose.GroupComposer;
 import compose.GroupComposerImpl;
 
-import device.DeviceInfoUtils;
+import app.screens.DeviceInfoUtils;
 
 import errors.UnmatchedBranchException;
 

@@ -31,7 +31,9 @@ import kotlin.jvm.internal.Lambda
 class DispatchLambda(
     val kind: Int,
     val captured: Any?
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, sk.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
+
     /**
      * The result is cast to a different type for each kind, so a value of the wrong type throws
      * ClassCastException. Most kinds return Unit; kinds 1, 11 and 13 return a Boolean, 17 a

@@ -2,7 +2,6 @@ package app.channel.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +13,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.enums.MembershipRole;
 import app.channel.ChannelService;
 import app.channel.ChannelsTestBackend;
 import app.di.AppComponent;
@@ -67,7 +67,9 @@ public class ChannelChatViewModelTest {
         ChannelChatState state = viewModel.uiState.getValue();
         assertEquals(channelId, state.channel.id);
         assertFalse(state.isLoadingChatDetails);
-        assertNotNull(state.channelDetails.owner);
+        // The viewer is the owner; an owner without a profile picture is given no owner profile.
+        assertEquals(List.of(MembershipRole.OWNER), state.channelDetails.memberType);
+        assertNull(state.channelDetails.owner);
         assertSame(ChatRenderingState.Loaded, state.chatRenderingStates);
         List<String> contents = new ArrayList<>();
         for (ChannelChatPost post : state.channelChatPosts) {

@@ -48,6 +48,14 @@ public class HomeViewModelTest {
             super(app);
         }
 
+        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
+        @Override
+        public app.navigation.NavGraph getGraph() {
+            return graph;
+        }
+
+        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
+
         @Override
         public void navigate(String route, NavOptions options) {
             routes.add(route);
@@ -57,7 +65,7 @@ public class HomeViewModelTest {
     @Test
     public void theTabBarOpensOtherPagesOnly() {
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent component = ChannelsTestBackend.signedIn(app, "home.tabs@example.com", true);
+        AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.home.tabs@example.com", true);
         HomeViewModel viewModel = (HomeViewModel) new FactoryProvider(component, 14).get();
         RecordingNavController navController = new RecordingNavController(app);
         viewModel.navigator = new AccountNavGraph(navController);
@@ -74,7 +82,7 @@ public class HomeViewModelTest {
     @Test
     public void anExpiredSessionAsksToSignInAgainAndLogsOut() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent component = ChannelsTestBackend.signedIn(app, "home.expired@example.com", true);
+        AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.home.expired@example.com", true);
         HomeViewModel viewModel = (HomeViewModel) new FactoryProvider(component, 14).get();
         RecordingNavController navController = new RecordingNavController(app);
         viewModel.navigator = new AccountNavGraph(navController);

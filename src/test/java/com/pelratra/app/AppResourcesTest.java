@@ -2,22 +2,19 @@ package com.pelratra.app;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// The manifest's AoroApplication is not written yet; Robolectric cannot start without it.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {
 
     @Test
     public void theAppsOwnContextReadsItsStringsColoursAndPinnedIds() {
         Context context = RuntimeEnvironment.getApplication();
+        assertEquals(com.pelratra.app.core.app.AoroApplication.class, context.getClass());
 
         assertEquals("com.pelratra.app", context.getPackageName());
         assertEquals("Aoro", context.getString(R.string.app_name));

@@ -1,0 +1,142 @@
+package app.components;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screen composables the help, settings and edit-phone screens call under this made-up name: the shared ones of
+ * device.DeviceInfoUtils (inherited), and the ones below.
+ */
+public class DeviceInfoUtils extends device.DeviceInfoUtils {
+
+    protected DeviceInfoUtils() {
+    }
+
+    /** A titled section of a settings or help page (device.DeviceInfoUtils.SettingsSection). */
+    public static void Section(String title, Object modifier, boolean collapsed, List icons, Object content, Composer composer, int changed,
+            int defaults) {
+        SettingsSection(title, modifier, collapsed, icons, content, composer, changed, defaults);
+    }
+
+    /** The page's footer: the app's version and this device's id, as support asks for them. */
+    public static void Footer(Context context, Object modifier, Composer composer, int changed, int defaults) {
+        String version = "";
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            version = info.versionName == null ? "" : info.versionName;
+        } catch (PackageManager.NameNotFoundException ignored) {
+            // an unknown package shows no version
+        }
+        Material.Text("Version " + version + " · " + app.device.DeviceInfoUtils.getDeviceId(),
+                modifier instanceof Modifier m ? m : Modifier.Companion, null, composer);
+    }
+
+    /** The footer under the name the wallet management page calls. */
+    public static void DeviceInfoRow(Context context, Object modifier, Composer composer, int changed, int defaults) {
+        Footer(context, modifier, composer, changed, defaults);
+    }
+
+    // ---- j-account: the buy and vault screens' content (app.account.phoneedit.DashboardScreens) ----
+
+    /** The history section under the name the dashboard's content calls (SettingsSection: title, icons, content). */
+    public static void labeledText(String title, Object modifier, boolean collapsed, List icons, Object content, Composer composer,
+            int changed, int defaults) {
+        SettingsSection(title, modifier, collapsed, icons, content, composer, changed, defaults);
+    }
+
+    /** The 26-argument styled text under the name the dashboard's rows call. */
+    public static void styledLabel(String text, Object modifier, long color, Object fontSize, Object fontStyle, long letterSpacing,
+            long lineHeight, long textSize, Object fontWeight, Object fontFamily, Object decoration, long minFontSize,
+            Object overflowText, Object align, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, float scale, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, textSize, fontWeight, fontFamily, decoration,
+                minFontSize, overflowText, align, overflow, softWrap, maxLines, minLines, onTextLayout, style, scale, composer, changed,
+                changed1, changed2, defaults);
+    }
+
+    /**
+     * The buy screen drawn from its state: the block price, the amount field (onAmountChange) and the currency chips
+     * (onCurrency), the amount's error, the preview of the blocks (hidden while the amount is not usable), the server
+     * error as the error dialog, and the participate (onSubmit), tutorial (onTutorial) and support (onSupport) buttons.
+     * onNavigate (a tab of the dashboard) is not used by this screen.
+     */
+    public static void settingsSection(app.melbera.BuyState state, Object modifier, app.errors.ErrorStateHandling errorState,
+            Function1 onAmountChange, Function1 onCurrency, Function0 onSubmit, Function0 onSupport, Function1 onNavigate,
+            Function0 onTutorial, Composer composer, int changed, int defaults) {
+        Material.Container("Column", modifier instanceof Modifier m ? m : Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
+            Composer content = (Composer) c;
+            Material.Text(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.format_block_price, content) + ": "
+                    + state.blockPrice, Modifier.Companion, null, content);
+            Material.TextField("OutlinedTextField", state.purchaseValue, onAmountChange, Modifier.Companion, !state.isLoading,
+                    label(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.quantity, content)), null, null, null,
+                    state.purchaseValueError == null ? null : label(state.purchaseValueError.asString(content)), content);
+            for (Object item : state.availableCurrencies) {
+                Material.Chip(item == state.selectedCurrency, () -> onCurrency.invoke(item),
+                        label(((app.model.CurrencyCode) item).code), Modifier.Companion, true, null, null, content);
+            }
+            if (!state.hideContentView) {
+                for (String line : new String[] {state.goldAmountWrapped.asString(content), state.blocksFilled.asString(content),
+                        state.reward, state.blocksTillNextStage, state.blockReward.asString(content), state.blockRewardAmount}) {
+                    Material.Text(line, Modifier.Companion, null, content);
+                }
+            }
+            Material.ClickableSlot("Button", onSubmit, Modifier.Companion, state.canContinue && !state.isLoading,
+                    label(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.participate, content)), content);
+            Material.ClickableSlot("IconButton", onTutorial, Modifier.Companion, true, label("?"), content);
+            Material.ClickableSlot("TextButton", onSupport, Modifier.Companion, true,
+                    label(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.help_and_support, content)), content);
+            return Unit.INSTANCE;
+        }, composer);
+        if (errorState != null && errorState.showAlert) {
+            AlertDialog(errorState.text, Modifier.Companion, false, null, null, composer, 0, 0);
+        }
+    }
+
+    /** The vault's tutorial card (the resources hold one tutorial text, the blocks'); onClose closes it. */
+    public static void showWalletDialog(Object modifier, long color, Function0 onClose, Object titleStyle, Composer composer, int changed,
+            int defaults) {
+        app.ui2.AnalyticsEvent.BlocksTutorial(modifier instanceof c1.r_2 m ? m : c1.o_2.b, color,
+                onClose instanceof sk.a_2 close ? close : onClose::invoke, titleStyle instanceof e2.i0_2 s ? s : null, (q0.m_2) composer,
+                changed, defaults);
+    }
+
+    /** The vault screen drawn from its state (app.ui.DeviceInfoUtils.VaultScreen), under the name the content calls. */
+    public static void showBalance(app.vault.WalletState state, app.errors.ErrorStateHandling errorState, Object modifier, Function1 onSelect,
+            Function0 onTutorial, Function0 onReload, Function0 onShowLogout, Function0 onLogout, Function0 onCancelLogout,
+            Function0 onConfirmPhone, Function1 onTab, Function1 onToggle, Function0 onAllowNotifications,
+            Function0 onDismissNotifications, Function0 onStopNotifications, Function0 onExtra1, Function0 onExtra2,
+            Function0 onExtra3, Composer composer, int changed, int changed1, int defaults) {
+        app.ui.DeviceInfoUtils.VaultScreen(state, errorState, modifier instanceof Modifier m ? m : Modifier.Companion, onSelect, onTutorial,
+                onReload, onShowLogout, onLogout, onCancelLogout, onConfirmPhone, onTab, onToggle, onAllowNotifications,
+                onDismissNotifications, onStopNotifications, onExtra1, onExtra2, onExtra3, composer, changed, changed1, defaults);
+    }
+
+    /** A settings row (the logout row of the settings page: app.melbera.DashboardSectionContent 5). */
+    public static void SettingsSection(int changed, int defaults, Composer composer, Object modifier, String text, Function0 onClick) {
+        components.DeviceInfoUtils.renderSettingRow(changed, defaults, composer, modifier, text, onClick);
+    }
+
+    private static Function2 label(String text) {
+        return (Function2<Object, Object, Unit>) (c, f) -> {
+            Material.Text(text, Modifier.Companion, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+    /** A titled settings section under the name the wallet management page calls (its log-out section). */
+    public static void LabeledButton(String title, Object modifier, boolean collapsed, List icons, Object content, Composer composer,
+            int changed, int defaults) {
+        SettingsSection(title, modifier, collapsed, icons, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package app.sheet;
+
+/** Whether a sheet's work is under way (Active): the sheet then refuses to be hidden. */
+public enum SheetStatus {
+    Idle,
+    Active
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * What an item card shows.
+ */
+public interface ItemSpec {
+}

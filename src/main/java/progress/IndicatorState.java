@@ -1,0 +1,7 @@
+package progress;
+
+/**
+ * The state of a progress indicator.
+ */
+public interface IndicatorState {
+}

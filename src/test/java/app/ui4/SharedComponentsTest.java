@@ -1,0 +1,78 @@
+package app.ui4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Node;
+
+import com.pelratra.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SharedComponentsTest {
+
+    /** Composes card content (a Card's body, given its scope) as an activity's screen and returns the screen's root. */
+    private static Node show(ComponentActivity activity, sk.f_2 cardContent, Object scope) {
+        ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
+            cardContent.g(scope, composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComponentActivityKt.getRoot(activity);
+    }
+
+    @Test
+    public void countdownCardShowsItsTitleAndEachUnit() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        CountdownCard card = new CountdownCard("Sale ends in", 0L, 0, 0, 0L, 0L, 0L, "02", "05", "30", "59");
+        Node root = show(activity, card, z.w_2.a);
+
+        assertNotNull(root.dump(), root.find("Sale ends in"));
+        for (String value : new String[] {"02", "05", "30", "59"}) {
+            assertNotNull(value, root.find(value));
+        }
+        assertNotNull(root.find(activity.getString(R.string.days)));
+    }
+
+    @Test
+    public void textFieldShowsItsPlaceholderAndHandsOnWhatIsTyped() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<Object> typed = new ArrayList<>();
+        OutlinedTextFieldContent field = new OutlinedTextFieldContent("Name", 0L, "", text -> {
+            typed.add(text);
+            return Unit.INSTANCE;
+        }, true, null, null, 1, 1, null, 0, 0, null, null, "Your name");
+        Node root = show(activity, field, z.w_2.a);
+
+        Node placeholder = root.find("Your name");
+        assertNotNull(root.dump(), placeholder);
+        placeholder.input("Bea");
+        assertEquals(List.of("Bea"), typed);
+    }
+
+    @Test
+    public void aCardBodyWithoutItsScopeIsRefused() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        CountdownCard card = new CountdownCard("Sale ends in", 0L, 0, 0, 0L, 0L, 0L, "02", "05", "30", "59");
+        assertThrows(NullPointerException.class, () -> show(activity, card, null));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an interface of outside code that the R8-merged AnalyticsEvent classes are declared with, under one of
+// its made-up names (cg.a_2 on app.ui2.CommonHelpers); nothing is asked of its implementers.
+package dispatch;
+
+public interface DispatchHandler extends cg.a_2 {
+}
