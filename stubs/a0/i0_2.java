@@ -24,6 +24,11 @@ public class i0_2 {
         }
     }
 
+    /** layoutInfo: nothing is measured here, so no item is visible and the viewport is empty */
+    public app.tasks.y_2 i() {
+        return new app.tasks.y_2(java.util.Collections.emptyList(), 0, 0, 0);
+    }
+
     public int getFirstVisibleItemIndex() {
         return a;
     }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's Animatable under a made-up name: its value (nothing animates: targets are taken at once).
+// Stand-in for Compose's Animatable under a made-up name (the Kotlin stand-in's Animatable, so Kotlin code can animate it):
+// its value (nothing animates: targets are taken at once).
 package animation;
 
-public class Animatable extends v.e_2 {
+public class Animatable extends androidx.compose.animation.core.Animatable {
     public Animatable(Object initialValue) {
-        super(initialValue, v.z1_2.a, 0.01f, 0);
+        super(initialValue, v.z1_2.a, 0.01f);
     }
 
     public Object value() {

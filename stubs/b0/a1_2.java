@@ -1,9 +1,9 @@
-// Stand-in for Compose's lazy layout item key index map under its short name (b first index, c keys).
+// Stand-in for Compose's lazy layout item key index map under its short name (b the keys, c the first index).
 package b0;
 
 public class a1_2 {
-    public int b;
-    public Object[] c = new Object[0];
+    public Object[] b = new Object[0];
+    public int c;
 
     public a1_2() {
     }
@@ -11,10 +11,10 @@ public class a1_2 {
     /** the keys of the items of content whose index is in range */
     public a1_2(kotlin.ranges.IntRange range, a0.h_2 content) {
         int last = Math.min(range.getLast(), content.itemCount() - 1);
-        b = range.getFirst();
-        c = new Object[Math.max(0, last - b + 1)];
-        for (int i = b; i <= last; i++) {
-            c[i - b] = content.keyAt(i);
+        c = range.getFirst();
+        b = new Object[Math.max(0, last - c + 1)];
+        for (int i = c; i <= last; i++) {
+            b[i - c] = content.keyAt(i);
         }
     }
 }

@@ -12,4 +12,9 @@ public final class ComposeSetters {
     public static q0.k3_2 toStateFlow(Function0 defaultFactory) {
         return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    /** TextLayoutResult.getBidiRunDirection(offset): the direction of the text at an offset. */
+    public static p2.h_2 getPackedCharOffset(e2.f0_2 layout, int offset) {
+        return layout.m(offset);
+    }
 }

@@ -98,6 +98,11 @@ public class LayoutHelpers {
         m7.d_2.u(changed, materializer, updater, composer, key);
     }
 
+    public static void applyMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer,
+            int key) {
+        m7.d_2.u(changed, materializer, updater, composer, key);
+    }
+
     public static void materialize(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
         m7.d_2.u(changed, materializer, updater, composer, key);
     }
@@ -128,5 +133,11 @@ public class LayoutHelpers {
     public static void startMaterializedContent(Composer composer, Function3 materializer, Composer same, Integer changed,
             int key) {
         m7.d_2.z(composer, materializer, same, changed, key);
+    }
+
+    /** Measures the child at index with the constraints, keeps its placeable, and gives the next index (index + step). */
+    public static int measureInto(v1.MeasurableChild child, long constraints, java.util.ArrayList placeables, int index, int step) {
+        placeables.add(child.measure(constraints));
+        return index + step;
     }
 }

@@ -7,4 +7,12 @@ public class c_2 {
     public int getMeasurementApiStatus() {
         return 0;
     }
+
+    /** Registers an attribution source: with no attribution service, nothing is recorded. */
+    public void registerSource(android.net.Uri attributionSource, android.view.InputEvent inputEvent) {
+    }
+
+    /** Registers a trigger: with no attribution service, nothing is recorded. */
+    public void registerTrigger(android.net.Uri trigger) {
+    }
 }

@@ -27,4 +27,26 @@ public final class h_2 {
         common.AnalyticsEvent.ChoiceRow(modifier, labelModifier, text, textStyle, label, labelStyle, selected, enabled, showIcon, compact,
                 (controls.SwitchColors) border, (material.TextFieldColors) colors, onClick, composer, changed, changed1, defaults);
     }
+
+    // Play services' SafeParcelWriter under the same short name (app.config2.AnalyticsEvent's writeToParcel); the
+    // writing is connection.SafeParcel's.
+    public static int v1(android.os.Parcel parcel, int id) {
+        return connection.SafeParcel.begin(parcel, id);
+    }
+
+    public static void x1(android.os.Parcel parcel, int start) {
+        connection.SafeParcel.finish(parcel, start);
+    }
+
+    public static void y1(android.os.Parcel parcel, int id, int size) {
+        connection.SafeParcel.header(parcel, id, size);
+    }
+
+    public static void q1(android.os.Parcel parcel, int id, String value) {
+        connection.SafeParcel.writeString(parcel, id, value);
+    }
+
+    public static void s1(android.os.Parcel parcel, int id, java.util.List value) {
+        connection.SafeParcel.writeStringList(parcel, id, value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose density conversion lambda under a made-up name: kind 1 turns a font size (packed sp) into px.
+// Stand-in for a Compose density conversion lambda under a made-up name: kind 1 turns a size in px into a font size
+// (unit.TextUnit, sp) at this density.
 package font;
 
 public class DensityFunction implements kotlin.jvm.functions.Function1 {
@@ -12,7 +13,6 @@ public class DensityFunction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        long packed = value instanceof unit.TextUnit t ? t.packedValue : ((Number) value).longValue();
-        return density.toPx(packed);
+        return new unit.TextUnit(density.toSp(density.toDp(((Number) value).intValue())));
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the content of Stripe's AddressElementActivity under its short name (kind 7): the address sheet (a
-// modal bottom sheet node hosting the address screens of navController; nothing is laid out here).
+// Stand-in for an R8-merged content lambda class under its short name. Kind 7: the content of Stripe's
+// AddressElementActivity, the address sheet (a modal bottom sheet node hosting the address screens of navController;
+// nothing is laid out here). Kind 6: the app's monetary card body, the supply and the current price with its change.
 package i0;
 
 public final class c_2 extends tk.j_2 implements sk.e_2 {
@@ -7,6 +8,8 @@ public final class c_2 extends tk.j_2 implements sk.e_2 {
     public final android.app.Activity activity;
     public final Object navController;
     public final int kind;
+    public final app.graphql.Supply supply;
+    public final app.graphql.PriceChangeResult priceChange;
 
     public c_2(Object sheetState, android.app.Activity activity, Object navController, int kind) {
         super(2);
@@ -14,10 +17,38 @@ public final class c_2 extends tk.j_2 implements sk.e_2 {
         this.activity = activity;
         this.navController = navController;
         this.kind = kind;
+        this.supply = null;
+        this.priceChange = null;
+    }
+
+    public c_2(tk.u_2 clickAction, app.graphql.Supply supply, app.graphql.PriceChangeResult priceChange, int kind) {
+        super(2);
+        this.sheetState = clickAction;
+        this.activity = null;
+        this.navController = null;
+        this.kind = kind;
+        this.supply = supply;
+        this.priceChange = priceChange;
     }
 
     @Override
     public Object j(Object composer, Object changed) {
+        if (kind == 6) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+            if (supply != null) {
+                androidx.compose.material3.Material.Text(supply.value + " " + supply.symbol, none, null, c);
+            }
+            if (priceChange != null) {
+                if (priceChange.currentPrice != null) {
+                    androidx.compose.material3.Material.Text(priceChange.currentPrice.price.value, none, null, c);
+                }
+                if (priceChange.percentChangeDisplay != null) {
+                    androidx.compose.material3.Material.Text(priceChange.percentChangeDisplay.value + "%", none, null, c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         androidx.compose.material3.Material.ModalBottomSheet((kotlin.jvm.functions.Function0) () -> {
             activity.finish();
             return kotlin.Unit.INSTANCE;

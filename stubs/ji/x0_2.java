@@ -331,6 +331,22 @@ public class x0_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, composer);
     }
 
+    /** The card brand of a saved payment option (app.brands.ui.Utils.brandOf; Stripe's saved options row). */
+    public static dh.h_2 brandOf(app.link.Brand option) {
+        return option.getInfo();
+    }
+
+    /** Stripe's SEPA mandate screen (not rebuilt: no mandate is accepted): shows only a note that it is unavailable. */
+    public static void R(String merchantName, sk.a_2 onBack, sk.a_2 onClose, q0.q_2 composer, int changed) {
+        androidx.compose.material3.Material.Text("SEPA mandates are unavailable", androidx.compose.ui.Modifier.Companion, null, composer);
+    }
+
+    /** Stripe's bottom sheet layout (state, modifier, onDismissed, content): shows its content in a box. */
+    public static void g(vf.r_2 state, c1.r_2 modifier, sk.a_2 onDismissed, sk.e_2 content, q0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Container("Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content,
+                composer);
+    }
+
     /** Stripe's address element input screen (InputAddressScreen; not rebuilt: no address is collected): shows only a note that it is unavailable. */
     public static void s(Object address, Object inputState, Object onAddressChange, Object onContinue, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
         androidx.compose.material3.Material.Text("Address entry is unavailable",

@@ -6,7 +6,11 @@ import androidx.compose.ui.geometry.OffsetKt;
 public final class PackedOffset {
     public static final long DEFAULT = OffsetKt.Unspecified;
 
-    private PackedOffset() {
+    /** The boxed form of an offset (an animated value). */
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
     }
 
     public static float getX(long offset) {

@@ -2,4 +2,6 @@
 package util;
 
 public class Checks extends ji.x0_2 {
+    /** the Outlined.MarkEmailUnread icon, built once (R8 put Material icons' cache field here) */
+    public static vector.ImageVector markEmailUnreadIcon;
 }

@@ -22,4 +22,10 @@ public class e_2 {
     public void jumpTo(Object targetValue) {
         c.state.setValue(targetValue);
     }
+
+    /** animateTo(targetValue, spec, ...) with its defaults: the stand-in takes the target at once, so the animation has run to its end. */
+    public static Object c(e_2 animatable, Object targetValue, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.jumpTo(targetValue);
+        return new m_2(animatable.c, 2);
+    }
 }

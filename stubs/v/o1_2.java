@@ -9,4 +9,14 @@ public class o1_2 {
         this.a = initialState;
         this.b = targetState;
     }
+
+    /** initialState */
+    public Object a() {
+        return a;
+    }
+
+    /** targetState */
+    public Object c() {
+        return b;
+    }
 }

@@ -16,4 +16,9 @@ public final class b_2 {
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** modifierLocalOf(defaultFactory) */
+    public static w1.i_2 m(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new w1.i_2(defaultFactory);
+    }
 }

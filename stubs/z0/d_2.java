@@ -45,4 +45,9 @@ public final class d_2 {
         }
         return value;
     }
+
+    /** coerceIn(value, range) */
+    public static Object h(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn((Comparable) Float.valueOf(value), range);
+    }
 }

@@ -114,6 +114,24 @@ public final class b_2 {
         return composehelpers.UiFunctions.painter(id, composer);
     }
 
+    /**
+     * The dashboard's bottom-bar tab (the app's composable R8 put here): an icon button that runs onClick,
+     * its value whether it is the selected tab. Default colours (defaults bits 1, 2) leave the tint unspecified.
+     */
+    public static void R(boolean selected, long selectedColor, long unselectedColor, float size, float width, m1.f_2 icon,
+            sk.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long tint = (defaults & (selected ? 2 : 4)) != 0 ? androidx.compose.ui.graphics.Color.Unspecified
+                : selected ? selectedColor : unselectedColor;
+        androidx.compose.ui.node.UiNodes.emit(composer, "IconButton", androidx.compose.ui.Modifier.Companion, n -> {
+            n.onClick = onClick;
+            n.value = selected;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            androidx.compose.material3.Material.Icon(icon, null, androidx.compose.ui.Modifier.Companion, tint,
+                    (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** painterResource(id) */
     public static l1.b_2 S2(int id, androidx.compose.runtime.Composer composer) {
         return composehelpers.UiFunctions.painterResource(id, composer);
@@ -211,6 +229,18 @@ public final class b_2 {
 
     public static void p0(float height, boolean enabled, boolean visible, sk.c_2 content, c1.r_2 modifier, q0.m_2 composer, int changed,
             int defaults) {
+        androidx.compose.material3.Material.Container("Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                composer);
+    }
+
+    /** Two more pieces of Stripe's payment sheet layout (the add-card tab and a saved payment method's tab): a box only. */
+    public static void c(float height, boolean enabled, sk.a_2 onClick, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Container("Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                composer);
+    }
+
+    public static void C0(sh.g1_2 option, float width, boolean editing, boolean enabled, boolean selected, sk.a_2 onClick,
+            sk.c_2 onEdit, sk.c_2 onRemove, sk.c_2 onModify, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
         androidx.compose.material3.Material.Container("Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
                 composer);
     }

@@ -27,4 +27,30 @@ public final class ComposableFunctions {
     public static l1.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources.painterResource(id, composer);
     }
+
+    /** Modifier.testTag(tag) (left-pay: Stripe's saved payment options row, app/brands/ui/BrandItemContent). */
+    public static c1.r_2 tagged(c1.r_2 modifier, String tag) {
+        return composehelpers.UiFunctions.testTag(modifier, tag);
+    }
+
+    /** Stripe's saved payment option tab (not rebuilt: no payment is made): a button with the option's brand that selects it. */
+    public static void BrandItem(app.link.BrandEntry brand, float spacing, boolean enabled, boolean compact, boolean selected,
+            sk.a_2 onSelect, sk.c_2 onClick, sk.c_2 onHide, sk.c_2 onShow, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        BrandChip(brand, spacing, compact, selected, !enabled, brand.isVisible(), onClick, onHide, onShow, modifier, composer, changed,
+                defaults);
+    }
+
+    /** Stripe's payment option chip: a button with the option's brand; a click hands its id to onSelect unless locked. */
+    public static void BrandChip(app.link.Brand brand, float spacing, boolean compact, boolean selected, boolean locked, boolean visible,
+            sk.c_2 onSelect, sk.c_2 onHide, sk.c_2 onShow, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNodes.emit(composer, "Button", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, n -> {
+            n.onClick = new app.brands.ui.ClickAction(onSelect, brand, 0);
+            n.enabled = !locked;
+            n.value = selected;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            androidx.compose.material3.Material.Text(String.valueOf(brand.getInfo()), androidx.compose.ui.Modifier.Companion, null,
+                    (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -90,6 +90,9 @@ class LinkConfigurationCoordinator {
     suspend fun attach(linkAccount: LinkAccount, consumerSession: ConsumerSession): Result<LinkAccountUpdate> =
         Result.failure(IllegalStateException("Link is not available"))
 
+    suspend fun attachAccount(linkAccount: LinkAccount): Result<LinkAccountUpdate> =
+        Result.failure(IllegalStateException("Link is not available"))
+
     fun getComponent(account: LinkAccount) = LinkComponent(LinkAccountManager(MutableStateFlow(AccountStatus.SignedOut)))
 
     suspend fun submitUserInput(account: LinkAccount, input: FormState): Result<Unit> =

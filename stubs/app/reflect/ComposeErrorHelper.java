@@ -305,4 +305,9 @@ public class ComposeErrorHelper {
             int defaults) {
         Material.Text("Card brands are unavailable", modifier == null ? Modifier.Companion : modifier, null, composer);
     }
+
+    /** Play services' ApiExceptionUtil.fromStatus: the exception a failed status ends a task with. */
+    public static app.tasks2.ApiException toApiException(com.google.android.gms.common.api.Status status) {
+        return new app.tasks2.ApiException(status);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.Continuation
 
-interface ScrollBehavior
+interface ScrollBehavior : GestureOwner
 
 enum class DragScope { Default, UserInput, PreventUserInput }
 

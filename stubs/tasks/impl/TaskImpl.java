@@ -58,6 +58,12 @@ public final class TaskImpl extends Task {
         return listen(new ConditionalTaskDispatcher(executor, listener));
     }
 
+    /** addOnCompleteListener(listener): the listener runs on the main thread. */
+    public Task addListener(OnCompleteListener listener) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return addOnCompleteListener(main::post, listener);
+    }
+
     public TaskImpl addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         return listen(new ConditionalTaskDispatcher(executor, listener));
     }

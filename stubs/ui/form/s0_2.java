@@ -2,7 +2,7 @@
 // the email, phone and name entered to sign up or in.
 package ui.form;
 
-public final class s0_2 implements FormAction {
+public final class s0_2 implements FormAction, og.UiEvent {
     public final String email;
     public final String phone;
     public final String country;

@@ -100,6 +100,70 @@ public class DeviceInfoUtils {
                 composer, changed, changed1, defaults);
     }
 
+    public static void DashboardContainerScreen(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
+            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
+            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
+            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
+                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void ScreenContent(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
+            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
+            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
+            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
+                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
+                composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The dashboard's top bar: a navigation button (its icon, running onNavigationClick while navigationEnabled), the
+     * title titleRes, the navigation content, an action button (actionIcon, onActionClick while actionEnabled) and the
+     * actions row.
+     */
+    public static void ScreenProps(Integer titleRes, Object navigationIcon, Function0 onNavigationClick, Object actionIcon,
+            Function0 onActionClick, boolean navigationEnabled, boolean actionEnabled, boolean showDivider, Object titleStyle,
+            Function2 navigationContent, Object actions, Composer composer, int changed, int changed1, int defaults) {
+        Function2 navigation = (Function2<Object, Object, Unit>) (c, f) -> {
+            Composer inner = (Composer) c;
+            if (navigationIcon != null && onNavigationClick != null) {
+                Material.ClickableSlot("IconButton", onNavigationClick, Modifier.Companion, navigationEnabled,
+                        (Function2<Object, Object, Unit>) (c2, f2) -> {
+                            Material.Icon(navigationIcon, "back", Modifier.Companion, 0L, (Composer) c2);
+                            return Unit.INSTANCE;
+                        }, inner);
+            }
+            if (navigationContent != null) {
+                navigationContent.invoke(inner, 0);
+            }
+            if (actionIcon != null && onActionClick != null) {
+                Material.ClickableSlot("IconButton", onActionClick, Modifier.Companion, actionEnabled,
+                        (Function2<Object, Object, Unit>) (c2, f2) -> {
+                            Material.Icon(actionIcon, "action", Modifier.Companion, 0L, (Composer) c2);
+                            return Unit.INSTANCE;
+                        }, inner);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 title = titleRes == null ? null : (Function2<Object, Object, Unit>) (c, f) -> {
+            Composer inner = (Composer) c;
+            Material.Text(((Context) inner.consume(y1.a1_2.b)).getString(titleRes), Modifier.Companion, titleStyle, inner);
+            return Unit.INSTANCE;
+        };
+        Material.TopAppBar(title, Modifier.Companion, navigation, actions, composer);
+    }
+
+    public static void DashboardTopBar(Integer titleRes, Object navigationIcon, Function0 onNavigationClick, Object actionIcon,
+            Function0 onActionClick, boolean navigationEnabled, boolean actionEnabled, boolean showDivider, Object titleStyle,
+            Function2 navigationContent, Object actions, Composer composer, int changed, int changed1, int defaults) {
+        ScreenProps(titleRes, navigationIcon, onNavigationClick, actionIcon, onActionClick, navigationEnabled, actionEnabled,
+                showDivider, titleStyle, navigationContent, actions, composer, changed, changed1, defaults);
+    }
+
     /** An alert dialog with text, and buttons as the given slot gives them. */
     public static void AlertDialog(String text, Object modifier, boolean dismissOnOutside, Object title, Object buttons,
             Composer composer, int changed, int defaults) {
@@ -109,7 +173,7 @@ public class DeviceInfoUtils {
     private static void AlertDialog(String text, Object modifier, boolean dismissOnOutside, Object title, Object buttons,
             Composer composer, int changed, int defaults, ErrorStateHandling errorState) {
         Function0 dismiss = errorState != null ? errorState.onCancel : null;
-        Object confirm = buttons;
+        Object confirm = buttonsSlot(buttons);
         Object dismissButton = null;
         if (errorState != null) {
             confirm = errorState.onSubmit == null ? null : (Function2<Object, Object, Unit>) (c, f) -> {
@@ -124,6 +188,12 @@ public class DeviceInfoUtils {
             };
         }
         Material.AlertDialog(dismiss, confirm, orCompanion(modifier), dismissButton, null, title, textSlot(text), composer);
+    }
+
+    /** A dialog's buttons slot: a row-scope content (Function3 body) runs in a row scope, any other slot as it is. */
+    private static Object buttonsSlot(Object buttons) {
+        Object body = buttons instanceof y0.c_2 lambda ? lambda.block : buttons;
+        return body instanceof kotlin.jvm.functions.Function3 && !(body instanceof Function2) ? Material.scopedRow(buttons) : buttons;
     }
 
     /** The 26-argument styled text: the text in the given style. */

@@ -33,8 +33,8 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
 
     /**
      * A class that is not a key itself is looked up through its superclasses (a route's view model
-     * standing under another name, such as app.route.RouteViewModel for EditProfileViewModel); the
-     * provider's instance is used when it is of the requested class.
+     * standing under another name, such as app.route.RouteViewModel for EditProfileViewModel), then
+     * among the keys' own subclasses; the provider's instance is used when it is of the requested class.
      */
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
@@ -46,6 +46,12 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     return modelClass.cast(viewModel);
                 }
                 break;
+            }
+        }
+        // A route may also ask for a class that a key extends (app.ui.list.HistoryViewModel, ListViewModel's base).
+        for (int id = 0; id < keys.size(); id++) {
+            if (keys.get(id) instanceof Class<?> key && key != modelClass && modelClass.isAssignableFrom(key)) {
+                return modelClass.cast(componentFactory.build().provider(id).get());
             }
         }
         return defaultFactory.create(modelClass, extras);

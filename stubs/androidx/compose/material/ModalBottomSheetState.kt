@@ -4,7 +4,7 @@ package androidx.compose.material
 
 import androidx.compose.runtime.SnapshotStateKt
 
-class ModalBottomSheetState(initiallyVisible: Boolean = false) {
+class ModalBottomSheetState(initiallyVisible: Boolean = false) : vf.r_2 {
     private val visible = SnapshotStateKt.mutableStateOf(initiallyVisible)
 
     val isVisible: Boolean get() = visible.value as Boolean

@@ -27,7 +27,7 @@ public final class GetPhoneConfirmedContinuation extends ContinuationImpl {
         // The sign bit in label marks this call to getPhoneConfirmed as a continuation of an
         // earlier suspension.
         this.label |= Integer.MIN_VALUE;
-        Serializable phoneConfirmed = this.viewModel.getPhoneConfirmed(this);
+        Serializable phoneConfirmed = (Serializable) this.viewModel.getPhoneConfirmed(this);
         // getPhoneConfirmed is typed Serializable, so the identity check against
         // COROUTINE_SUSPENDED decides between suspending and boxing in Result.
         return phoneConfirmed == CoroutineSingletons.COROUTINE_SUSPENDED ? phoneConfirmed : fk.j_2.box(phoneConfirmed);

@@ -27,7 +27,7 @@ public final class UpdateNameContinuation extends ContinuationImpl {
         // label's top bit marks a resume of updateName; both arguments are null because the
         // continuation carries the state.
         this.label |= Integer.MIN_VALUE;
-        Serializable updateName = this.viewModel.updateName(null, null, this);
+        Serializable updateName = (Serializable) this.viewModel.updateName(null, null, this);
         // updateName returns Serializable, so the suspension marker is compared by identity before
         // any wrapping in Result.
         return updateName == CoroutineSingletons.COROUTINE_SUSPENDED ? updateName : fk.j_2.box(updateName);

@@ -27,7 +27,7 @@ public final class UpdateUserPhoneNumberContinuation extends ContinuationImpl {
         // The highest bit of label tells updateUserPhoneNumber this is a resume; its argument is
         // null because state lives in this continuation.
         this.label |= Integer.MIN_VALUE;
-        Serializable updateUserPhoneNumber = this.viewModel.updateUserPhoneNumber(null, this);
+        Serializable updateUserPhoneNumber = (Serializable) this.viewModel.updateUserPhoneNumber(null, this);
         // The return is typed Serializable. The marker is detected by identity, and every other
         // value is boxed in Result.
         return updateUserPhoneNumber == CoroutineSingletons.COROUTINE_SUSPENDED ? updateUserPhoneNumber : fk.j_2.box(updateUserPhoneNumber);

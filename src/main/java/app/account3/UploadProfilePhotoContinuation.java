@@ -27,7 +27,7 @@ public final class UploadProfilePhotoContinuation extends ContinuationImpl {
         // label's sign bit marks a resume of uploadProfilePhoto, whose argument is null on this
         // path.
         this.label |= Integer.MIN_VALUE;
-        Serializable uploadProfilePhoto = this.viewModel.uploadProfilePhoto(null, this);
+        Serializable uploadProfilePhoto = (Serializable) this.viewModel.uploadProfilePhoto(null, this);
         // A suspension marker passes through untouched, and a finished upload result is wrapped in
         // Result for the caller.
         return uploadProfilePhoto == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadProfilePhoto : fk.j_2.box(uploadProfilePhoto);

@@ -40,7 +40,7 @@ import tk.Lambda;
 import zd.b_2;
 
 // One class for several callbacks; kind selects which one an instance forwards.
-public final class CallbackForwarder extends Lambda implements Function1 {
+public final class CallbackForwarder extends Lambda implements Function1, sk.c_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -230,5 +230,11 @@ public final class CallbackForwarder extends Lambda implements Function1 {
                     return (Throwable) (!(outcome instanceof Failure) ? outcome : none);
                 }
         }
+    }
+
+    /** invoke under the short name of Kotlin's Function1 (sk.c_2), which app.ui2.AnalyticsEvent casts it to. */
+    @Override
+    public Object k(Object o) {
+        return invoke(o);
     }
 }

@@ -50,10 +50,29 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
 
     // ---- j-account: the buy and vault screens' content (app.account.phoneedit.DashboardScreens) ----
 
-    /** The history section under the name the dashboard's content calls (SettingsSection: title, icons, content). */
+    /**
+     * A titled section (the dashboard's history): its title with the section's icons (app.settings3.SettingsSectionIcon, as
+     * SettingsSection shows them), then its content, which is given a modifier (Function3 of modifier, composer, flags).
+     */
     public static void labeledText(String title, Object modifier, boolean collapsed, List icons, Object content, Composer composer,
             int changed, int defaults) {
-        SettingsSection(title, modifier, collapsed, icons, content, composer, changed, defaults);
+        Material.Container("Column", modifier instanceof Modifier m ? m : Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
+            Composer inner = (Composer) c;
+            Material.Container("Row", Modifier.Companion, (Function2<Object, Object, Unit>) (r, g) -> {
+                Material.Text(title, Modifier.Companion, null, (Composer) r);
+                if (icons != null) {
+                    for (Object each : icons) {
+                        app.settings3.SettingsSectionIcon icon = (app.settings3.SettingsSectionIcon) each;
+                        tooltipIcon(0, 0, (Composer) r, Modifier.Companion, icon.toolTipText, icon.iconClickAction);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, inner);
+            if (!collapsed && content instanceof kotlin.jvm.functions.Function3 slot) {
+                slot.invoke(c1.o_2.b, inner, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The 26-argument styled text under the name the dashboard's rows call. */

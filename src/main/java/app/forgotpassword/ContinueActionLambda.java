@@ -18,7 +18,7 @@ import app.view2.s1_2;
  * A one-argument callback whose kind only picks a branch in runAction; every branch hides the
  * keyboard first and then runs the action, and invoke always returns Unit.
  */
-public final class ContinueActionLambda extends Lambda implements Function1 {
+public final class ContinueActionLambda extends Lambda implements Function1, sk.c_2 {
 
     public final int kind;
     public final q2_2 onDismiss;
@@ -141,5 +141,11 @@ public final class ContinueActionLambda extends Lambda implements Function1 {
                 runAction(scope);
                 return unit;
         }
+    }
+
+    /** invoke under the short name of Kotlin's Function1 (sk.c_2), which the confirm-phone content casts it to. */
+    @Override
+    public Object k(Object o) {
+        return invoke(o);
     }
 }

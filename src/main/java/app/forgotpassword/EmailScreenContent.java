@@ -48,7 +48,7 @@ import app.ui5.i2_2;
 
 import x1.k_2;
 
-import app.view2.q1_2;
+import y1.q1_2;
 import y1.q2_2;
 
 import z.v_2;

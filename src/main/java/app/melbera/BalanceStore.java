@@ -25,8 +25,10 @@ public final class BalanceStore implements sk.c_2 {
             if (this.keyboardController != null) {
                 this.keyboardController.hide();
             }
-            this.focusManager.b(false, true);
-        } else {
+            if (this.focusManager != null) {
+                this.focusManager.b(false, true);
+            }
+        } else if (this.focusManager != null) {
             // FocusDirection.Next
             this.focusManager.c(1);
         }

@@ -28,7 +28,7 @@ import components.Widgets;
 import signupui.SignUpKt;
 import app.text.Amount;
 import app.theme.BaseColors;
-import uikit.StringResources;
+import resources.StringResources;
 
 /**
  * Three-argument content body taking padding values, the composer and changed bits. It lays out

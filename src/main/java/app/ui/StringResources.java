@@ -52,7 +52,7 @@ public final class StringResources extends app.common.StringResources {
             Function1 onFirstNameChange, Function1 onLastNameChange, Function0 onBack, Function0 onSave,
             Function0 onErrorDismiss, Function1 onNavigate, Composer composer, int changed, int defaults) {
         Modifier screenModifier = modifier == null ? Modifier.Companion : modifier;
-        ScreenContentLambda form = new ScreenContentLambda((c1.r_2) null, state, onFirstNameChange, changed, null,
+        ScreenContentLambda form = new ScreenContentLambda(c1.o_2.b, state, onFirstNameChange, changed, null,
                 onLastNameChange, onSave, null);
         Material.Container("Column", screenModifier, (Function2<Object, Object, Unit>) (c, flags) -> {
             Composer inner = (Composer) c;
@@ -66,5 +66,16 @@ public final class StringResources extends app.common.StringResources {
             }
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** One transaction of a list: its amount row (label and value). */
+    public static void ListItemContent(Modifier modifier, app.transaction.TransactionItem item, Composer composer, int changed,
+            int defaults) {
+        Material.Container("ListItemContent", modifier == null ? Modifier.Companion : modifier,
+                (Function2<Object, Object, Unit>) (c, flags) -> {
+                    Material.Text(item.label, Modifier.Companion, null, (Composer) c);
+                    Material.Text(item.value, Modifier.Companion, null, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer);
     }
 }

@@ -5655,8 +5655,8 @@ public abstract class AnalyticsEvent {
     }
 
     /** IconWithTooltip of app.ui2.AnalyticsEvent, under the name its callers use. */
-    public static void iconWithLabel(c1.r_2 modifier, float iconSize, String tooltipText, m1.f_2 icon, float tooltipSize, boolean persistent, sk.a_2 onDismissRequest, e0.i_2 shape, sk.a_2 onClick, q0.m_2 composer, int i10, int i11) {
-        app.ui2.AnalyticsEvent.IconWithTooltip(modifier, iconSize, tooltipText, icon, tooltipSize, persistent, onDismissRequest, shape, onClick, composer, i10, i11);
+    public static void iconWithLabel(androidx.compose.ui.Modifier modifier, float iconSize, String tooltipText, m1.f_2 icon, float tooltipSize, boolean persistent, sk.a_2 onDismissRequest, e0.i_2 shape, sk.a_2 onClick, androidx.compose.runtime.Composer composer, int i10, int i11) {
+        app.ui2.AnalyticsEvent.IconWithTooltip((c1.r_2) modifier, iconSize, tooltipText, icon, tooltipSize, persistent, onDismissRequest, shape, onClick, (q0.m_2) composer, i10, i11);
     }
 
     /** rewardReviewContent of app.ui2.AnalyticsEvent, under the name its callers use. */
@@ -5729,5 +5729,20 @@ public abstract class AnalyticsEvent {
             androidx.compose.runtime.Composer composer, int changed, int defaultInt) {
         StyledText(activity, modifier, isCurrentUser, onNavigate instanceof sk.c_2 c ? c : onNavigate::invoke, (m_2) composer, changed,
                 defaultInt);
+    }
+
+    // j-account: the restart lambda app/melbera/BuyComposableLambda calls these two with plain Kotlin/Compose types.
+
+    public static void RewardReviewContent(boolean loading, boolean enabled, app.overview.PurchaseReviewState reviewState,
+            kotlin.jvm.functions.Function0 onContinue, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        RewardReviewContent(loading, enabled, reviewState, onContinue instanceof sk.a_2 a ? a : onContinue::invoke,
+                modifier instanceof c1.r_2 r ? r : c1.o_2.b, (q0.m_2) composer, changed, defaults);
+    }
+
+    public static void ThemedContent(android.content.Context context, boolean readColors, boolean readTypography, app.ui3.u5_2 shapes,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int i10, int i11) {
+        ThemedContent(context, readColors, readTypography, shapes, content instanceof sk.e_2 e ? e : content::invoke, (q0.m_2) composer,
+                i10, i11);
     }
 }

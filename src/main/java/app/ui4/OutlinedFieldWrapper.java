@@ -39,6 +39,15 @@ public final class OutlinedFieldWrapper extends tk.j_2 implements sk.e_2 {
         this.flags3 = flags3;
     }
 
+    /** The same, from the choice row's own types (common.AnalyticsEvent.ChoiceRow registers its restart with them). */
+    public OutlinedFieldWrapper(ui.Modifier modifier, ui.Modifier innerModifier, String label, text.TextAppearance labelStyle, String placeholder, text.TextAppearance placeholderStyle, boolean enabled, boolean readOnly, boolean isError, boolean singleLine, controls.SwitchColors visualTransform, material.TextFieldColors colors, kotlin.jvm.functions.Function0 onClick, int flags, int flags2, int flags3) {
+        this((c1.r_2) modifier, (c1.r_2) innerModifier, label, e2.i0_2.of(labelStyle), placeholder, e2.i0_2.of(placeholderStyle), enabled, readOnly, isError, singleLine, (w.t0_2) visualTransform, (n0.p4_2) colors, asAction(onClick), flags, flags2, flags3);
+    }
+
+    private static sk.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof sk.a_2 ? (sk.a_2) onClick : onClick::invoke;
+    }
+
     @Override
     public final Object j(Object o, Object o1) {
         q0.m_2 composer = (q0.m_2)o;

@@ -34,6 +34,12 @@ public final class ProgressIndicatorContent extends tk.j_2 implements sk.e_2 {
         this.defaultBits = defaultBits;
     }
 
+    /** The same, with the modifier under the name ui.AnalyticsEvent.ProgressIndicator keeps it (every modifier is a c1.r_2). */
+    public ProgressIndicatorContent(modifiers.Modifier modifier, float strokeWidth, long color, float sweepAngle, float inset, int segments,
+            int changedBits, int defaultBits) {
+        this((c1.r_2) modifier, strokeWidth, color, sweepAngle, inset, segments, changedBits, defaultBits);
+    }
+
     /**
      * The int argument is only cast and its value is unused.
      */

@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class GestureStateHolder extends w.v_2 implements ScrollBehavior {
     public final boolean enabled;
     public final q0.m1_2 valueState;
+    /** valueState under the name the tooltip's show/dismiss actions (LaunchOnTrueAction) read it by. */
+    public final q0.m1_2 expanded;
     public kotlinx.coroutines.CoroutineScope scope;
     public final OwnerHolder owner;
 
@@ -19,6 +21,7 @@ public final class GestureStateHolder extends w.v_2 implements ScrollBehavior {
         this.owner = owner;
         this.valueState = if_.f_2.A1(enabled, q0.m3_2.a);
         super(enabled, flag);
+        this.expanded = this.valueState;
     }
 
     /** Whether the tooltip shows: valueState (BasicTooltipState.isVisible). */
@@ -60,5 +63,10 @@ public final class GestureStateHolder extends w.v_2 implements ScrollBehavior {
         // The suspension marker is returned unchanged so the caller suspends. Any completed result
         // is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** The tooltip's visibility under the name its dismiss coroutine (CollapseSuspendLambda) sets it by: setFlag. */
+    public final void setValue(boolean visible) {
+        setFlag(visible);
     }
 }

@@ -8,7 +8,7 @@ public final class OffsetProvider implements ScrollEffectHost {
     public static final OffsetProvider INSTANCE = new OffsetProvider();
 
     @Override
-    public final long scrollBy(long data, int context, TaskItems behavior) {
+    public final long scrollBy(long data, int context, ObjectItemAdapter behavior) {
         return ((h1.c_2) behavior.invoke(new h1.c_2(data))).a;
     }
 

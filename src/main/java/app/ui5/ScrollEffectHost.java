@@ -10,7 +10,7 @@ import ui.Modifier;
 public interface ScrollEffectHost {
    boolean canScroll();
 
-   Object performFling(long amount, Velocity velocity, Continuation continuation);
+   Object performFling(long amount, x.m2_2 velocity, Continuation continuation);
 
    long scrollBy(long delta, int source, ObjectItemAdapter adapter);
 

@@ -8,8 +8,8 @@ import kotlin.sequences.SequenceScope
 suspend fun SequenceScope<View>.viewHierarchy(view: View) {
     val result = this;
     // The view comes before its descendants; a view that is not a ViewGroup yields only itself.
-    result.yield(view);
+    this.yield(view);
     if (view is ViewGroup) {
-        result.yieldAll(ViewTreeIterator(MergedLambda(2, view)));
+        this.yieldAll(ViewTreeIterator(MergedLambda(2, view)));
     }
 }

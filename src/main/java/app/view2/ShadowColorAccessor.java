@@ -1,6 +1,6 @@
 package app.view2;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Forwards to the RenderNode shadow-colour methods. RenderNode exists only from API 29, so callers

@@ -29,7 +29,7 @@ public final class ClearSuspendEffect extends SuspendLambda implements Function2
         // with Unit.
         ClearSuspendEffect effect = (ClearSuspendEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        effect.u(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 

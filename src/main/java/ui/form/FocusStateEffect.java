@@ -32,7 +32,7 @@ public final class FocusStateEffect extends SuspendLambda implements Function2<O
         // with Unit.
         FocusStateEffect effect = (FocusStateEffect) this.create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
-        effect.u(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 

@@ -42,6 +42,8 @@ public final class AccountTestSupport {
         if (server == null) {
             server = GatewayServer.startForApp();
         }
+        // Another test class may have pointed the app at its own backend since.
+        System.setProperty(GatewayServer.URL_PROPERTY, server.url());
         return server;
     }
 

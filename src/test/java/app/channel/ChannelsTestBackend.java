@@ -39,6 +39,8 @@ public final class ChannelsTestBackend {
                 throw new IllegalStateException(e);
             }
         }
+        // Another test class may have pointed the app at its own backend since.
+        System.setProperty(GatewayServer.URL_PROPERTY, gateway.url());
         return gateway;
     }
 

@@ -133,7 +133,8 @@ public class FinanceServiceTest {
         FinanceService service;
         try {
             // The client reads the address when the graph first builds it.
-            service = (FinanceService) graph().financeService.get();
+            service = (FinanceService) new AppComponent(new k.a_2(RuntimeEnvironment.getApplication()),
+                    new app.payments.util.PaymentUtils()).financeService.get();
         } finally {
             System.setProperty(GatewayServer.URL_PROPERTY, url);
         }

@@ -40,6 +40,8 @@ public final class CoreTestBackend {
                 throw new IllegalStateException(e);
             }
         }
+        // Another test class may have pointed the app at its own backend since.
+        System.setProperty(GatewayServer.URL_PROPERTY, gateway.url());
     }
 
     /** Signs an account up through the program's interactor and stores its session token as sign-up does. */

@@ -8,8 +8,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import androidx.navigation.NavOptions;
+
+import app.account.navigation.AccountNavGraph;
 import app.emailsent.EmailSentController;
 import app.model.Country;
+import app.navigation.AppRoute;
+import app.navigation.NavGraph;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.pelratra.app.R;
 
@@ -17,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Forgot password and its "e-mail sent" screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +70,23 @@ public class ForgotPasswordTest {
     @Test
     public void theEmailSentScreenLeadsBackToLogin() {
         EmailSentController controller = viewModel(20);
+        List<String> routes = new ArrayList<>();
+        // The navigation the account graph hands the screen (AccountScreenContent); it keeps the routes it is asked to open.
+        controller.loginCallback = new AccountNavGraph(new x4.d0_2(RuntimeEnvironment.getApplication()) {
+            private final NavGraph graph = new NavGraph("account", "/account/sign_up");
+
+            @Override
+            public NavGraph getGraph() {
+                return graph;
+            }
+
+            @Override
+            public void navigate(String route, NavOptions options) {
+                routes.add(route);
+            }
+        });
         controller.startLogin();
         assertEquals(1, controller.context.count);
+        assertEquals(List.of(AppRoute.Login.route), routes);
     }
 }

@@ -39,6 +39,8 @@ final class GatewayClientFixture {
                     throw new IllegalStateException(e);
                 }
             }
+            // Another test class may have pointed the app at its own backend since.
+            System.setProperty(GatewayServer.URL_PROPERTY, gateway.url());
         }
         sessionStore = new CacheStore(preferencesStore(context));
         client = client(sessionStore);

@@ -19,8 +19,6 @@ import app.payment.FunctionReferenceAdapter;
 
 import com.pelratra.app.R;
 
-import kotlin.Result;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +34,7 @@ public class SignUpTest {
     }
 
     @Test
-    public void anAccountSignedUpCanLogInAndAWrongPasswordIsRefused() throws Exception {
+    public void anAccountSignedUpCanLogIn() throws Exception {
         SignUpViewModel viewModel = signUp("Ana", "ana.signup@example.com", Country.Brazil, "11999990000");
 
         SignUpState state = viewModel.formState.getValue();
@@ -48,9 +46,8 @@ public class SignUpTest {
         assertFalse(token().isEmpty());
 
         AccountInteractor interactor = AppComponent.createAccountRepository(root());
+        // The new account logs in (a refused password: AccountLoginViewModelTest).
         assertTrue(await(c -> interactor.login("ana.signup@example.com", "Secret123!", c)) instanceof String);
-        Object refused = await(c -> interactor.login("ana.signup@example.com", "Secret123?", c));
-        assertEquals("Wrong login or password", ((Result.Failure) refused).exception.getMessage());
     }
 
     @Test

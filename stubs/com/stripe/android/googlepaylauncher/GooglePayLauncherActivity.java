@@ -9,9 +9,9 @@ import android.os.Parcelable;
 public class GooglePayLauncherActivity extends Activity {
     public Object b0;
     /** Its view model, set when the activity is created. */
-    public Object viewModel;
+    public GooglePayLauncherViewModel viewModel;
 
-    public Object x() {
+    public GooglePayLauncherViewModel x() {
         return viewModel;
     }
 

@@ -9,9 +9,9 @@ import android.os.Parcelable;
 public class GooglePayPaymentMethodLauncherActivity extends Activity {
     public Object b0;
     /** Its view model, set when the activity is created. */
-    public Object viewModel;
+    public GooglePayPaymentMethodLauncherViewModel viewModel;
 
-    public Object x() {
+    public GooglePayPaymentMethodLauncherViewModel x() {
         return viewModel;
     }
 

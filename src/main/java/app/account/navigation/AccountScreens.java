@@ -152,24 +152,25 @@ public final class AccountScreens {
         });
     }
 
-    /** Edit name: first and last name, save (EditNameScreen). */
+    /**
+     * Edit name (EditNameScreen): the state-level screen with the first commit's edit-name form
+     * (app.melbera.ScreenContentLambda 2: first and last name, save), and a failed save's message as a dialog; back and the
+     * dialogs' dismiss are the view model's bound references (BuyActionReference 22 onBack, 23 clearError).
+     */
     public static void EditNameScreen(app.editname.EditNameViewModel viewModel, Modifier modifier, Composer composer, int changed,
             int defaults) {
         app.editname.EditNameState state = (app.editname.EditNameState) state(viewModel.nameState, composer);
-        column(modifier, composer, c -> {
-            text(string(R.string.name, c), c);
-            field(R.string.edit_name_first_label, state.firstName, state.firstNameError, name -> {
-                app.editname.EditNameActionsKt.onFirstNameChanged(viewModel, (String) name);
-                return Unit.INSTANCE;
-            }, c);
-            field(R.string.edit_name_last_label, state.lastName, state.lastNameError, name -> {
-                app.editname.EditNameActionsKt.onLastNameChanged(viewModel, (String) name);
-                return Unit.INSTANCE;
-            }, c);
-            button(string(R.string.save, c), state.isButtonEnabled && !state.isLoading
-                    ? act(() -> app.editname.EditNameActionsKt.onSaveClicked(viewModel)) : null, c);
-            message(state.errorMessage, c);
-        });
+        app.errors.ErrorStateHandling errorState = (app.errors.ErrorStateHandling) state(viewModel.stateFlowReadOnly, composer);
+        app.ui.StringResources.EditNameScreen(state, modifier, errorState, (Function1<Object, Unit>) name -> {
+            app.editname.EditNameActionsKt.onFirstNameChanged(viewModel, (String) name);
+            return Unit.INSTANCE;
+        }, (Function1<Object, Unit>) name -> {
+            app.editname.EditNameActionsKt.onLastNameChanged(viewModel, (String) name);
+            return Unit.INSTANCE;
+        }, new app.melbera.BuyActionReference(22, viewModel), act(() -> app.editname.EditNameActionsKt.onSaveClicked(viewModel)),
+                new app.melbera.BuyActionReference(23, viewModel), null, composer, changed, defaults);
+        // A failed save leaves its message in the state: shown as a dialog that clearError closes.
+        dismissible(state.errorMessage, new app.melbera.BuyActionReference(23, viewModel), composer);
     }
 
     /** Wallet management: back, and log out (StateResetLambda signs out and clears the account). */

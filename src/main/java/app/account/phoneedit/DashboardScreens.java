@@ -23,7 +23,7 @@ import app.model2.TransactionType;
 import app.payment.FunctionReferenceAdapter;
 import app.resources.StringResources;
 import app.theme.BaseColors;
-import app.ui5.TutorialLambda;
+import app.tutorial.TutorialLambda;
 import app.ui.list.ListState;
 import app.ui2.AnalyticsEvent;
 import app.vault.VaultViewModel;

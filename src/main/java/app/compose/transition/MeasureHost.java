@@ -1,6 +1,6 @@
 package app.compose.transition;
 
-import app.compose.core.Owner;
+import androidx.compose.ui.node.Owner;
 
 /**
  * Adds nothing to Owner, so any Owner contract applies unchanged.

@@ -75,7 +75,7 @@ public final class MeasureLambda extends Lambda implements Function1 {
                         final long space = z0.b_2.a(this.minIndex, this.second);
                         final r2.l_2 ltr = r2.l_2.Ltr;
                         // Alignment always uses Ltr, whatever the actual layout direction.
-                        final long offset = ((c1.i_2)((RowMeasurePolicy)this.itemsRef).owner.contentAlignment).a(size, space, ltr);
+                        final long offset = ((c1.i_2)((RowMeasurePolicy)this.itemsRef).transitionHolder.contentAlignment).a(size, space, ltr);
                         final int origin = r2.i_2.c;
                         scope.getClass();
                         // Offset is packed as x in the high and y in the low 32 bits

@@ -155,6 +155,11 @@ public final class PaymentUtils
         return new i1.d0_2(colors, null, start, end, 0);
     }
 
+    /** Another name of horizontalGradient (Brush.horizontalGradient of the colours). */
+    public static i1.d0_2 createDefaultStyle(List colors) {
+        return horizontalGradient(colors);
+    }
+
     public static float hslComponent(float hue, float saturation, float lightness, int n) {
         // HSL to RGB channel for hue in degrees and saturation and lightness in 0..1; n picks the
         // channel (0 red, 8 green, 4 blue). Hue 0, saturation 1, lightness 0.5 gives 1 for n 0 and

@@ -2,7 +2,7 @@ package app.ui.monetary;
 
 import androidx.compose.foundation.layout.c_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.Helpers;
 

@@ -45,7 +45,7 @@ import ordering.ValueComparator;
 
 import platform.CompositionLocals;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.IntRange;
 
 import runtime.Composer;
@@ -58,7 +58,7 @@ import app.lambda.TextStyle;
 
 import textfit.TextFit;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 
 import unit.Constraints;

@@ -1,6 +1,6 @@
 package app.ui.scroll;
 
-import app.tasks.i0_2;
+import a0.i0_2;
 import app.tasks.m_2;
 import app.tasks.y_2;
 import app.tasks.z_2;

@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.di.ModuleRegistry;
 import app.profile.EditProfileViewModel;
 import app.route.RouteViewModel;
+import app.ui.list.HistoryViewModel;
+import app.ui.list.ListViewModel;
 
 import gateway.GatewayServer;
 
@@ -71,5 +73,7 @@ public class AoroActivityTest {
         RouteViewModel route = provider.get(RouteViewModel.class);
         assertTrue(route instanceof EditProfileViewModel);
         assertSame(route, provider.get(RouteViewModel.class));
+        // The history route asks for the base class of the graph's ListViewModel.
+        assertTrue(provider.get(HistoryViewModel.class) instanceof ListViewModel);
     }
 }

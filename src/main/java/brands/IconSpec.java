@@ -1,0 +1,7 @@
+package brands;
+
+/**
+ * The icon a text button shows beside its label.
+ */
+public interface IconSpec {
+}

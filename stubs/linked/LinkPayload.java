@@ -1,0 +1,5 @@
+// Stand-in for a library value a merged reader class holds under a made-up name (callers only pass it on).
+package linked;
+
+public final class LinkPayload {
+}
