@@ -8,13 +8,13 @@ public class p_2 implements n_2 {
     public final i0_2 state;
     public final h_2 content;
     public final Object itemScope;
-    public final Object d;
+    public final b0.a1_2 d;
 
     public p_2(i0_2 state, h_2 content, Object itemScope, Object keyIndexMap) {
         this.state = state;
         this.content = content;
         this.itemScope = itemScope;
-        this.d = keyIndexMap;
+        this.d = (b0.a1_2) keyIndexMap;
     }
 
     public int c() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout item key index map under its short name (b the keys, c the first index).
+// Stand-in for Compose's lazy layout item key index map under its short name (b the keys, c the first index; b(key) the index).
 package b0;
 
 public class a1_2 {
@@ -16,5 +16,15 @@ public class a1_2 {
         for (int i = c; i <= last; i++) {
             b[i - c] = content.keyAt(i);
         }
+    }
+
+    /** getIndex(key): the index of the item with this key, -1 when it is not in the range */
+    public int b(Object key) {
+        for (int i = 0; i < b.length; i++) {
+            if (java.util.Objects.equals(b[i], key)) {
+                return c + i;
+            }
+        }
+        return -1;
     }
 }

@@ -276,4 +276,8 @@ public class a_2 extends composehelpers.UiFunctions {
     public static kotlinx.coroutines.CoroutineScope A2(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+    /** Stripe's primary button label (its text in its label colour, if any). */
+    public static void R0(String text, Integer labelColor, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.Text(text, androidx.compose.ui.Modifier.Companion, null, composer);
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's EmptyMap singleton under a made-up name: the empty map (no alignment lines).
+// Stand-in for Kotlin's EmptyMap singleton under a second made-up name: collections.EmptyMap's one instance.
 package emptymaps;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMapHolder {
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map INSTANCE = collections.EmptyMap.INSTANCE;
 }

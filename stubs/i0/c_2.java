@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged content lambda class under its short name. Kind 7: the content of Stripe's
 // AddressElementActivity, the address sheet (a modal bottom sheet node hosting the address screens of navController;
 // nothing is laid out here). Kind 6: the app's monetary card body, the supply and the current price with its change.
+// Kind 5: a line chart's tap (the tapped offset is kept, the point's selection shows).
 package i0;
 
 public final class c_2 extends tk.j_2 implements sk.e_2 {
@@ -31,8 +32,27 @@ public final class c_2 extends tk.j_2 implements sk.e_2 {
         this.priceChange = priceChange;
     }
 
+    public c_2(q0.f1_2 isTap, q0.f1_2 selectionVisible, q0.f1_2 tapOffset, int kind) {
+        super(2);
+        this.sheetState = new q0.f1_2[] {isTap, selectionVisible, tapOffset};
+        this.activity = null;
+        this.navController = null;
+        this.kind = kind;
+        this.supply = null;
+        this.priceChange = null;
+    }
+
     @Override
     public Object j(Object composer, Object changed) {
+        if (kind == 5) {
+            // a tap: the first argument is the tapped offset
+            Object offset = composer;
+            q0.f1_2[] states = (q0.f1_2[]) sheetState;
+            states[0].setValue(true);
+            states[1].setValue(true);
+            states[2].setValue(offset);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 6) {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;

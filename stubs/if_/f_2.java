@@ -134,4 +134,21 @@ public class f_2 {
     public static void B(brands.BrandState state, kotlin.jvm.functions.Function1 onBrandChoiceChanged, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Material.Text("Card brand choice is unavailable", androidx.compose.ui.Modifier.Companion, null, composer);
     }
+    /** The card brand chooser given a saved card (ji.l0): as B, shows only a note that it is unavailable. */
+    public static void B(ji.l0 card, kotlin.jvm.functions.Function1 onBrandChoiceChanged, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.Text("Card brand choice is unavailable", androidx.compose.ui.Modifier.Companion, null, composer);
+    }
+
+    /** Stripe's customer sheet screen (CustomerSheetScreen; not rebuilt: no payment method is saved): shows only a note
+     * that it is unavailable. */
+    public static void l(fg.j1_2 viewState, Object formBuilder, Object modifier, kotlin.jvm.functions.Function1 viewActionHandler,
+            kotlin.jvm.functions.Function1 paymentMethodNameProvider, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Text("Payment methods are unavailable", androidx.compose.ui.Modifier.Companion, null, composer);
+    }
+
+    /** A title with its text below it. */
+    public static void g1(String title, String text, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.Material.Text(title, androidx.compose.ui.Modifier.Companion, null, composer);
+        androidx.compose.material3.Material.Text(text, androidx.compose.ui.Modifier.Companion, null, composer);
+    }
 }

@@ -42,4 +42,8 @@ public final class j_2 {
     static long color(int argb) {
         return ((long) argb) << 32;
     }
+    /** The primary button's text style for these colours (Material's default text style). */
+    public static Object f(c_2 colors, q0.m_2 composer) {
+        return e2.i0_2.d;
+    }
 }

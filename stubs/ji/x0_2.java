@@ -376,4 +376,9 @@ public class x0_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+    /** Compose's lazy layout SkippableItem(itemProvider, saveableStateHolder, index, key): composes the item. */
+    public static void Y(Object itemProvider, Object saveableStateHolder, int index, Object key,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ((a0.n_2) itemProvider).a(index, key, composer, 0);
+    }
 }

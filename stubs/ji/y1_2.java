@@ -216,4 +216,20 @@ public final class y1_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+    /** Stripe's payment sheet top bar (PaymentSheetTopBar): the navigation button, and the edit button when its menu
+     * shows; nothing is paid here. */
+    public static void y(z1_2 state, kotlin.jvm.functions.Function0 onNavigation, kotlin.jvm.functions.Function0 onEdit,
+            float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Material.Container("PaymentSheetTopBar", androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, f) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.Material.ClickableSlot("IconButton", onNavigation,
+                            androidx.compose.ui.Modifier.Companion, state.isEnabled, null, inner);
+                    if (state.showEditMenu) {
+                        androidx.compose.material3.Material.ClickableSlot("TextButton", onEdit,
+                                androidx.compose.ui.Modifier.Companion, state.isEnabled, null, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

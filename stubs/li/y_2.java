@@ -15,6 +15,8 @@ public class y_2 {
     public final hl.d2_2 M = new hl.d2_2(null);
     public final hl.d2_2 N = new hl.d2_2(null);
     public final MandateHandler F = new MandateHandler();
+    /** The top bar's presses (navigation, edit; j9.f_2), in order: no sheet navigates or edits here. */
+    public final java.util.List<String> topBarActions = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
 
     public MutableStateFlow o() {

@@ -10,4 +10,18 @@ public class q_2 extends compose.GroupComposerImpl {
      *  nothing is pending */
     public static void b(q_2 composer, Object references, Object from) {
     }
+    /** startReusableGroup(ReuseKey, dataKey) of a reusable content host */
+    public void c0(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
+    /** deactivateToEndGroup(changed) */
+    public void q(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    /** endReusableGroup() */
+    public void y() {
+        endReusableGroup();
+    }
 }

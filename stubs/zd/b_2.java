@@ -251,4 +251,8 @@ public final class b_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new h1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+    /** LocalPinnableContainer.current */
+    public static Object c3(androidx.compose.runtime.Composer composer) {
+        return composer.consume(v1.y0_2.a);
+    }
 }

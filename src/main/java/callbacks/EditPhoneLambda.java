@@ -1,13 +1,17 @@
 package callbacks;
 
 import app.account.phoneedit.AccountEditPhoneViewModel;
-import app.account.navigation.AccountNavGraph;
+import app.account.phoneedit.EditPhoneActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The edit-phone screen's no-argument callbacks by kind: 5 is its back button (one screen back on its navigator). */
+/**
+ * The edit-phone screen's no-argument callbacks by kind: 5 is the form's continue button (profile.AnalyticsEvent's
+ * EditPhoneNumberScreen hands it to the form; the scaffold's back button is DispatchTask 20): it sends the phone
+ * (submitPhone in the view model's scope).
+ */
 public final class EditPhoneLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
@@ -20,11 +24,7 @@ public final class EditPhoneLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AccountEditPhoneViewModel viewModel = (AccountEditPhoneViewModel) this.receiver;
-        AccountNavGraph navigator = viewModel.eventListener;
-        if (navigator != null) {
-            navigator.navigateBack();
-        }
+        EditPhoneActionsKt.submit((AccountEditPhoneViewModel) this.receiver);
         return Unit.INSTANCE;
     }
 }

@@ -75,4 +75,35 @@ public class d_2 extends device.DeviceInfoUtils {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The terminal's text control (kinds of app.ui5.ComposeLambda 19): a node that keeps the terminal's text state. */
+    public static void q(x8.b_2 textControl, Composer composer, int changed) {
+        Material.Container("TerminalTextControl", Modifier.Companion, null, composer);
+    }
+
+    /** A terminal line (app.devices.DeviceInfoUtils.TerminalItemRow) under its short name. */
+    public static void o(Object modifier, terminal.TerminalItem item, x8.b_2 textControl, Composer composer, int changed,
+            int defaults) {
+        app.devices.DeviceInfoUtils.TerminalItemRow(orCompanion(modifier), item,
+                (app.ui.scroll.TerminalTextControlState) textControl, composer, changed, defaults);
+    }
+
+    /** A line chart's x range (getXAxisScale): the smallest and largest x of the points and the step for the axis. */
+    public static kotlin.Triple I0(int steps, java.util.List points) {
+        float min = 0f;
+        float max = 0f;
+        for (int i = 0; i < points.size(); i++) {
+            float x = ((s5.d_2) points.get(i)).a;
+            min = i == 0 ? x : Math.min(min, x);
+            max = i == 0 ? x : Math.max(max, x);
+        }
+        return new kotlin.Triple(min, max, (max - min) / (steps > 0 ? steps : 1));
+    }
+
+    /** A line chart's scrollable canvas (ScrollableCanvasContainer): nothing is drawn; the axes content shows. */
+    public static void V(Object modifier, Object drawXAxis, Object drawContent, Object axesContent, long backgroundColor,
+            Object scrollOffset, kotlin.jvm.functions.Function2 onTap, boolean zoomEnabled, kotlin.jvm.functions.Function0 onDragStart,
+            kotlin.jvm.functions.Function0 onDragEnd, Object onZoom, Composer composer, int changed, int changed1, int defaults) {
+        Material.Container("LineChart", orCompanion(modifier), axesContent, composer);
+    }
 }

@@ -169,9 +169,10 @@ public abstract class StringResources extends composehelpers.UiFunctions {
 
     /**
      * A dropdown field: it shows value (or the hint while value is empty); each of the items is a menu entry (a Country by
-     * its name and dialling code) that hands the item to onSelected.
+     * its name and dialling code) that hands the item to onSelected. (The fourth flag is the field's error state, which
+     * its one caller, the edit-phone form, leaves false: it does not disable the entries.)
      */
-    public static void CountryDropdownField(androidx.compose.ui.Modifier modifier, String value, Object leadingIcon, boolean enabled,
+    public static void CountryDropdownField(androidx.compose.ui.Modifier modifier, String value, Object leadingIcon, boolean isError,
             float padding, Object shape, float width, float height, int maxItems, int minItems, boolean readOnly, long textColor,
             long backgroundColor, long labelColor, String hint, Object fontWeight, float cornerRadius, int maxLines,
             boolean expandedInitially, java.util.List items, kotlin.jvm.functions.Function1 onSelected,
@@ -189,7 +190,7 @@ public abstract class StringResources extends composehelpers.UiFunctions {
                             androidx.compose.material3.Material.ClickableSlot("DropdownMenuItem", () -> {
                                 onSelected.invoke(item);
                                 return kotlin.Unit.INSTANCE;
-                            }, androidx.compose.ui.Modifier.Companion, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                            }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                                 androidx.compose.material3.Material.Text(text, androidx.compose.ui.Modifier.Companion, null,
                                         (androidx.compose.runtime.Composer) c2);
                                 return kotlin.Unit.INSTANCE;

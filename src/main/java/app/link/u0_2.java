@@ -38,7 +38,7 @@ public final class u0_2 {
             n.enabled = enabled;
             n.value = selected;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Material.Text(label, Modifier.Companion, null, (Composer) c);
+            Material.Text(label == null ? "" : label, Modifier.Companion, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
     }

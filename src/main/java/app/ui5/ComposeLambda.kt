@@ -3,7 +3,7 @@ package app.ui5
 import com.pelratra.app.R
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.paymentsheet.ui.PrimaryButton
-import app.ui3.l7_2
+import i0.l7_2
 import app.ui3.m7_2
 import app.ui3.u5_2
 import app.ui3.v5_2

@@ -65,6 +65,12 @@ public final class a_2 {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 
+    /** padding(start, top, end) with the bottom left out (the mask's default); the mask is boxed so that a Java call
+     * with five numbers still picks padding(start, top, end, bottom) */
+    public static c1.r_2 u(Modifier modifier, float start, float top, float end, Integer mask) {
+        return PaddingKt.padding(modifier, start, top, end, 0f);
+    }
+
     /** padding(start, top, end, bottom) with defaults by mask */
     public static c1.r_2 v(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);

@@ -36,4 +36,8 @@ public final class a_2 {
     public static c1.r_2 i(Modifier modifier, float elevation, Object shape, boolean clip, long color, int defaults) {
         return CombinedModifier.of(modifier, new ModifierNodeElement("shadow", elevation, shape));
     }
+    /** alpha(alpha) */
+    public static c1.r_2 a(Modifier modifier, float alpha) {
+        return CombinedModifier.of(modifier, new ModifierNodeElement("alpha", alpha));
+    }
 }

@@ -43,4 +43,8 @@ public final class a_2 {
     public static long n(long size, long scaleFactor) {
         return OffsetKt.Offset(OffsetKt.x(size) * OffsetKt.x(scaleFactor), OffsetKt.y(size) * OffsetKt.y(scaleFactor));
     }
+    /** onGloballyPositioned(onGloballyPositioned) */
+    public static c1.r_2 l(Modifier modifier, Function1 callback) {
+        return k(modifier, callback);
+    }
 }

@@ -1,11 +1,13 @@
 package app.account.phoneedit
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import app.errors.ApiException
 import app.model.Country
 import app.model4.UserAccount
 import app.text.Amount
 import app.wallet.UserAccountState
+import kotlinx.coroutines.launch
 
 // The edit-phone screen's members as its Kotlin action (submitPhone) names them, over the Java
 // view model and state.
@@ -43,3 +45,8 @@ fun AccountEditPhoneState.copy(
 ): AccountEditPhoneState = AccountEditPhoneState(
     phoneNumberValue, phoneNumberError, isLoading, canContinue, phoneConfirmed, this.error, error, country,
 )
+
+/** The form's continue button (callbacks.EditPhoneLambda 5): sends the phone (submitPhone) in the view model's scope. */
+fun AccountEditPhoneViewModel.submit() {
+    viewModelScope.launch { submitPhone() }
+}

@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMap (as Compose runtime bundles it): an immutable map; put gives a new map.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap (as Compose runtime bundles it): an immutable map.
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap;
 
 import java.util.AbstractMap;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -18,13 +17,6 @@ public final class PersistentHashMap<K, V> extends AbstractMap<K, V> {
     @SuppressWarnings("unchecked")
     public static <K, V> PersistentHashMap<K, V> emptyOf() {
         return (PersistentHashMap<K, V>) EMPTY;
-    }
-
-    /** A new map with key bound to value; this one is unchanged. */
-    public PersistentHashMap<K, V> put(K key, V value) {
-        Map<K, V> copy = new LinkedHashMap<>(entries);
-        copy.put(key, value);
-        return new PersistentHashMap<>(Collections.unmodifiableMap(copy));
     }
 
     @Override
