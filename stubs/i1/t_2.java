@@ -3,7 +3,7 @@ package i1;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class t_2 extends Color {
+public final class t_2 extends canvas.Color {
     public static final long b = Color.Black;
     public static final long c = Color.DarkGray;
     public static final long d = Color.Gray;

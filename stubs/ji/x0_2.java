@@ -381,4 +381,13 @@ public class x0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         ((a0.n_2) itemProvider).a(index, key, composer, 0);
     }
+
+    /** Stripe Link's inline sign-up (LinkInlineSignup): Link's UI is not rebuilt, so it shows the merchant's name and a note that Link sign-up is unavailable */
+    public static void D(String merchantName, app.flow2.HeaderLogo sectionController, Object emailController, Object phoneController,
+            Object nameController, yg.InputStage signUpState, boolean enabled, boolean expanded, boolean requiresNameCollection,
+            Object errorMessage, Function0 toggleExpanded, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier shown = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.material3.Material.Text(merchantName + ": Link sign-up is unavailable", shown, null, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx navigation's NavHostController under its short name: a is its context; d, e, m, n
 // and f are the saved navigator state, back stack, back stack ids by destination id, saved back stacks by
 // id and the deep-link-handled flag that a restored controller is given; the saved back stack (e) is put
-// back when the graph is set.
+// back when the graph is set; else the activity's intent is given, once, for its deep link.
 package x4;
 
 import android.content.Context;
@@ -23,6 +23,20 @@ public class d0_2 extends app.navigation.NavHostController {
 
     public d0_2(Context context) {
         a = context;
+    }
+
+    /** The activity's intent, once: f tells that its deep link was handled. */
+    @Override
+    protected android.content.Intent deepLinkIntent() {
+        Context context = a;
+        while (context instanceof android.content.ContextWrapper wrapper && !(context instanceof android.app.Activity)) {
+            context = wrapper.getBaseContext();
+        }
+        if (f || !(context instanceof android.app.Activity activity)) {
+            return null;
+        }
+        f = true;
+        return activity.getIntent();
     }
 
     @Override

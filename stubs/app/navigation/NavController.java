@@ -1,7 +1,7 @@
 // Stand-in for androidx navigation's NavController under a made-up name (x4.p_2, the NavHostController
 // names and x4.d0_2 extend it): the graph, the back stack of entries, navigate(route, options) and
-// popBackStack(). The top entry is kept in a Compose state, so a NavHost that reads it recomposes when
-// the back stack changes.
+// popBackStack(); a new graph opens at the destination the activity's deep link names, else at its start.
+// The top entry is kept in a Compose state, so a NavHost that reads it recomposes when the back stack changes.
 package app.navigation;
 
 import android.os.Bundle;
@@ -46,7 +46,7 @@ public class NavController implements navgraph.NavController {
             ((l_2) backQueue.removeLast()).destroy();
         }
         graph = newGraph;
-        if (!restoreBackStack()) {
+        if (!restoreBackStack() && !handleDeepLink(deepLinkIntent())) {
             y_2 start = app.navutils.GraphUtils.findStartDestination(newGraph);
             backQueue.addLast(newEntry(start, start.addDefaults(new Bundle()), UUID.randomUUID().toString()));
         }
@@ -56,6 +56,37 @@ public class NavController implements navgraph.NavController {
     /** Puts back a saved back stack, when there is one; see x4.d0_2. */
     protected boolean restoreBackStack() {
         return false;
+    }
+
+    /** The intent whose link the graph opens at first (the activity's, see x4.d0_2); none here. */
+    protected android.content.Intent deepLinkIntent() {
+        return null;
+    }
+
+    /**
+     * Opens the destination whose deep link matches the intent's uri best (the most arguments taken from the
+     * uri), with those arguments and the declared defaults; false when none matches.
+     */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        if (intent == null || intent.getData() == null) {
+            return false;
+        }
+        y_2 destination = null;
+        Bundle arguments = null;
+        for (y_2 candidate : getGraph().all()) {
+            for (x4.v_2 deepLink : candidate.deepLinks) {
+                Bundle matched = deepLink.match(intent.getData(), candidate.arguments);
+                if (matched != null && (arguments == null || matched.size() > arguments.size())) {
+                    destination = candidate;
+                    arguments = matched;
+                }
+            }
+        }
+        if (destination == null) {
+            return false;
+        }
+        backQueue.addLast(newEntry(destination, destination.addDefaults(arguments), UUID.randomUUID().toString()));
+        return true;
     }
 
     protected final l_2 newEntry(y_2 destination, Bundle arguments, String id) {

@@ -74,7 +74,7 @@ public class DeviceInfoUtils {
                     return Unit.INSTANCE;
                 }
                 : null;
-        Material.Scaffold(orCompanion(modifier), topBar, bottomBar, null, null, content, composer);
+        Material.Scaffold(orCompanion(modifier), topBar, bottomBar, null, null, columnBody(content), composer);
         if (errorState != null && errorState.showAlert) {
             AlertDialog(errorState.text, Modifier.Companion, false, null, null, composer, 0, 0, errorState);
         }
@@ -379,10 +379,21 @@ public class DeviceInfoUtils {
                 composer, changed, changed1, defaults);
     }
 
-    /** A plain screen container around content (given the container's padding). */
+    /**
+     * The scaffold's body: the screens' contents are the body of a column (their receiver is the column's scope, under
+     * the scope names the callers cast it to), not the scaffold's padding.
+     */
+    private static kotlin.jvm.functions.Function3 columnBody(Object content) {
+        return content == null ? null : (kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (padding, c, flags) -> {
+            Material.Container("Column", Modifier.Companion, Material.scopedColumn(content), (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A plain screen container around content (a column's body, as ScreenScaffold's). */
     public static void ScreenContainer(Object modifier, Object background, Object content, Composer composer, int changed,
             int defaults) {
-        Material.Scaffold(orCompanion(modifier), null, null, null, null, content, composer);
+        Material.Scaffold(orCompanion(modifier), null, null, null, null, columnBody(content), composer);
     }
 
     /**
@@ -398,8 +409,9 @@ public class DeviceInfoUtils {
             if (closable && onClose != null) {
                 Material.ClickableSlot("IconButton", onClose, Modifier.Companion, true, textSlot("Close"), inner);
             }
-            if (content instanceof Function2 slot) {
-                slot.invoke(inner, 0);
+            if (content != null) {
+                // The content is the card's column (a ColumnScope lambda, as the tutorial's TutorialLambda 4 takes it).
+                Material.scopedColumn(content).invoke(inner, 0);
             }
             return Unit.INSTANCE;
         }, composer);

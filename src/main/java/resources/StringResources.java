@@ -324,4 +324,15 @@ public class StringResources extends composehelpers.UiFunctions {
     public static void TextListPreview(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Material.Text("TextListPreview", androidx.compose.ui.Modifier.Companion, null, composer);
     }
+
+    /** The app's outlined text field (common.StringResources.OutlinedTextField), under the name app/account/confirm/AccountConfirmContent calls. */
+    public static void textField(androidx.compose.ui.Modifier modifier, Object label, Object placeholder, kotlin.jvm.functions.Function1 onValueChange,
+            String value, Object leadingIcon, Object trailingIcon, String errorText, Object visualTransformation, Object interactionSource,
+            Object keyboardOptions, Object keyboardActions, long textColor, long backgroundColor, long borderColor, boolean singleLine,
+            int maxLines, int minLines, float padding, float cornerRadius, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        common.StringResources.OutlinedTextField(modifier, label, placeholder, onValueChange, value, leadingIcon, trailingIcon, errorText,
+                visualTransformation, interactionSource, keyboardOptions, keyboardActions, textColor, backgroundColor, borderColor, singleLine,
+                maxLines, minLines, padding, cornerRadius, composer, changed, changed1, defaults);
+    }
 }

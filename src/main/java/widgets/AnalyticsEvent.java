@@ -82,4 +82,12 @@ public class AnalyticsEvent extends composehelpers.UiFunctions {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** The text button with an optional icon (app.ui2.AnalyticsEvent.IconTextButton), under the name app/account/confirm/AccountConfirmContent calls. */
+    public static void textButton(Modifier modifier, Integer icon, String text, androidx.compose.ui.graphics.Color color, boolean enabled,
+            Object style, Object padding, Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui2.AnalyticsEvent.IconTextButton(modifier == null || modifier instanceof c1.r_2 ? (c1.r_2) modifier : c1.o_2.b, icon, text,
+                color == null ? null : new i1.t_2(color.value), enabled, (e2.i0_2) style, (z.w0_2) padding,
+                onClick == null || onClick instanceof sk.a_2 ? (sk.a_2) onClick : onClick::invoke, (q0.m_2) composer, changed, defaults);
+    }
 }

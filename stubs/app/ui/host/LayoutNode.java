@@ -42,9 +42,9 @@ public final class LayoutNode {
         return setMeasurePolicy;
     }
 
-    /** the modifier setter */
+    /** the composite key hash setter: every caller writes the node's key hash with it (as setDensity sets the locals) */
     public static app.ui.host.LayoutNodeSetter setModifier() {
-        return new app.ui.host.LayoutNodeSetter(x1.j_2.MODIFIER);
+        return setCompositeKeyHash;
     }
 
     private LayoutNode() {

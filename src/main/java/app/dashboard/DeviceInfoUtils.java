@@ -59,14 +59,19 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
             WeightUnit unit, Composer composer, int changed, int defaults) {
         Material.Container("Column", modifier instanceof Modifier m ? m : Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
             Composer content = (Composer) c;
-            if (price != null) {
-                Material.Text(String.valueOf(price.currentPrice), Modifier.Companion, null, content);
+            if (price != null && price.currentPrice != null && price.currentPrice.price != null) {
+                app.graphql.Price current = price.currentPrice.price;
+                Material.Text(app.util.StringResources.formatCurrencyValue(current.value, current.precision) + " " + current.currency,
+                        Modifier.Companion, null, content);
             }
             if (supply != null) {
                 Material.Text(supply.value + " " + supply.symbol, Modifier.Companion, null, content);
             }
-            if (reserve != null) {
-                Material.Text(reserve.balanceGold + (unit == null ? "" : " " + unit.symbol), Modifier.Companion, null, content);
+            if (reserve != null && reserve.balanceGold != null) {
+                app.model.UnitDecimal gold = reserve.balanceGold;
+                WeightUnit shown = unit != null ? unit : gold.unit;
+                Material.Text(app.util.StringResources.formatGoldValue(gold.value, gold.precision) + (shown == null ? "" : " " + shown.symbol),
+                        Modifier.Companion, null, content);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -88,11 +88,11 @@ class SignUpCoroutine(
             // message text.
             if (throwable is ApiException) {
                 viewModel.formState.value = viewModel.formState.value.copy(
-                    apiError = throwable
+                    isLoading = false, apiError = throwable
                 )
             } else {
                 viewModel.formState.value = viewModel.formState.value.copy(
-                    errorMessage = MessageText(throwable.localizedMessage ?: "")
+                    isLoading = false, errorMessage = MessageText(throwable.localizedMessage ?: "")
                 )
             }
         }

@@ -41,8 +41,9 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
             text(state.currentBalance.asString(content) + " " + state.currentSuffix, content);
             text(stringResource(R.string.gold_price, content) + ": " + state.usdGoldPriceFormatted, content);
             text(state.inflationRateFormatted, content);
-            if (state.aoroPrice != null) {
-                text(String.valueOf(state.aoroPrice.currentPrice), content);
+            if (state.aoroPrice != null && state.aoroPrice.currentPrice != null && state.aoroPrice.currentPrice.price != null) {
+                app.graphql.Price price = state.aoroPrice.currentPrice.price;
+                text(app.util.StringResources.formatCurrencyValue(price.value, price.precision) + " " + price.currency, content);
             }
             if (state.circulatingSupply != null) {
                 text(state.circulatingSupply.value + " " + state.circulatingSupply.symbol, content);

@@ -5745,4 +5745,18 @@ public abstract class AnalyticsEvent {
         ThemedContent(context, readColors, readTypography, shapes, content instanceof sk.e_2 e ? e : content::invoke, (q0.m_2) composer,
                 i10, i11);
     }
+
+    // left-final: the same composables for callers holding a plain Kotlin Function0 (app/dashboard3/LoginContent) or a
+    // short-named Shape (app/preview/TextFieldContent).
+
+    public static void TextLink(c1.r_2 modifier, Integer icon, String text, i1.t_2 color, boolean enabled, e2.i0_2 style, z.w0_2 padding,
+            kotlin.jvm.functions.Function0 onClick, q0.m_2 composer, int i10, int i11) {
+        TextLink(modifier, icon, text, color, enabled, style, padding, onClick instanceof sk.a_2 a ? a : onClick::invoke, composer, i10, i11);
+    }
+
+    public static void InitialsText(String initials, long background, long borderColor, float borderWidth, float size, i1.r0_2 shape,
+            composition.Composer composer, int changed, int defaults) {
+        OutlineShape outline = shape == null || shape instanceof OutlineShape ? (OutlineShape) shape : shape::b;
+        InitialsText(initials, background, borderColor, borderWidth, size, outline, composer, changed, defaults);
+    }
 }

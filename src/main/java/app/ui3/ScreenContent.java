@@ -211,7 +211,7 @@ public class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.
                 }
                 ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, -AnalyticsEvent.dpDimension(20, (q0.m_2) composer), 1), 30, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 30, 0.0f, 11);
                 String stringResource2 = resources.StringResources.stringResource(R.string.milestone_subTitle, composer);
-                TextStyle textStyle2 = (TextStyle) ((jvm.TextStyleHolder) this.extra).value;
+                TextStyle textStyle2 = (TextStyle) ((kotlin.jvm.internal.Ref.ObjectRef) this.extra).element;
                 widgets.DeviceInfoUtils.Text(stringResource2, subtitleModifier, 0L, null, null, 0L, 0L, textStyle2.spanStyle.color, null, null, null, 0L, null, ui.Alignment.textAlign, 0, false, 1, 0, null, textStyle2, 0.0f, composer, 0, 1575936, 0, 1499004);
                 ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 0.0f, 25, 7);
                 // Callback must be the MilestoneState. Its achievementData is read as a list of

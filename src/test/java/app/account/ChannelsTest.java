@@ -5,9 +5,11 @@ import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.signUp;
 import static app.auth.AccountTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import app.model.Country;
+import app.wallet.WalletBalance;
 
 import gateway.GatewayServer;
 
@@ -37,5 +39,9 @@ public class ChannelsTest {
         ChannelsState state = viewModel.uiState.getValue();
         assertSame(SuccessState.INSTANCE, state.channelRenderingStates);
         assertEquals(state.count, state.channelList.size());
+        // No balance was kept, so it is loaded too (BalanceLoader), kept for the app and shown.
+        WalletBalance balance = (WalletBalance) viewModel.walletBalanceContext.balanceState.getValue();
+        assertSame(balance.balance, state.userTokenBalanceValue);
+        assertNull(state.errorMessage);
     }
 }

@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavOptions;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.account.navigation.AccountNavGraph;
 import app.di.AppComponent;
 import app.di.FactoryProvider;
 import app.model.Country;
+import app.navigation.NavGraph;
 import app.payment.FunctionReferenceAdapter;
 import app.signup.SignUpCoroutine;
 import app.signup.SignUpViewModel;
@@ -57,6 +62,28 @@ public final class AccountTestSupport {
         return (T) new FactoryProvider(root(), id).get();
     }
 
+    /** A navigation controller that keeps the routes it is asked to open, and "back" for each step back. */
+    public static x4.d0_2 recorder(List<String> routes) {
+        return new x4.d0_2(RuntimeEnvironment.getApplication()) {
+            private final NavGraph graph = new NavGraph("account", "/account/sign_up");
+
+            @Override
+            public NavGraph getGraph() {
+                return graph;
+            }
+
+            @Override
+            public void navigate(String route, NavOptions options) {
+                routes.add(route);
+            }
+
+            @Override
+            public boolean popBackStack() {
+                return routes.add("back");
+            }
+        };
+    }
+
     /** Runs what the main looper has queued (coroutines resumed on Dispatchers.Main). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,7 +107,13 @@ public final class AccountTestSupport {
      * as the screen's button does).
      */
     public static SignUpViewModel signUp(String firstName, String email, Country country, String phone) {
+        return signUp(firstName, email, country, phone, new ArrayList<>());
+    }
+
+    /** The same, with the account graph's navigation handed to the form; the routes it opens go to routes. */
+    public static SignUpViewModel signUp(String firstName, String email, Country country, String phone, List<String> routes) {
         SignUpViewModel viewModel = viewModel(32);
+        viewModel.coordinator = new AccountNavGraph(recorder(routes));
         new FunctionReferenceAdapter(10, viewModel).invoke(firstName);
         new FunctionReferenceAdapter(11, viewModel).invoke("Lima");
         new FunctionReferenceAdapter(12, viewModel).invoke(email);

@@ -14,6 +14,7 @@ import java.util.UUID;
 
 import app.account3.AccountService;
 import app.auth.AccountInteractor;
+import app.di.NotificationSettings;
 import app.di.AppComponent;
 import app.errors.ApiException;
 import app.model.CurrencyCode;
@@ -36,7 +37,7 @@ import org.robolectric.annotation.Config;
  * The repository calls the screens make (AccountRepository, built by the graph as the dashboard's
  * SuspendOwner), against the backend stand-in. On the JVM the calls carry their short names:
  * load = getAccount, read = fetchBalance, get = getTokenBalance, verify = convert,
- * update = updateContact.
+ * update = updateContact, find = saveToken, poll = isPushEnabled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -117,5 +118,22 @@ public class AccountRepositoryTest {
         // Without the token the backend no longer knows the session.
         Throwable refused = failureOf((scope, c) -> repository.load(c));
         assertTrue(refused instanceof ApiException);
+    }
+
+    @Test
+    public void devicePreferencesAreStoredAndReadBack() {
+        NotificationSettings settings = repository.getNotificationSettings();
+        // Nothing stored yet: no dark theme and push is off.
+        assertEquals(false, await((scope, c) -> settings.getDarkTheme(c)));
+        assertEquals(false, await((scope, c) -> repository.poll(c)));
+
+        await((scope, c) -> settings.setDarkTheme(true, c));
+        await((scope, c) -> repository.find("device-token", c));
+
+        assertEquals(true, await((scope, c) -> settings.getDarkTheme(c)));
+        assertEquals("device-token", await((scope, c) -> settings.readToken(c)));
+        assertEquals(true, await((scope, c) -> repository.poll(c)));
+        // The session token beside them is untouched.
+        assertTrue(((String) await((scope, c) -> repository.getAuthStore().load(c))).length() > 0);
     }
 }

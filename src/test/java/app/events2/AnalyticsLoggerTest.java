@@ -10,7 +10,15 @@ import android.os.Bundle;
 import com.google.android.gms.internal.measurement.q1_2;
 import com.google.firebase.FirebaseApp;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.channel.ChannelsTestBackend;
+import app.dashboard.ContactsViewModelTest;
+import app.dashboard3.AccountLoginViewModel;
+import app.dashboard3.InitCoroutineKt;
+import app.di.FactoryProvider;
+import app.payment.FunctionReferenceAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,5 +84,23 @@ public class AnalyticsLoggerTest {
         assertThrows(IllegalArgumentException.class,
                 () -> AnalyticsLogger.logEventParams("select_item", util.HashUtils.mapOf("amount", 2.5f)));
         assertEquals(1, logged.size());
+    }
+
+    @Test
+    public void aLoginFromItsScreenLogsTheClickAndTracksTheSuccess() throws InterruptedException {
+        // The login screen's view model, built by the graph (id 4); its button launches the login.
+        AccountLoginViewModel viewModel = (AccountLoginViewModel) new FactoryProvider(ChannelsTestBackend.signedIn(
+                RuntimeEnvironment.getApplication(), "analytics.login@example.com", false), 4).get();
+        new FunctionReferenceAdapter(5, viewModel).invoke("analytics.login@example.com");
+        new FunctionReferenceAdapter(6, viewModel).invoke(ChannelsTestBackend.PASSWORD);
+        zd.b_2.E2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                InitCoroutineKt.mIInitCoroutine(viewModel), 3);
+        ContactsViewModelTest.await(() -> logged.size() >= 2);
+
+        List<String> names = new ArrayList<>();
+        for (q1_2 event : logged) {
+            names.add(event.name);
+        }
+        assertEquals(List.of("login_did_click_login_button", "login_success_on_login_request"), names);
     }
 }

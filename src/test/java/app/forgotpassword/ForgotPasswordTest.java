@@ -1,6 +1,7 @@
 package app.forgotpassword;
 
 import static app.auth.AccountTestSupport.idle;
+import static app.auth.AccountTestSupport.recorder;
 import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.signUp;
 import static app.auth.AccountTestSupport.viewModel;
@@ -8,24 +9,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import androidx.navigation.NavOptions;
-
 import app.account.navigation.AccountNavGraph;
-import app.emailsent.EmailSentController;
 import app.model.Country;
 import app.navigation.AppRoute;
-import app.navigation.NavGraph;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.pelratra.app.R;
 
+import login.LoginViewModel;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Forgot password and its "e-mail sent" screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +48,15 @@ public class ForgotPasswordTest {
     public void theResetEmailIsSentForAKnownAccountAndRefusedWithTheServersMessageOtherwise() {
         signUp("Eva", "eva.forgot@example.com", Country.Brazil, "11977770000");
         ForgotPasswordViewModel viewModel = viewModel(19);
+        List<String> routes = new ArrayList<>();
+        viewModel.loginCallback = new AccountNavGraph(recorder(routes));
 
         assertEquals("No account with that login", submit(viewModel, "nobody.forgot@example.com").errorMessage);
+        assertEquals(List.of(), routes);
         ForgotPasswordEmailState sent = submit(viewModel, "eva.forgot@example.com");
         assertNull(sent.errorMessage);
         assertFalse(sent.isLoading);
+        assertEquals(List.of(AppRoute.ForgotPasswordSuccess.route), routes);
     }
 
     @Test
@@ -68,25 +70,21 @@ public class ForgotPasswordTest {
     }
 
     @Test
-    public void theEmailSentScreenLeadsBackToLogin() {
-        EmailSentController controller = viewModel(20);
+    public void backFromTheFormAndTheEmailSentScreenLeadToLogin() {
         List<String> routes = new ArrayList<>();
-        // The navigation the account graph hands the screen (AccountScreenContent); it keeps the routes it is asked to open.
-        controller.loginCallback = new AccountNavGraph(new x4.d0_2(RuntimeEnvironment.getApplication()) {
-            private final NavGraph graph = new NavGraph("account", "/account/sign_up");
-
-            @Override
-            public NavGraph getGraph() {
-                return graph;
-            }
-
-            @Override
-            public void navigate(String route, NavOptions options) {
-                routes.add(route);
-            }
-        });
-        controller.startLogin();
-        assertEquals(1, controller.context.count);
-        assertEquals(List.of(AppRoute.Login.route), routes);
+        ForgotPasswordViewModel form = viewModel(19);
+        form.loginCallback = new AccountNavGraph(recorder(routes));
+        // The form's back button (ActionLambda kind 1): the counter is 1 (the component's start), so login opens afresh.
+        new ActionLambda(form, 1).invoke();
+        assertEquals(1, form.context.count);
+        // The "e-mail sent" screen's model (20) and the login model it extends (21), as the account graph hands them
+        // its navigation (AccountScreenContent).
+        for (int id : new int[] {20, 21}) {
+            LoginViewModel model = viewModel(id);
+            model.loginCallback = new AccountNavGraph(recorder(routes));
+            model.startLogin();
+            assertEquals(1, model.context.count);
+        }
+        assertEquals(List.of(AppRoute.Login.route, AppRoute.Login.route, AppRoute.Login.route), routes);
     }
 }

@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -33,6 +34,7 @@ import com.canhub.cropper.CropImageActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 
@@ -141,6 +143,31 @@ public class ProfileSetupTest {
             assertEquals(20, uploaded.getWidth());
             assertEquals(20, uploaded.getHeight());
         }
+    }
+
+    @Test
+    public void aGrantedCameraTakesThePhotoThatIsCropped() throws Exception {
+        open("picture.camera@example.com");
+        click("Edit");
+        click("Take a photo");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.CAMERA", asked.requestedPermissions[0]);
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        idle();
+
+        // The camera writes its photo where the screen asked, then the photo goes to the cropper.
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        idle();
+        crop(shadowOf(activity).getNextStartedActivityForResult(), false);
+        assertTrue(state().imageEdited);
+        assertTrue(root.find("Save").parent.enabled);
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.melbera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -112,5 +113,42 @@ public class BuyViewModelTest {
         assertEquals("50000.00", state.purchaseValue);
         assertFalse(state.isLoading);
         assertNull(state.purchaseValueError);
+    }
+
+    @Test
+    public void typingAnAmountChecksItAndLoadsItsPreviewOnceTypingStops() throws InterruptedException {
+        openBuyScreen("buyer.typing@example.com");
+        String defaultReward = viewModel.uiState.getValue().reward;
+        app.payment.FunctionReferenceAdapter amountField = new app.payment.FunctionReferenceAdapter(26, viewModel);
+
+        amountField.invoke("0");
+        assertEquals(R.string.invalid_value, viewModel.uiState.getValue().purchaseValueError.resId);
+        assertFalse(viewModel.uiState.getValue().canContinue);
+
+        amountField.invoke("250");
+        assertEquals("250", viewModel.uiState.getValue().purchaseValue);
+        assertNull(viewModel.uiState.getValue().purchaseValueError);
+        assertTrue(viewModel.uiState.getValue().canContinue);
+        // The preview of the new amount loads once the field is left alone (the debounce timer).
+        for (int i = 0; i < 100 && (viewModel.uiState.getValue().isLoading || defaultReward.equals(viewModel.uiState.getValue().reward)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(viewModel.uiState.getValue().isLoading);
+        assertNotEquals(defaultReward, viewModel.uiState.getValue().reward);
+    }
+
+    @Test
+    public void theTutorialAndSupportButtons() throws InterruptedException {
+        openBuyScreen("buyer.buttons@example.com");
+        RecordingNavController navController = new RecordingNavController(RuntimeEnvironment.getApplication());
+        viewModel.navigator = new AccountNavGraph(navController);
+
+        boolean tutorial = viewModel.uiState.getValue().showTutorial;
+        new BuyActionReference(2, viewModel).invoke();
+        assertEquals(!tutorial, viewModel.uiState.getValue().showTutorial);
+        new BuyActionReference(1, viewModel).invoke();
+        assertEquals(List.of(AppRoute.Support.route), navController.routes);
     }
 }

@@ -30,6 +30,8 @@ import app.model.CurrencyDecimal;
 import app.model.MelbeRa;
 import app.navigation.AppRoute;
 import app.navigation.account.AccountNavGraph;
+import app.overview.OverviewViewModel;
+import app.overview.PurchaseEventAction;
 import app.state.StateHolder;
 
 import kotlin.Unit;
@@ -115,6 +117,21 @@ public class PurchaseViewModelTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return ComponentActivityKt.getRoot(activity);
+    }
+
+    @Test
+    public void theReviewOpensThePaymentOnlyOnceItsBlockIsLoaded() {
+        OverviewViewModel review = (OverviewViewModel) new FactoryProvider(withPreview("purchase.review@example.com"), 29).get();
+        review.cache = new AccountNavGraph(navController);
+        new PurchaseEventAction(review, 0).run();
+        assertEquals(List.of(AppRoute.PurchaseProcessing.route), navController.routes);
+
+        // Without a block the review is still loading: a tap opens nothing.
+        OverviewViewModel loading = (OverviewViewModel) new FactoryProvider(
+                ChannelsTestBackend.signedIn(app, "purchase.review.empty@example.com", true), 29).get();
+        loading.cache = new AccountNavGraph(navController);
+        new PurchaseEventAction(loading, 0).run();
+        assertEquals(1, navController.routes.size());
     }
 
     @Test

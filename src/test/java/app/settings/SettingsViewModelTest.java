@@ -197,4 +197,35 @@ public class SettingsViewModelTest {
         UserAccount kept = (UserAccount) ((UserAccountState) component.userAccountState.get()).accountState.getValue();
         assertEquals(Language.EnglishUnitedStates, kept.preferences.language);
     }
+
+    @Test
+    public void currencyIsChosenSavedAndReadBack() throws InterruptedException {
+        AppComponent component = ChannelsTestBackend.signedIn(app, "settings.currency@example.com", true);
+        SettingsViewModel viewModel = open(component);
+        assertEquals(CurrencyCode.UnitedStatesDollar, state(viewModel).selectedCurrency);
+
+        // The currency picker's reference, as the settings screen (profile.AnalyticsEvent) builds it.
+        new references.FunctionReferenceAdapter(14, viewModel).invoke(CurrencyCode.BrazilianReal);
+        assertEquals(CurrencyCode.BrazilianReal, state(viewModel).selectedCurrency);
+        assertTrue(state(viewModel).canSave);
+
+        save(viewModel);
+        assertFalse(state(viewModel).canSave);
+        assertEquals(CurrencyCode.BrazilianReal, savedPreferences(component).currency);
+        // Opened again, the settings show the saved currency.
+        assertEquals(CurrencyCode.BrazilianReal, state(open(component)).selectedCurrency);
+    }
+
+    /** The push checkbox: the code keeps it in the screen's state only (no store or request takes it). */
+    @Test
+    public void pushNotificationsCheckboxTurnsOnAndOff() {
+        SettingsViewModel viewModel = open(ChannelsTestBackend.signedIn(app, "settings.push@example.com", true));
+        references.FunctionReferenceAdapter push = new references.FunctionReferenceAdapter(16, viewModel);
+
+        push.invoke(true);
+        assertTrue(state(viewModel).receivePushNotifications);
+        push.invoke(false);
+        assertFalse(state(viewModel).receivePushNotifications);
+        assertFalse(state(viewModel).canSave);
+    }
 }

@@ -1,7 +1,6 @@
 package app.signup;
 
-import static app.auth.AccountTestSupport.await;
-import static app.auth.AccountTestSupport.root;
+import static app.auth.AccountTestSupport.idle;
 import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.signUp;
 import static app.auth.AccountTestSupport.token;
@@ -11,11 +10,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.AccountInteractor;
-import app.di.AppComponent;
+import androidx.lifecycle.ViewModelKt;
+
+import app.dashboard3.AccountLoginViewModel;
+import app.dashboard3.InitCoroutineKt;
 import app.model.Country;
 import app.model4.UserAccount;
+import app.navigation.AppRoute;
 import app.payment.FunctionReferenceAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.pelratra.app.R;
 
@@ -35,7 +40,8 @@ public class SignUpTest {
 
     @Test
     public void anAccountSignedUpCanLogIn() throws Exception {
-        SignUpViewModel viewModel = signUp("Ana", "ana.signup@example.com", Country.Brazil, "11999990000");
+        List<String> routes = new ArrayList<>();
+        SignUpViewModel viewModel = signUp("Ana", "ana.signup@example.com", Country.Brazil, "11999990000", routes);
 
         SignUpState state = viewModel.formState.getValue();
         assertFalse(state.isLoading);
@@ -44,10 +50,18 @@ public class SignUpTest {
         assertEquals("ana.signup@example.com", account.email);
         assertEquals("55", account.phone.phoneCode);
         assertFalse(token().isEmpty());
+        // The phone confirmation opens next.
+        assertEquals(List.of(AppRoute.ConfirmPhoneSignUp.route), routes);
 
-        AccountInteractor interactor = AppComponent.createAccountRepository(root());
-        // The new account logs in (a refused password: AccountLoginViewModelTest).
-        assertTrue(await(c -> interactor.login("ana.signup@example.com", "Secret123!", c)) instanceof String);
+        // The new account logs in on the login screen (its fields and button; a refused password: AccountLoginViewModelTest).
+        viewModel.stateHolder.setUserAccount(null);
+        AccountLoginViewModel login = viewModel(4);
+        new FunctionReferenceAdapter(5, login).invoke("ana.signup@example.com");
+        new FunctionReferenceAdapter(6, login).invoke("Secret123!");
+        zd.b_2.E2(ViewModelKt.getViewModelScope(login), null, null, InitCoroutineKt.mIInitCoroutine(login), 3);
+        idle();
+        assertNull(login.formState.getValue().errorMessage);
+        assertEquals("ana.signup@example.com", ((UserAccount) viewModel.stateHolder.accountState.getValue()).email);
     }
 
     @Test
@@ -72,5 +86,9 @@ public class SignUpTest {
 
         SignUpState state = again.formState.getValue();
         assertEquals("An account with that login exists", state.errorMessage.text);
+        // The form can be corrected and sent again (the button needs canContinue and no loading).
+        new FunctionReferenceAdapter(12, again).invoke("ana.twice2@example.com");
+        assertTrue(again.formState.getValue().canContinue);
+        assertFalse(again.formState.getValue().isLoading);
     }
 }

@@ -19,9 +19,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import api.enums.LoginFieldType;
+
+import app.auth.AccountInteractor;
 import app.channel.ChannelsTestBackend;
 import app.di.AppComponent;
 import app.di.FactoryProvider;
+import app.model4.Phone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -82,6 +86,29 @@ public class TerminalViewModelTest {
             walletShown |= ((TerminalItem) element).action instanceof WalletCreated;
         }
         assertTrue(walletShown);
+    }
+
+    @Test
+    public void aListLongerThanAPageIsFetchedPageByPage() throws InterruptedException {
+        AppComponent component = ChannelsTestBackend.signedIn(app, "terminal.pages@example.com", true);
+        AccountInteractor interactor = AppComponent.createAccountRepository(component);
+        for (int i = 0; i < 21; i++) {
+            String login = "terminal.page" + i + "@example.com";
+            ChannelsTestBackend.value(ChannelsTestBackend.await((scope, c) -> interactor.createVault("Page", "Wallet", "", login,
+                    ChannelsTestBackend.PASSWORD, LoginFieldType.EMAIL, new Phone("+1", "5550102", api.enums.PhoneType.MOBILE), c)));
+        }
+        TerminalViewModel viewModel = (TerminalViewModel) new FactoryProvider(component, 6).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+        waitFor(() -> {
+            FetchState state = (FetchState) ((Map) viewModel.statusByType.getValue()).get(Variant.THIRD);
+            return state != null && state.page > 2 && state.count >= state.totalCount;
+        });
+
+        FetchState wallets = (FetchState) ((Map) viewModel.statusByType.getValue()).get(Variant.THIRD);
+        assertTrue(wallets.totalCount > 20);
+        assertTrue(wallets.page > 2);
+        long shown = ((List<?>) viewModel.terminalItems.getValue()).stream().filter(item -> ((TerminalItem) item).action instanceof WalletCreated).count();
+        assertEquals(wallets.totalCount, shown);
     }
 
     @Test

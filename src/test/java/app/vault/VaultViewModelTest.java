@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,23 @@ import androidx.navigation.NavOptions;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.buy.BuyService;
 import app.channel.ChannelsTestBackend;
+import app.dashboard.ContactsViewModelTest;
 import app.di.AppComponent;
 import app.di.FactoryProvider;
+import app.di.NotificationSettings;
 import app.melbera.BuyActionReference;
+import app.model.AirDropStatus;
 import app.model.Country;
 import app.model.CurrencyCode;
+import app.model.CurrencyDecimal;
+import app.model.MelbeRa;
+import app.model.OrderStatus;
+import app.model.PaymentIntentReceipt;
+import app.model.PaymentStatus;
+import app.model2.RecentActivity;
+import app.model2.TransactionType;
 import app.navigation.AppRoute;
 import app.navigation.account.AccountNavGraph;
 import app.store.CacheStore;
@@ -134,5 +146,82 @@ public class VaultViewModelTest {
         assertNull(((UserAccountState) component.userAccountState.get()).accountState.getValue());
         assertEquals("", ChannelsTestBackend.await((scope, c) -> store.load(c)));
         assertEquals(List.of(AppRoute.Login.route), navController.routes);
+    }
+
+    @Test
+    public void showsTheLatestTransactionAfterABlockIsBought() throws InterruptedException {
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "vault.buyer@example.com", true);
+        // One block bought and paid, as the purchase flow does: the purchase and its rewards' airdrop.
+        BuyService buy = (BuyService) component.buyService.get();
+        MelbeRa preview = (MelbeRa) ChannelsTestBackend.value(ChannelsTestBackend.await(
+                (scope, c) -> buy.melbeRaPreview(new CurrencyDecimal(2, CurrencyCode.UnitedStatesDollar, "10000"), c)));
+        PaymentIntentReceipt receipt = (PaymentIntentReceipt) ChannelsTestBackend.value(ChannelsTestBackend.await(
+                (scope, c) -> buy.requestPaymentIntent(preview.melbeRaPreviewId, c)));
+        ChannelsTestBackend.value(ChannelsTestBackend.await(
+                (scope, c) -> buy.stripePaymentResult(preview.melbeRaPreviewId, receipt.paymentIntentId, PaymentStatus.Completed, c)));
+
+        openVault(component);
+        ContactsViewModelTest.await(() -> viewModel.uiState.getValue().latestTransaction != null);
+
+        // The newer of the two is shown (they may share a millisecond: then the purchase), with its amount and status.
+        RecentActivity latest = viewModel.uiState.getValue().latestTransaction;
+        if (latest.type == TransactionType.MelbeRa) {
+            assertNotNull(latest.goldAmountOzt);
+            assertSame(OrderStatus.Completed, latest.melbeRaStatus);
+        } else {
+            assertSame(TransactionType.AirDrop, latest.type);
+            assertTrue(latest.amount, latest.amount.matches("[0-9][0-9.,]* \\S+"));
+            assertSame(AirDropStatus.Completed, latest.airDropStatus);
+        }
+        assertNotNull(latest.recentDate);
+        assertFalse(viewModel.uiState.getValue().isLoadingTransactions);
+    }
+
+    @Test
+    public void followsTheStoredDarkTheme() throws InterruptedException {
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "vault.dark@example.com", true);
+        openVault(component);
+        assertFalse(viewModel.uiState.getValue().isDarkThemeEnabled);
+        NotificationSettings settings = viewModel.accountRepository.getNotificationSettings();
+
+        for (boolean dark : new boolean[]{true, false}) {
+            ChannelsTestBackend.await((scope, c) -> settings.setDarkTheme(dark, c));
+            ContactsViewModelTest.await(() -> viewModel.uiState.getValue().isDarkThemeEnabled == dark);
+            assertEquals(dark, viewModel.uiState.getValue().isDarkThemeEnabled);
+        }
+    }
+
+    @Test
+    public void notificationAndPhoneActions() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = ChannelsTestBackend.signedIn(app, "vault.notifications@example.com", true);
+        openVault(component);
+        RecordingNavController navController = new RecordingNavController(app);
+        viewModel.navigator = new AccountNavGraph(navController);
+        NotificationSettings settings = viewModel.accountRepository.getNotificationSettings();
+        // Nothing stored yet: the custom notifications dialog shows.
+        ContactsViewModelTest.await(() -> viewModel.uiState.getValue().showCustomNotificationDialog);
+        assertTrue(viewModel.uiState.getValue().showCustomNotificationDialog);
+
+        // Register stores the token the backend accepted; unregister forgets it.
+        new BuyActionReference(9, viewModel).invoke();
+        ContactsViewModelTest.await(() -> !((String) ChannelsTestBackend.await((scope, c) -> settings.readToken(c))).isEmpty());
+        assertFalse(((String) ChannelsTestBackend.await((scope, c) -> settings.readToken(c))).isEmpty());
+        new BuyActionReference(10, viewModel).invoke();
+        ContactsViewModelTest.await(() -> "".equals(ChannelsTestBackend.await((scope, c) -> settings.readToken(c))));
+        assertEquals("", ChannelsTestBackend.await((scope, c) -> settings.readToken(c)));
+
+        // Cancelling the dialog hides it for good and opens the system's notification settings of the app.
+        new BuyActionReference(12, viewModel).invoke();
+        ContactsViewModelTest.await(() -> !viewModel.uiState.getValue().showCustomNotificationDialog);
+        assertFalse(viewModel.uiState.getValue().showCustomNotificationDialog);
+        assertEquals(false, ChannelsTestBackend.await((scope, c) -> settings.shouldShowCustomDialog(c)));
+        android.content.Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened.getAction());
+        assertEquals(app.getPackageName(), opened.getStringExtra("android.provider.extra.APP_PACKAGE"));
+
+        // The phone disclaimer opens the phone confirmation.
+        new BuyActionReference(13, viewModel).invoke();
+        assertEquals(List.of(AppRoute.ConfirmPhoneApp.route), navController.routes);
     }
 }

@@ -1,6 +1,7 @@
 package app.verification;
 
 import static app.auth.AccountTestSupport.idle;
+import static app.auth.AccountTestSupport.recorder;
 import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.signUp;
 import static app.auth.AccountTestSupport.token;
@@ -12,6 +13,12 @@ import static org.junit.Assert.assertNull;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.Country;
+import app.navigation.AppRoute;
+import app.navigation.account.AccountNavGraph;
+import app.screens.ActionReference;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +38,8 @@ public class WalletManagementTest {
     public void logoutEndsTheSessionAndForgetsTheAccountAndToken() throws Exception {
         signUp("Joao", "joao.wallet@example.com", Country.Brazil, "11944440000");
         WalletManagementViewModel viewModel = viewModel(36);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(recorder(routes));
         assertFalse(token().isEmpty());
 
         // The screen's logout button (ActionReference kind 9).
@@ -39,5 +48,8 @@ public class WalletManagementTest {
 
         assertEquals("", token());
         assertNull(viewModel.userAccountContext.accountState.getValue());
+        // Then login opens afresh; the back button (ActionReference 8) steps back.
+        new ActionReference(8, viewModel).invoke();
+        assertEquals(List.of(AppRoute.Login.route, "back"), routes);
     }
 }

@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Lambda
 class FieldInputHandler(
     @JvmField val classId: Int,
     @JvmField val context: Function1<Any?, Any?>?,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, sk.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
+
     /**
      * A null callback is tolerated only in branches 14 to 16; every other branch calls it with !!,
      * so null throws.

@@ -989,4 +989,9 @@ public final class PaymentUtils
         long infinite = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
         return new i1.d0_2(colors, null, (defaults & 2) != 0 ? 0L : start, (defaults & 4) != 0 ? infinite : end, 0);
     }
+
+    /** Stripe's PhoneNumberController.createPhoneNumberController(initialValue, initiallySelectedCountryCode, showOptionalLabel) (left-final) */
+    public static app.flow2.PhoneFieldState resolveLocale(String initialValue, String initiallySelectedCountryCode, boolean showOptionalLabel) {
+        return new app.flow2.PhoneFieldState(initialValue, initiallySelectedCountryCode, showOptionalLabel);
+    }
 }

@@ -1,6 +1,7 @@
 package app.account.confirm;
 
 import static app.auth.AccountTestSupport.idle;
+import static app.auth.AccountTestSupport.recorder;
 import static app.auth.AccountTestSupport.root;
 import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.signUp;
@@ -10,12 +11,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.account.navigation.AccountNavGraph;
 import app.model.Country;
 import app.model4.UserAccount;
+import app.navigation.AppRoute;
 import app.payment.FunctionReferenceAdapter;
 import app.signup2.AccountConfirmPhoneSignUpState;
 import app.signup2.AccountConfirmPhoneSignUpViewModel;
 import app.signup2.ConfirmPhoneSignUpActionsKt;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.pelratra.app.R;
 
@@ -44,6 +50,8 @@ public class ConfirmationTest {
     public void aWrongPhoneCodeIsRefusedWithTheServersMessageAndTheSentOneConfirms() {
         signUp("Bia", "bia.confirm@example.com", Country.Brazil, "11988880000");
         AccountConfirmPhoneSignUpViewModel viewModel = viewModel(2);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(recorder(routes));
         ConfirmPhoneSignUpActionsKt.resend(viewModel);
         idle();
 
@@ -59,6 +67,9 @@ public class ConfirmationTest {
         idle();
         assertNull(((AccountConfirmPhoneSignUpState) viewModel.mutableState.getValue()).errorMessage);
         assertTrue(account().isPhoneConfirmed);
+        // The e-mail confirmation opens next; the back button (ScopeRunner 1) steps back.
+        new ScopeRunner(viewModel, 1).invoke();
+        assertEquals(List.of(AppRoute.ConfirmEmail.route, "back"), routes);
     }
 
     @Test
@@ -73,21 +84,30 @@ public class ConfirmationTest {
         assertEquals(R.string.field_cant_be_blank, AccountConfirmEmailViewModel.validateCode("").resId);
     }
 
-    @Test
-    public void theEmailCodeSentOnOpeningConfirmsTheEmail() {
-        signUp("Davi", "davi.confirm@example.com", Country.Brazil, "11988880002");
-        AccountConfirmEmailViewModel viewModel = viewModel(0);
-        idle();
-        String code = server.lastCode("davi.confirm@example.com", false);
-
+    /** Types the code as the e-mail screen's field does (AccountScreens.confirmEmail) and presses continue. */
+    private static AccountConfirmEmailState sendEmailCode(AccountConfirmEmailViewModel viewModel, String code) {
         viewModel.mutableState.setValue(AccountConfirmEmailState.copy((AccountConfirmEmailState) viewModel.mutableState.getValue(), false,
                 code, AccountConfirmEmailViewModel.validateCode(code), null, false, false, null, null, 249));
         viewModel.submit();
         assertTrue(viewModel.isReady());
         new ScopeRunner(viewModel, 0).invoke();
         idle();
+        return (AccountConfirmEmailState) viewModel.mutableState.getValue();
+    }
 
-        assertNull(((AccountConfirmEmailState) viewModel.mutableState.getValue()).errorMessage);
+    @Test
+    public void theEmailCodeSentOnOpeningConfirmsTheEmailAndAWrongOneShowsTheServersMessage() {
+        signUp("Davi", "davi.confirm@example.com", Country.Brazil, "11988880002");
+        AccountConfirmEmailViewModel viewModel = viewModel(0);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(recorder(routes));
+        idle();
+        String code = server.lastCode("davi.confirm@example.com", false);
+
+        assertEquals("Wrong confirmation code", sendEmailCode(viewModel, code.equals("000000") ? "111111" : "000000").errorMessage);
+        assertFalse(account().isEmailConfirmed);
+        assertNull(sendEmailCode(viewModel, code).errorMessage);
         assertTrue(account().isEmailConfirmed);
+        assertEquals(List.of(AppRoute.DashboardVault.route), routes);
     }
 }

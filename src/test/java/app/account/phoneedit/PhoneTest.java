@@ -2,6 +2,7 @@ package app.account.phoneedit;
 
 import static app.auth.AccountTestSupport.await;
 import static app.auth.AccountTestSupport.idle;
+import static app.auth.AccountTestSupport.recorder;
 import static app.auth.AccountTestSupport.root;
 import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.signUp;
@@ -15,9 +16,15 @@ import app.account2.AccountConfirmPhoneAppState;
 import app.account2.AccountConfirmPhoneViewModel;
 import app.account3.AccountService;
 import app.actions.ViewModelAction;
+import app.dashboard2.DashboardTab;
 import app.model.Country;
 import app.model4.UserAccount;
+import app.navigation.AppRoute;
+import app.navigation.account.AccountNavGraph;
 import app.payment.FunctionReferenceAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.pelratra.app.R;
 
@@ -42,6 +49,8 @@ public class PhoneTest {
     public void aNewPhoneIsSavedAndLeftToConfirmAndABlankOneIsRefused() throws Exception {
         signUp("Hugo", "hugo.phone@example.com", Country.Brazil, "11955550000");
         AccountEditPhoneViewModel viewModel = viewModel(3);
+        List<String> routes = new ArrayList<>();
+        viewModel.eventListener = new app.account.navigation.AccountNavGraph(recorder(routes));
 
         new FunctionReferenceAdapter(2, viewModel).invoke(" ");
         assertEquals(R.string.field_cant_be_blank, viewModel.phoneState.getValue().phoneNumberError.resId);
@@ -54,6 +63,7 @@ public class PhoneTest {
         idle();
 
         assertFalse(viewModel.phoneState.getValue().phoneConfirmed);
+        assertEquals(List.of(AppRoute.ConfirmPhoneApp.route), routes);
         assertEquals("11955551111", ((UserAccount) viewModel.accountState.accountState.getValue()).phone.phoneNumber);
         UserAccount onServer = (UserAccount) await(((AccountService) root().accountService.get())::accountMe);
         assertEquals("11955551111", onServer.phone.phoneNumber);
@@ -63,6 +73,8 @@ public class PhoneTest {
     public void theCodeSentOnOpeningConfirmsThePhoneAndAWrongOneShowsTheServersMessage() throws Exception {
         signUp("Ines", "ines.phone@example.com", Country.Brazil, "11955552222");
         AccountConfirmPhoneViewModel viewModel = viewModel(1);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(recorder(routes));
         idle();
         assertEquals(R.string.invalid_value, AccountConfirmPhoneViewModel.validateCode("12345").resId);
 
@@ -77,5 +89,9 @@ public class PhoneTest {
         idle();
         assertNull(((AccountConfirmPhoneAppState) viewModel.mutableState.getValue()).errorMessage);
         assertTrue((Boolean) await(((AccountService) root().accountService.get())::getPhoneConfirmed));
+        // Opened from no dashboard page, nothing else opens; the back button (19) steps back; the tab bar opens a page.
+        new ViewModelAction(19, viewModel).invoke();
+        new FunctionReferenceAdapter(19, viewModel).invoke(DashboardTab.Buy);
+        assertEquals(List.of("back", AppRoute.DashboardBuy.route), routes);
     }
 }

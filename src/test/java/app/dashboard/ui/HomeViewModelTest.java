@@ -12,6 +12,7 @@ import androidx.navigation.NavOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import app.channel.ChannelsTestBackend;
 import app.dashboard.ContactsViewModelTest;
@@ -22,9 +23,11 @@ import app.errors.ApiException;
 import app.errors.ErrorCode;
 import app.errors.ErrorStateHandling;
 import app.errors.TokenErrorCode;
+import app.model.Language;
 import app.navigation.AppRoute;
 import app.navigation.account.AccountNavGraph;
 import app.store.CacheStore;
+import app.wallet.LocaleSettings;
 import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
@@ -115,5 +118,27 @@ public class HomeViewModelTest {
         assertNull(((UserAccountState) component.userAccountState.get()).accountState.getValue());
         assertEquals("", ChannelsTestBackend.await((scope, c) -> store.load(c)));
         assertEquals(List.of(AppRoute.Login.route), navController.routes);
+    }
+
+    @Test
+    public void theDashboardsRefreshAppliesTheChosenLanguage() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.dashboard.refresh@example.com", true);
+        DashboardViewModel viewModel = (DashboardViewModel) new FactoryProvider(component, 5).get();
+        ((TokenSession) component.defaultSerializer.get()).setContext(app);
+        LocaleSettings locale = (LocaleSettings) component.cacheStore.get();
+
+        locale.selectedRegion.setValue(Language.Spanish);
+        viewModel.refreshDashboard();
+        assertEquals(new Locale("es"), app.getResources().getConfiguration().getLocales().get(0));
+        // The account is dropped as on the home dashboard (its sign-out is the test above).
+        UserAccountState accounts = (UserAccountState) component.userAccountState.get();
+        ContactsViewModelTest.await(() -> accounts.accountState.getValue() == null);
+        assertNull(accounts.accountState.getValue());
+
+        // With no language chosen, US English is applied.
+        locale.selectedRegion.setValue(null);
+        viewModel.refreshDashboard();
+        assertEquals(Locale.US, app.getResources().getConfiguration().getLocales().get(0));
     }
 }
