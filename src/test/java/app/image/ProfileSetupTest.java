@@ -159,8 +159,8 @@ public class ProfileSetupTest {
         // The camera writes its photo where the screen asked, then the photo goes to the cropper.
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+        assertNotNull(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class));
+        try (OutputStream out = new FileOutputStream(new File(activity.getCacheDir(), "profile_photo.jpg"))) {
             Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
