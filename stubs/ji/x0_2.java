@@ -390,4 +390,22 @@ public class x0_2 {
         androidx.compose.ui.Modifier shown = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.material3.Material.Text(merchantName + ": Link sign-up is unavailable", shown, null, composer);
     }
+    /** filterNotNull() of a state flow (R8 gave the form controller's call this overload). */
+    public static app.session.FieldStateFactory J1(hl.d2_2 flow) {
+        return new app.session.FieldStateFactory(flow, 0);
+    }
+
+    /** flattenConcat() of a flow of flows. */
+    public static app.session.FieldStateFactory S1(Flow flows) {
+        return new app.session.FieldStateFactory(kotlinx.coroutines.flow.FlowKt.flattenConcat(flows), 1);
+    }
+
+    /** combine(a, b, transform) of two flows. */
+    public static app.websocket.ResendCodeResponse T1(Flow a, Flow b, kotlin.jvm.functions.Function3 transform) {
+        return new app.websocket.ResendCodeResponse(a, b, transform);
+    }
+    /** combine(a, b, c, transform) of three flows. */
+    public static Flow combine(Flow a, Flow b, Flow c, kotlin.jvm.functions.Function4 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, transform);
+    }
 }

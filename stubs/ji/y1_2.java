@@ -232,4 +232,15 @@ public final class y1_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /** The gap after a payment sheet item (card, form or footer): a spacer. */
+    public static void x(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.Container("Spacer", androidx.compose.ui.Modifier.Companion, null, composer);
+    }
+
+    /** ScrollableColumn(modifier, content): a column that scrolls, its content run in a column scope. */
+    public static void C(c1.r_2 modifier, y0.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNodes.emit(composer, "ScrollableColumn", modifier, null,
+                androidx.compose.material3.Material.scopedColumn(content));
+    }
 }

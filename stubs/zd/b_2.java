@@ -255,4 +255,9 @@ public final class b_2 {
     public static Object c3(androidx.compose.runtime.Composer composer) {
         return composer.consume(v1.y0_2.a);
     }
+
+    /** The payment sheet's primary button data as the button's state (its label and whether it is enabled). */
+    public static ji.w2_2 toButtonState(zh.SheetData data) {
+        return new ji.w2_2(data.label, data.enabled);
+    }
 }

@@ -41,4 +41,22 @@ public class PaymentSheetViewModel extends androidx.lifecycle.ViewModel {
     public void navigateBack() {
         closed = true;
     }
+
+    // The payment sheet loader's view (app/paymentsheet/*.kt): its loader and params, the loaded states of saved
+    // payment methods (_items), the current selection, whether the user edited it, and whether editing is shown.
+    public BalanceStore balanceStore;
+    public ElementsSessionParams params;
+    public final MutableStateFlow<List<Object>> _items = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public Object selection;
+    public boolean hasEditedCurrentSelection;
+    public boolean editing;
+
+    public void resetCurrentSelection(boolean userInitiated) {
+        selection = null;
+        hasEditedCurrentSelection = false;
+    }
+
+    public void hideEditing() {
+        editing = false;
+    }
 }

@@ -7,7 +7,7 @@ import app.flow2.InvalidState
 import app.flow2.LimitlessState
 import app.flow2.TextStates
 import call.OperationCall
-import card.Brand
+import app.payments.model.CardBrand as Brand
 import card.CardDetails
 import com.pelratra.app.R
 import config.Configuration
@@ -20,7 +20,7 @@ import event.SilentEvent
 import handler.CardHandler
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import operation.GraphOperation
+import graphql.Operation as GraphOperation
 import payment.CardProcessor
 import payment.Failure
 import payment.Success

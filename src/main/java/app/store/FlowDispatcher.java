@@ -2,7 +2,7 @@ package app.store;
 
 import accountlink.ResendCodeAdapter;
 
-import app.checkout.SuspendWrapper;
+import app.flow2.SuspendWrapper;
 
 import app.di.NotificationSettings;
 
