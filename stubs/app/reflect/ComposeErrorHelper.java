@@ -310,4 +310,16 @@ public class ComposeErrorHelper {
     public static app.tasks2.ApiException toApiException(com.google.android.gms.common.api.Status status) {
         return new app.tasks2.ApiException(status);
     }
+
+    /** Stripe Link's LinkInlineSignupFields (the sign-up's email, phone and name fields): Link's fields are not rebuilt, so
+     * it shows only the sign-up's error message, if there is one. */
+    public static void t(Integer sectionError, app.flow2.FieldState emailController, app.flow2.PhoneFieldState phoneController,
+            app.flow2.FieldState nameController, yg.InputStage signUpState, boolean enabled, boolean isShowingPhoneFirst,
+            boolean requiresNameCollection, app.monetary.InputStyle errorMessage, boolean didShowAllFields,
+            Function0 onShowingAllFields, Modifier textFieldModifier, g1.n_2 emailFocusRequester, g1.n_2 phoneFocusRequester,
+            g1.n_2 nameFocusRequester, Composer composer, int changed, int changed1, int changed2) {
+        if (errorMessage != null) {
+            Material.Text(errorMessage.message, textFieldModifier == null ? Modifier.Companion : textFieldModifier, null, composer);
+        }
+    }
 }
