@@ -417,63 +417,6 @@ public class DeviceInfoUtils {
         }, composer);
     }
 
-    // ---- channels: the vault and buy screens ----
-
-    /** The vault screen of the view model: its state and server error, its actions as the screen's buttons. */
-    public static void VaultScreen(app.vault.VaultViewModel viewModel, Object modifier, Composer composer, int changed,
-            int defaults) {
-        app.vault.WalletState state = (app.vault.WalletState) helpers.ComposerErrorHelper.collectAsState(viewModel.uiState, composer).getValue();
-        ErrorStateHandling errorState = (ErrorStateHandling) helpers.ComposerErrorHelper.collectAsState(viewModel.stateFlowReadOnly, composer).getValue();
-        app.ui.DeviceInfoUtils.VaultScreen(state, errorState, orCompanion(modifier), null,
-                new app.melbera.BuyActionReference(14, viewModel), new app.melbera.BuyActionReference(18, viewModel),
-                new app.melbera.BuyActionReference(20, viewModel), new app.melbera.BuyActionReference(19, viewModel),
-                new app.melbera.BuyActionReference(21, viewModel), new app.melbera.BuyActionReference(13, viewModel), null, null,
-                new app.melbera.BuyActionReference(9, viewModel), new app.melbera.BuyActionReference(12, viewModel),
-                new app.melbera.BuyActionReference(10, viewModel), null, null, null, composer, 0, 0, 0);
-    }
-
-    /**
-     * The buy screen: the block price, the amount and its currency (the amount field and the currency chips run the
-     * view model's setPurchaseValue and setCurrency), the amount's error, the preview of the blocks the amount buys
-     * (hidden while the amount is not usable), and the participate, tutorial and support buttons.
-     */
-    public static void BuyScreen(app.melbera.BuyViewModel viewModel, Object modifier, Composer composer, int changed, int defaults) {
-        app.melbera.BuyState state = (app.melbera.BuyState) helpers.ComposerErrorHelper.collectAsState(viewModel.uiState, composer).getValue();
-        Material.Container("Column", orCompanion(modifier), (Function2<Object, Object, Unit>) (c, flags) -> {
-            Composer content = (Composer) c;
-            Material.Text(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.format_block_price, content) + ": " + state.blockPrice,
-                    Modifier.Companion, null, content);
-            Material.TextField("OutlinedTextField", state.purchaseValue, (Function1<Object, Unit>) value -> {
-                viewModel.setPurchaseValue((String) value);
-                return Unit.INSTANCE;
-            }, Modifier.Companion, !state.isLoading, textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.quantity, content)),
-                    null, null, null, state.purchaseValueError == null ? null : textSlot(state.purchaseValueError.asString(content)),
-                    content);
-            for (Object item : state.availableCurrencies) {
-                app.model.CurrencyCode currency = (app.model.CurrencyCode) item;
-                Material.Chip(currency == state.selectedCurrency, () -> {
-                    viewModel.setCurrency(currency);
-                    return Unit.INSTANCE;
-                }, textSlot(currency.code), Modifier.Companion, true, null, null, content);
-            }
-            if (!state.hideContentView) {
-                for (String line : new String[] {state.goldAmountWrapped.asString(content), state.blocksFilled.asString(content),
-                        state.reward, state.blocksTillNextStage, state.blockReward.asString(content), state.blockRewardAmount,
-                        state.rewardTitle.asString(content), state.blockRewardNextStage.asString(content)}) {
-                    Material.Text(line, Modifier.Companion, null, content);
-                }
-            }
-            Material.ClickableSlot("Button", new app.melbera.BuyActionReference(0, viewModel), Modifier.Companion,
-                    state.canContinue && !state.isLoading,
-                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.participate, content)), content);
-            Material.ClickableSlot("IconButton", new app.melbera.BuyActionReference(2, viewModel), Modifier.Companion, true,
-                    textSlot("?"), content);
-            Material.ClickableSlot("TextButton", new app.melbera.BuyActionReference(1, viewModel), Modifier.Companion, true,
-                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.help_and_support, content)), content);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
     /** The profile's wallet section (e5.DeviceInfoUtils.balanceSection) under the name its restart lambda calls. */
     public static void ProfileDetailContent(Modifier modifier, android.content.Context context, app.detail.ProfileState state,
             Function0 onOpenWallet, Function0 onTogglePublicKey, Function0 onConfirmPhone, Composer composer, int changed, int defaults) {
