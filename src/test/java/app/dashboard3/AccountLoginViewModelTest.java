@@ -9,11 +9,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.navigation.NavOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.AccountTestSupport;
 import app.channel.ChannelsTestBackend;
 import app.dashboard.ContactsViewModelTest;
 import app.di.AppComponent;
@@ -36,28 +36,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AccountLoginViewModelTest {
-
-    /** A navigation controller that keeps the routes it is asked to open. */
-    static final class RecordingNavController extends x4.d0_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Application app) {
-            super(app);
-        }
-
-        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
-        @Override
-        public app.navigation.NavGraph getGraph() {
-            return graph;
-        }
-
-        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
-
-        @Override
-        public void navigate(String route, NavOptions options) {
-            routes.add(route);
-        }
-    }
 
     private static AccountLoginState state(AccountLoginViewModel viewModel) {
         return viewModel.formState.getValue();
@@ -97,8 +75,8 @@ public class AccountLoginViewModelTest {
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.login.user@example.com", false);
         AccountLoginViewModel viewModel = (AccountLoginViewModel) new FactoryProvider(component, 4).get();
-        RecordingNavController navController = new RecordingNavController(app);
-        viewModel.router = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.router = new AccountNavGraph(AccountTestSupport.recorder(routes));
         UserAccountState accounts = (UserAccountState) component.userAccountState.get();
 
         // A wrong password: the server refuses, nothing is stored and the message shows.
@@ -112,13 +90,13 @@ public class AccountLoginViewModelTest {
 
         new FunctionReferenceAdapter(6, viewModel).invoke(ChannelsTestBackend.PASSWORD);
         pressLogin(viewModel);
-        ContactsViewModelTest.await(() -> !navController.routes.isEmpty());
+        ContactsViewModelTest.await(() -> !routes.isEmpty());
         UserAccount account = (UserAccount) accounts.accountState.getValue();
         assertNotNull(account);
         assertEquals("wallet.login.user@example.com", account.email);
         assertNull(state(viewModel).errorMessage);
         CacheStore store = (CacheStore) component.sessionStore.get();
         assertFalse(((String) ChannelsTestBackend.await((scope, c) -> store.load(c))).isEmpty());
-        assertEquals(List.of(AppRoute.DashboardVault.route), navController.routes);
+        assertEquals(List.of(AppRoute.DashboardVault.route), routes);
     }
 }

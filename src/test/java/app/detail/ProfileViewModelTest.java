@@ -7,11 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.navigation.NavOptions;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.AccountTestSupport;
 import app.channel.ChannelsTestBackend;
 import app.dashboard.ContactsViewModelTest;
 import app.di.AppComponent;
@@ -31,28 +30,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProfileViewModelTest {
-
-    /** A navigation controller that keeps the routes it is asked to open. */
-    static final class RecordingNavController extends x4.d0_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Application app) {
-            super(app);
-        }
-
-        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
-        @Override
-        public app.navigation.NavGraph getGraph() {
-            return graph;
-        }
-
-        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
-
-        @Override
-        public void navigate(String route, NavOptions options) {
-            routes.add(route);
-        }
-    }
 
     private static ProfileState state(ProfileViewModel viewModel) {
         return viewModel.state.getValue();
@@ -81,8 +58,8 @@ public class ProfileViewModelTest {
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.profile.actions@example.com", true);
         ProfileViewModel viewModel = open(component);
-        RecordingNavController navController = new RecordingNavController(app);
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
         assertEquals("Ana Lima", state(viewModel).fullName);
 
         boolean hidden = state(viewModel).hidePublicKey;
@@ -93,6 +70,6 @@ public class ProfileViewModelTest {
         new BuyActionReference(8, viewModel).invoke();
         assertEquals(TransactionType.AirDrop, ((TokenSession) component.defaultSerializer.get()).selectedType.getValue());
         new ProfileMenuAction(viewModel, 4).invoke();
-        assertEquals(List.of(AppRoute.History.route, AppRoute.Settings.route), navController.routes);
+        assertEquals(List.of(AppRoute.History.route, AppRoute.Settings.route), routes);
     }
 }

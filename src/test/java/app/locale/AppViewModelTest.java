@@ -9,12 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.navigation.NavOptions;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.auth.AccountTestSupport;
 import app.channel.ChannelsTestBackend;
 import app.di.AppComponent;
 import app.di.FactoryProvider;
@@ -37,35 +36,13 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AppViewModelTest {
 
-    /** A navigation controller that keeps the routes it is asked to open. */
-    static final class RecordingNavController extends x4.d0_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Application app) {
-            super(app);
-        }
-
-        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
-        @Override
-        public app.navigation.NavGraph getGraph() {
-            return graph;
-        }
-
-        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
-
-        @Override
-        public void navigate(String route, NavOptions options) {
-            routes.add(route);
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
-    private final RecordingNavController navController = new RecordingNavController(app);
+    private final List<String> routes = new ArrayList<>();
 
     /** The splash's view model, built by the graph (id 33), with the screen's navigator set. */
     private AppViewModel openSplash(AppComponent component) throws InterruptedException {
         AppViewModel viewModel = (AppViewModel) new FactoryProvider(component, 33).get();
-        viewModel.listener = new AccountNavGraph(navController);
+        viewModel.listener = new AccountNavGraph(AccountTestSupport.recorder(routes));
         idle(viewModel);
         return viewModel;
     }
@@ -73,7 +50,7 @@ public class AppViewModelTest {
     /** The splash video appears (LoginActionHandler kind 0) and its routing runs to its end. */
     private void videoAppears(AppViewModel viewModel) throws InterruptedException {
         new LoginActionHandler(viewModel, 0).b();
-        for (int i = 0; i < 100 && navController.routes.isEmpty(); i++) {
+        for (int i = 0; i < 100 && routes.isEmpty(); i++) {
             idle(viewModel);
         }
     }
@@ -95,7 +72,7 @@ public class AppViewModelTest {
         assertEquals(Language.SpanishArgentina, ((LocaleSettings) component.cacheStore.get()).selectedRegion.getValue());
 
         videoAppears(viewModel);
-        assertEquals(List.of(AppRoute.Login.route), navController.routes);
+        assertEquals(List.of(AppRoute.Login.route), routes);
         assertNull(((UserAccountState) component.userAccountState.get()).accountState.getValue());
     }
 
@@ -112,7 +89,7 @@ public class AppViewModelTest {
         assertEquals(new Locale("en", "US"), app.getResources().getConfiguration().getLocales().get(0));
 
         videoAppears(viewModel);
-        assertEquals(List.of(AppRoute.DashboardVault.route), navController.routes);
+        assertEquals(List.of(AppRoute.DashboardVault.route), routes);
     }
 
     @Test
@@ -125,7 +102,7 @@ public class AppViewModelTest {
         assertNotNull(((SplashState) viewModel.localeFlow.getValue()).errorMessage);
 
         videoAppears(viewModel);
-        assertEquals(List.of(AppRoute.Login.route), navController.routes);
+        assertEquals(List.of(AppRoute.Login.route), routes);
         assertNull(((UserAccountState) component.userAccountState.get()).accountState.getValue());
     }
 
@@ -134,6 +111,6 @@ public class AppViewModelTest {
         ChannelsTestBackend.gateway();
         AppViewModel viewModel = openSplash(new AppComponent(new k.a_2(app), new app.payments.util.PaymentUtils()));
         new LoginActionHandler(viewModel, 1).b();
-        assertEquals(List.of(AppRoute.Login.route), navController.routes);
+        assertEquals(List.of(AppRoute.Login.route), routes);
     }
 }

@@ -11,11 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.navigation.NavOptions;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.AccountTestSupport;
 import app.channel.ChannelsTestBackend;
 import app.di.AppComponent;
 import app.di.FactoryProvider;
@@ -35,20 +34,6 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class BuyViewModelTest {
     private BuyViewModel viewModel;
-
-    /** A navigation controller that keeps the routes it is asked to open. */
-    static final class RecordingNavController extends x4.d0_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Application app) {
-            super(app);
-        }
-
-        @Override
-        public void navigate(String route, NavOptions options) {
-            routes.add(route);
-        }
-    }
 
     /** The buy screen of a signed-in account, built by the program's graph (id 7), once its block price came. */
     private BuyViewModel openBuyScreen(String login) throws InterruptedException {
@@ -87,18 +72,18 @@ public class BuyViewModelTest {
     @Test
     public void submitOpensTheReviewOnlyForAUsableAmount() throws InterruptedException {
         openBuyScreen("buyer.submit@example.com");
-        RecordingNavController navController = new RecordingNavController(RuntimeEnvironment.getApplication());
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
 
         new BuyActionReference(0, viewModel).invoke();
-        assertEquals(List.of(AppRoute.PurchaseReview.route), navController.routes);
+        assertEquals(List.of(AppRoute.PurchaseReview.route), routes);
 
         // A mistyped amount (stored as the amount field stores it) is refused: the submit stays on the screen.
         viewModel.state.setValue(BuyState.copy(viewModel.state.getValue(), null, false, null, null, "12,5x", "12,5x", null, null,
                 null, null, null, null, null, null, null, false, false, false, 1048479));
         assertEquals(R.string.invalid_number, BuyViewModel.validatePurchaseValue("12,5x").resId);
         new BuyActionReference(0, viewModel).invoke();
-        assertEquals(1, navController.routes.size());
+        assertEquals(1, routes.size());
     }
 
     @Test
@@ -142,13 +127,13 @@ public class BuyViewModelTest {
     @Test
     public void theTutorialAndSupportButtons() throws InterruptedException {
         openBuyScreen("buyer.buttons@example.com");
-        RecordingNavController navController = new RecordingNavController(RuntimeEnvironment.getApplication());
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
 
         boolean tutorial = viewModel.uiState.getValue().showTutorial;
         new BuyActionReference(2, viewModel).invoke();
         assertEquals(!tutorial, viewModel.uiState.getValue().showTutorial);
         new BuyActionReference(1, viewModel).invoke();
-        assertEquals(List.of(AppRoute.Support.route), navController.routes);
+        assertEquals(List.of(AppRoute.Support.route), routes);
     }
 }

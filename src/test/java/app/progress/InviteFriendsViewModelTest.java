@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.navigation.NavOptions;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +16,7 @@ import app.achievement.AchievementData;
 import app.achievement.MilestoneState;
 import app.achievement.MilestoneViewModel;
 import app.auth.AccountInteractor;
+import app.auth.AccountTestSupport;
 import app.channel.ChannelsTestBackend;
 import app.dashboard.ContactsViewModelTest;
 import app.di.AppComponent;
@@ -38,28 +37,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InviteFriendsViewModelTest {
-
-    /** A navigation controller that keeps the routes it is asked to open. */
-    static final class RecordingNavController extends x4.d0_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Application app) {
-            super(app);
-        }
-
-        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
-        @Override
-        public app.navigation.NavGraph getGraph() {
-            return graph;
-        }
-
-        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
-
-        @Override
-        public void navigate(String route, NavOptions options) {
-            routes.add(route);
-        }
-    }
 
     private static InviteFriendsState state(InviteFriendsViewModel viewModel) {
         return viewModel.mutableState.getValue();
@@ -113,8 +90,8 @@ public class InviteFriendsViewModelTest {
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.unconfirmed.inviter@example.com", true);
         InviteFriendsViewModel viewModel = open(component);
-        RecordingNavController navController = new RecordingNavController(app);
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
 
         // A new account's phone is not confirmed: no code to share yet, and the dialog shows.
         assertTrue(state(viewModel).showCustomDialogForConfirmPhone);
@@ -124,7 +101,7 @@ public class InviteFriendsViewModelTest {
         assertSame(RewardLevel.LEVEL_ZERO, state(viewModel).currentRewardLevel);
 
         new PhoneConfirmAction(viewModel, 1).invoke();
-        assertEquals(List.of(AppRoute.ConfirmPhoneApp.route), navController.routes);
+        assertEquals(List.of(AppRoute.ConfirmPhoneApp.route), routes);
         new PhoneConfirmAction(viewModel, 0).invoke();
         assertFalse(state(viewModel).showCustomDialogForConfirmPhone);
         assertNotNull(state(viewModel).rewardLevel);

@@ -12,8 +12,10 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.AccountTestSupport;
 import app.confirmation.BuyGoldConfirmedViewModel;
 import app.navigation.AppRoute;
 import app.navigation.account.AccountNavGraph;
@@ -25,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The screen a completed purchase ends on (/home/purchase_success): it goes back to the vault. */
@@ -35,10 +36,9 @@ public class PurchaseSuccessScreenTest {
 
     @Test
     public void theSuccessScreenLeadsBackToTheVault() {
-        Application app = RuntimeEnvironment.getApplication();
-        PurchaseViewModelTest.RecordingNavController navController = new PurchaseViewModelTest.RecordingNavController(app);
+        List<String> routes = new ArrayList<>();
         BuyGoldConfirmedViewModel viewModel = new BuyGoldConfirmedViewModel();
-        viewModel.navigationTarget = new AccountNavGraph(navController);
+        viewModel.navigationTarget = new AccountNavGraph(AccountTestSupport.recorder(routes));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Unit>) (composer, changed) -> {
             resources.StringResources.BuyGoldConfirmedScreen(viewModel, c1.o_2.b, (Composer) composer, 8, 0);
@@ -49,6 +49,6 @@ public class PurchaseSuccessScreenTest {
 
         assertNotNull(screen.dump(), screen.find("Great"));
         screen.clickText("Back to wallet");
-        assertEquals(List.of(AppRoute.DashboardVault.route), navController.routes);
+        assertEquals(List.of(AppRoute.DashboardVault.route), routes);
     }
 }

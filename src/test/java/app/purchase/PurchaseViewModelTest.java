@@ -14,11 +14,11 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
-import androidx.navigation.NavOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.AccountTestSupport;
 import app.channel.ChannelsTestBackend;
 import app.coroutines.SuspendOwner;
 import app.di.AppComponent;
@@ -54,28 +54,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class PurchaseViewModelTest {
 
-    /** A navigation controller that keeps the routes it is asked to open (its graph is the home graph's root). */
-    static final class RecordingNavController extends x4.d0_2 {
-        final List<String> routes = new ArrayList<>();
-        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", AppRoute.Splash.route);
-
-        RecordingNavController(Application app) {
-            super(app);
-        }
-
-        @Override
-        public app.navigation.NavGraph getGraph() {
-            return graph;
-        }
-
-        @Override
-        public void navigate(String route, NavOptions options) {
-            routes.add(route);
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
-    private final RecordingNavController navController = new RecordingNavController(app);
+    private final List<String> routes = new ArrayList<>();
 
     @After
     public void forgetTheSheetResult() {
@@ -95,7 +75,7 @@ public class PurchaseViewModelTest {
     /** The purchase screen's view model as the factory builds it, once its payment intent request has ended. */
     private PurchaseViewModel openPurchase(AppComponent component) throws InterruptedException {
         PurchaseViewModel viewModel = (PurchaseViewModel) new FactoryProvider(component, 28).get();
-        viewModel.accountNavGraph = new AccountNavGraph(navController);
+        viewModel.accountNavGraph = new AccountNavGraph(AccountTestSupport.recorder(routes));
         for (int i = 0; i < 100 && viewModel.purchaseState.getValue().stripeClientSecret == null
                 && viewModel.purchaseState.getValue().errorMessage == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -111,7 +91,7 @@ public class PurchaseViewModelTest {
             resources.StringResources.PurchaseScreen(viewModel, c1.o_2.b, (Composer) composer, 8, 0);
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 100 && navController.routes.isEmpty(); i++) {
+        for (int i = 0; i < 100 && routes.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -122,16 +102,16 @@ public class PurchaseViewModelTest {
     @Test
     public void theReviewOpensThePaymentOnlyOnceItsBlockIsLoaded() {
         OverviewViewModel review = (OverviewViewModel) new FactoryProvider(withPreview("purchase.review@example.com"), 29).get();
-        review.cache = new AccountNavGraph(navController);
+        review.cache = new AccountNavGraph(AccountTestSupport.recorder(routes));
         new PurchaseEventAction(review, 0).run();
-        assertEquals(List.of(AppRoute.PurchaseProcessing.route), navController.routes);
+        assertEquals(List.of(AppRoute.PurchaseProcessing.route), routes);
 
         // Without a block the review is still loading: a tap opens nothing.
         OverviewViewModel loading = (OverviewViewModel) new FactoryProvider(
                 ChannelsTestBackend.signedIn(app, "purchase.review.empty@example.com", true), 29).get();
-        loading.cache = new AccountNavGraph(navController);
+        loading.cache = new AccountNavGraph(AccountTestSupport.recorder(routes));
         new PurchaseEventAction(loading, 0).run();
-        assertEquals(1, navController.routes.size());
+        assertEquals(1, routes.size());
     }
 
     @Test
@@ -144,7 +124,7 @@ public class PurchaseViewModelTest {
 
         Node screen = showPurchaseScreen(viewModel);
 
-        assertEquals(List.of(AppRoute.DashboardBuy.route), navController.routes);
+        assertEquals(List.of(AppRoute.DashboardBuy.route), routes);
         assertFalse(viewModel.purchaseState.getValue().hangTight);
         assertNotNull(screen.dump(), screen.find("Payment processing"));
     }
@@ -156,7 +136,7 @@ public class PurchaseViewModelTest {
 
         Node screen = showPurchaseScreen(viewModel);
 
-        assertEquals(List.of(AppRoute.PurchaseSuccess.route), navController.routes);
+        assertEquals(List.of(AppRoute.PurchaseSuccess.route), routes);
         assertTrue(viewModel.purchaseState.getValue().hangTight);
         assertNotNull(screen.dump(), screen.find("Processing"));
     }
@@ -168,7 +148,7 @@ public class PurchaseViewModelTest {
 
         showPurchaseScreen(viewModel);
 
-        assertEquals(List.of(AppRoute.PurchaseFailed.route), navController.routes);
+        assertEquals(List.of(AppRoute.PurchaseFailed.route), routes);
         assertTrue(viewModel.purchaseState.getValue().hangTight);
     }
 
@@ -183,7 +163,7 @@ public class PurchaseViewModelTest {
 
         Node screen = showPurchaseScreen(viewModel);
 
-        assertTrue(navController.routes.isEmpty());
+        assertTrue(routes.isEmpty());
         assertNotNull(screen.dump(), screen.find("No such purchase preview"));
         assertFalse(screen.dump(), screen.dump().contains("PaymentSheet"));
     }

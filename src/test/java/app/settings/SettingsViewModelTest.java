@@ -11,13 +11,13 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.navigation.NavOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import app.account3.AccountService;
+import app.auth.AccountTestSupport;
 import app.channel.ChannelsTestBackend;
 import app.dashboard2.DashboardTab;
 import app.di.AppComponent;
@@ -41,28 +41,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsViewModelTest {
-
-    /** A navigation controller that keeps the routes it is asked to open. */
-    static final class RecordingNavController extends x4.d0_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Application app) {
-            super(app);
-        }
-
-        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
-        @Override
-        public app.navigation.NavGraph getGraph() {
-            return graph;
-        }
-
-        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
-
-        @Override
-        public void navigate(String route, NavOptions options) {
-            routes.add(route);
-        }
-    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -142,8 +120,8 @@ public class SettingsViewModelTest {
     public void logoutClearsTheSessionAndOpensTheLogin() throws InterruptedException {
         AppComponent component = ChannelsTestBackend.signedIn(app, "settings.logout@example.com", true);
         SettingsViewModel viewModel = open(component);
-        RecordingNavController navController = new RecordingNavController(app);
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
         CacheStore store = (CacheStore) component.sessionStore.get();
 
         viewModel.refreshDashboard();
@@ -152,21 +130,21 @@ public class SettingsViewModelTest {
             Thread.sleep(50);
         }
         assertEquals("", ChannelsTestBackend.await((scope, c) -> store.load(c)));
-        assertEquals(List.of(AppRoute.Login.route), navController.routes);
+        assertEquals(List.of(AppRoute.Login.route), routes);
     }
 
     @Test
     public void leavingWithoutSavingRestoresTheSavedLanguage() {
         AppComponent component = ChannelsTestBackend.signedIn(app, "settings.leave@example.com", true);
         SettingsViewModel viewModel = open(component);
-        RecordingNavController navController = new RecordingNavController(app);
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
 
         new SettingsActionHandler(viewModel, app, 1).k(Language.Portuguese);
         assertEquals(new Locale("pt"), shownLocale());
         new SettingsActionHandler(viewModel, app, 2).k(DashboardTab.Vault);
         assertEquals(new Locale("en", "US"), shownLocale());
-        assertEquals(List.of(AppRoute.DashboardVault.route), navController.routes);
+        assertEquals(List.of(AppRoute.DashboardVault.route), routes);
     }
 
     @Test

@@ -11,11 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.navigation.NavOptions;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.AccountTestSupport;
 import app.buy.BuyService;
 import app.channel.ChannelsTestBackend;
 import app.dashboard.ContactsViewModelTest;
@@ -49,28 +48,6 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class VaultViewModelTest {
     private VaultViewModel viewModel;
-
-    /** A navigation controller that keeps the routes it is asked to open. */
-    static final class RecordingNavController extends x4.d0_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Application app) {
-            super(app);
-        }
-
-        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
-        @Override
-        public app.navigation.NavGraph getGraph() {
-            return graph;
-        }
-
-        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
-
-        @Override
-        public void navigate(String route, NavOptions options) {
-            routes.add(route);
-        }
-    }
 
     /** The vault of a signed-in account whose account is not cached yet, built by the graph (id 37). */
     private VaultViewModel openVault(AppComponent component) throws InterruptedException {
@@ -124,8 +101,8 @@ public class VaultViewModelTest {
     public void tutorialAndLogoutActions() throws InterruptedException {
         AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "vault.actions@example.com", true);
         openVault(component);
-        RecordingNavController navController = new RecordingNavController(RuntimeEnvironment.getApplication());
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
 
         boolean tutorial = viewModel.uiState.getValue().showTutorial;
         new BuyActionReference(14, viewModel).invoke();
@@ -145,7 +122,7 @@ public class VaultViewModelTest {
         }
         assertNull(((UserAccountState) component.userAccountState.get()).accountState.getValue());
         assertEquals("", ChannelsTestBackend.await((scope, c) -> store.load(c)));
-        assertEquals(List.of(AppRoute.Login.route), navController.routes);
+        assertEquals(List.of(AppRoute.Login.route), routes);
     }
 
     @Test
@@ -196,8 +173,8 @@ public class VaultViewModelTest {
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = ChannelsTestBackend.signedIn(app, "vault.notifications@example.com", true);
         openVault(component);
-        RecordingNavController navController = new RecordingNavController(app);
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
         NotificationSettings settings = viewModel.accountRepository.getNotificationSettings();
         // Nothing stored yet: the custom notifications dialog shows.
         ContactsViewModelTest.await(() -> viewModel.uiState.getValue().showCustomNotificationDialog);
@@ -222,6 +199,6 @@ public class VaultViewModelTest {
 
         // The phone disclaimer opens the phone confirmation.
         new BuyActionReference(13, viewModel).invoke();
-        assertEquals(List.of(AppRoute.ConfirmPhoneApp.route), navController.routes);
+        assertEquals(List.of(AppRoute.ConfirmPhoneApp.route), routes);
     }
 }

@@ -8,12 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.navigation.NavOptions;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.auth.AccountTestSupport;
 import app.channel.ChannelsTestBackend;
 import app.dashboard.ContactsViewModelTest;
 import app.dashboard2.DashboardTab;
@@ -43,35 +42,13 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class HomeViewModelTest {
 
-    /** A navigation controller that keeps the routes it is asked to open. */
-    static final class RecordingNavController extends x4.d0_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Application app) {
-            super(app);
-        }
-
-        /** A graph to clear the back stack to (the app's NavHost sets the real one). */
-        @Override
-        public app.navigation.NavGraph getGraph() {
-            return graph;
-        }
-
-        private final app.navigation.NavGraph graph = new app.navigation.NavGraph("home", "/home/splash");
-
-        @Override
-        public void navigate(String route, NavOptions options) {
-            routes.add(route);
-        }
-    }
-
     @Test
     public void theTabBarOpensOtherPagesOnly() {
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.home.tabs@example.com", true);
         HomeViewModel viewModel = (HomeViewModel) new FactoryProvider(component, 14).get();
-        RecordingNavController navController = new RecordingNavController(app);
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
         TokenSession session = (TokenSession) component.defaultSerializer.get();
 
         viewModel.navigateToPage(DashboardTab.Buy);
@@ -79,7 +56,7 @@ public class HomeViewModelTest {
         // The page already shown is not opened again.
         viewModel.navigateToPage(DashboardTab.Buy);
         viewModel.navigateToPage(DashboardTab.InviteFriends);
-        assertEquals(List.of(AppRoute.DashboardBuy.route, AppRoute.DashboardInviteFriends.route), navController.routes);
+        assertEquals(List.of(AppRoute.DashboardBuy.route, AppRoute.DashboardInviteFriends.route), routes);
     }
 
     @Test
@@ -87,8 +64,8 @@ public class HomeViewModelTest {
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = ChannelsTestBackend.signedIn(app, "wallet.home.expired@example.com", true);
         HomeViewModel viewModel = (HomeViewModel) new FactoryProvider(component, 14).get();
-        RecordingNavController navController = new RecordingNavController(app);
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
         List<Object> handled = new ArrayList<>();
 
         // Without a token code the error is handled by the caller only.
@@ -117,7 +94,7 @@ public class HomeViewModelTest {
         ContactsViewModelTest.await(() -> "".equals(ChannelsTestBackend.await((scope, c) -> store.load(c))));
         assertNull(((UserAccountState) component.userAccountState.get()).accountState.getValue());
         assertEquals("", ChannelsTestBackend.await((scope, c) -> store.load(c)));
-        assertEquals(List.of(AppRoute.Login.route), navController.routes);
+        assertEquals(List.of(AppRoute.Login.route), routes);
     }
 
     @Test

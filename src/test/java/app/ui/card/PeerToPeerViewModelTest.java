@@ -11,7 +11,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
-import androidx.navigation.NavOptions;
 
 import com.pelratra.app.R;
 
@@ -19,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.account3.AccountService;
+import app.auth.AccountTestSupport;
 import app.channel.ChannelsTestBackend;
 import app.di.AppComponent;
 import app.di.FactoryProvider;
@@ -43,19 +43,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PeerToPeerViewModelTest {
-
-    static final class RecordingNavController extends x4.d0_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Application app) {
-            super(app);
-        }
-
-        @Override
-        public void navigate(String route, NavOptions options) {
-            routes.add(route);
-        }
-    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -95,8 +82,8 @@ public class PeerToPeerViewModelTest {
     public void theScreenShowsThePillsAndItsTabsNavigate() {
         PeerToPeerViewModel viewModel = (PeerToPeerViewModel) new FactoryProvider(
                 speaking("p2p.screen@example.com", Language.Spanish), 25).get();
-        RecordingNavController navController = new RecordingNavController(app);
-        viewModel.navigator = new AccountNavGraph(navController);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Unit>) (composer, changed) -> {
             resources.StringResources.PeerToPeerContent(viewModel, (Composer) composer, 8);
@@ -108,6 +95,6 @@ public class PeerToPeerViewModelTest {
         assertNotNull(screen.dump(), screen.find("sent"));
         assertNotNull(screen.dump(), screen.find("earned"));
         screen.clickText("Vault");
-        assertEquals(List.of(AppRoute.DashboardVault.route), navController.routes);
+        assertEquals(List.of(AppRoute.DashboardVault.route), routes);
     }
 }
