@@ -280,4 +280,9 @@ public class a_2 extends composehelpers.UiFunctions {
     public static void R0(String text, Integer labelColor, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Material.Text(text, androidx.compose.ui.Modifier.Companion, null, composer);
     }
+
+    /** The app's amount formatting (app.util.StringResources.formatAmount): value in scale's smallest unit, with at least minDecimals decimals. */
+    public static String r2(int scale, int minDecimals, String value) {
+        return app.util.StringResources.formatAmount(scale, minDecimals, value);
+    }
 }

@@ -19,4 +19,13 @@ public class l_2 implements java.io.Closeable {
     public java.io.InputStream inputStream() {
         return source.inputStream();
     }
+
+    public byte readByte() throws java.io.IOException {
+        return source.readByte();
+    }
+
+    /** readIntLe. */
+    public int K() throws java.io.IOException {
+        return source.readIntLe();
+    }
 }

@@ -151,4 +151,20 @@ public class f_2 {
         androidx.compose.material3.Material.Text(title, androidx.compose.ui.Modifier.Companion, null, composer);
         androidx.compose.material3.Material.Text(text, androidx.compose.ui.Modifier.Companion, null, composer);
     }
+
+    /** Stripe's payment sheet card item (card, two callbacks, modifier; not rebuilt: no card is shown or paid with): a note that it is unavailable. */
+    public static void y(app.paymentsheet.PaymentSheetCard card, sk.c_2 first, sk.c_2 second, c1.r_2 modifier, q0.m_2 composer, int changed,
+            int defaults) {
+        Material.Text("Card payment is unavailable", modifier == null ? Modifier.Companion : modifier, null, composer);
+    }
+
+    /** Stripe's payment sheet form item (form, callback, modifier; not rebuilt: nothing is entered): a note that it is unavailable. */
+    public static void g(app.paymentsheet.PaymentSheetForm form, sk.c_2 callback, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        Material.Text("Payment form is unavailable", modifier == null ? Modifier.Companion : modifier, null, composer);
+    }
+
+    /** Stripe's payment sheet footer item (footer, modifier): an empty box. */
+    public static void C(app.paymentsheet.PaymentSheetFooter footer, c1.r_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        Material.Container("Box", modifier == null ? Modifier.Companion : modifier, null, composer);
+    }
 }

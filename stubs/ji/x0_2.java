@@ -342,7 +342,7 @@ public class x0_2 {
     }
 
     /** Stripe's bottom sheet layout (state, modifier, onDismissed, content): shows its content in a box. */
-    public static void g(vf.r_2 state, c1.r_2 modifier, sk.a_2 onDismissed, sk.e_2 content, q0.m_2 composer, int changed, int defaults) {
+    public static void g(vf.r_2 state, c1.r_2 modifier, kotlin.jvm.functions.Function0 onDismissed, sk.e_2 content, q0.m_2 composer, int changed, int defaults) {
         androidx.compose.material3.Material.Container("Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content,
                 composer);
     }
@@ -407,5 +407,12 @@ public class x0_2 {
     /** combine(a, b, c, transform) of three flows. */
     public static Flow combine(Flow a, Flow b, Flow c, kotlin.jvm.functions.Function4 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, transform);
+    }
+
+    /** A Stripe sheet composable (state, enabled, content, modifier) that holds a slot: shows its content in a box, enabled or not. */
+    public static void E(og.ScreenState state, boolean enabled, kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNodes.emit(composer, "Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                n -> n.enabled = enabled, content);
     }
 }

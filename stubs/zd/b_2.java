@@ -260,4 +260,11 @@ public final class b_2 {
     public static ji.w2_2 toButtonState(zh.SheetData data) {
         return new ji.w2_2(data.label, data.enabled);
     }
+
+    /** Stripe's HTML text as an AnnotatedString (text, image getter, link colour): the text without its markup (the
+     * bold and link styles are not kept). */
+    public static e2.f_2 M0(String html, Object imageGetter, Object linkColor, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        return new e2.f_2(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY).toString());
+    }
 }

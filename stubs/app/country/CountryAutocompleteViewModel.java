@@ -2,6 +2,6 @@
 // autocomplete screen was asked for (no Places SDK, so it opens nothing).
 package app.country;
 
-public class CountryAutocompleteViewModel extends androidx.lifecycle.ViewModel {
+public class CountryAutocompleteViewModel extends CountryHolder {
     public int autocompleteRequests;
 }

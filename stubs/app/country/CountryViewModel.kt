@@ -1,6 +1,6 @@
 // Stand-in for Stripe's AutocompleteViewModel (address search) under a made-up name (th.h0_2 is its short name): the
-// query, the search field's clear-button state, loading flag, predictions and error. No Places SDK here: there is no
-// repository, so a search ends at once and finds nothing.
+// query and its search field (j), the field's clear-button state, loading flag, predictions and error. No Places SDK
+// here: there is no repository, so a search ends at once and finds nothing.
 package app.country
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,6 +28,10 @@ open class CountryViewModel : th.h0_2() {
     val countries = MutableStateFlow<List<Any?>?>(null)
     val error = MutableStateFlow<Result<Any?>?>(null)
     val query = MutableStateFlow("")
+
+    /** The search field: its text is the query, its trailing icon the search holder's state. */
+    @JvmField
+    val j = app.flow2.m3_2(searchHolder, searchHolder.state, query)
 
     /** The query as it is typed. */
     val profileState: StateFlow<String> get() = query

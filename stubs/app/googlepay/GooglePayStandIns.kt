@@ -3,10 +3,10 @@
 package app.googlepay
 
 /** GooglePayLauncher.Result.Failed: the launch failed with this error. */
-class GooglePayResultAction(val error: Throwable) : java.io.Serializable
+class GooglePayResultAction(val error: Throwable) : GooglePayResult
 
 /** GooglePayPaymentMethodLauncher.Result.Failed: its error code (1 internal, 2 developer, 3 network) and error. */
-class GooglePayErrorAction(val errorCode: Int, val error: Throwable) : java.io.Serializable
+class GooglePayErrorAction(val errorCode: Int, val error: Throwable) : GooglePayPaymentMethodResult
 
 /** What a Google Pay launch confirms: a payment intent or a setup intent, by its client secret. */
 sealed class LaunchArgs {

@@ -6,7 +6,7 @@ package app.link;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class GooglePayViewModel extends androidx.lifecycle.ViewModel {
+public class GooglePayViewModel extends app.paymentsheet.LinkViewModel {
     public final MutableStateFlow<Boolean> sheetVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public checkout.CheckoutMode checkoutMode;
     public SheetPosition sheetPosition = SheetPosition.None;

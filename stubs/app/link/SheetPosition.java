@@ -1,6 +1,6 @@
-// Stand-in for Stripe's payment-sheet top position (which wallet button heads the sheet) under a made-up name.
+// Stand-in for Stripe's payment-sheet CheckoutIdentifier under a made-up name: the button that started a checkout.
 package app.link;
 
-public enum SheetPosition {
-    SheetTopGooglePay, SheetTopWallet, None
+public enum SheetPosition implements SheetSource {
+    SheetTopGooglePay, SheetTopWallet, SheetBottomBuy, None
 }

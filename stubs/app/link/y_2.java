@@ -2,5 +2,5 @@
 // (app.link.LaunchedState, app.link.ErrorResult).
 package app.link;
 
-public abstract class y_2 {
+public abstract class y_2 extends ActionEvent {
 }

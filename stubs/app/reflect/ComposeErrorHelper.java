@@ -322,4 +322,9 @@ public class ComposeErrorHelper {
             Material.Text(errorMessage.message, textFieldModifier == null ? Modifier.Companion : textFieldModifier, null, composer);
         }
     }
+
+    /** snapshotFlow(block): a flow of what block gives, again each time a state it read is written. */
+    public static kotlinx.coroutines.flow.Flow<Object> flowFrom(kotlin.jvm.functions.Function0<?> block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
 }

@@ -106,4 +106,15 @@ public class d_2 extends device.DeviceInfoUtils {
             kotlin.jvm.functions.Function0 onDragEnd, Object onZoom, Composer composer, int changed, int changed1, int defaults) {
         Material.Container("LineChart", orCompanion(modifier), axesContent, composer);
     }
+
+    /** A titled section (app.components.DeviceInfoUtils.Section: title, modifier, collapsed, icons, content) under its short name. */
+    public static void m(String title, Object modifier, boolean collapsed, java.util.List icons, Object content, Composer composer,
+            int changed, int defaults) {
+        app.components.DeviceInfoUtils.Section(title, modifier, collapsed, icons, content, composer, changed, defaults);
+    }
+
+    /** The page's footer (app.components.DeviceInfoUtils.Footer: the app's version and the device id) under its short name. */
+    public static void S(Context context, Object modifier, Composer composer, int changed, int defaults) {
+        app.components.DeviceInfoUtils.Footer(context, modifier, composer, changed, defaults);
+    }
 }

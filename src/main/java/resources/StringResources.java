@@ -335,4 +335,37 @@ public class StringResources extends composehelpers.UiFunctions {
                 visualTransformation, interactionSource, keyboardOptions, keyboardActions, textColor, backgroundColor, borderColor, singleLine,
                 maxLines, minLines, padding, cornerRadius, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Compose's AndroidViewBinding(factory, modifier, onReset, onRelease, update) under the name a restart lambda calls
+     * (app.compose.transition.ComposeSwitchLambda 2): the Compose stand-in hosts no Android views, so it shows the node only.
+     */
+    public static void ContentHost(kotlin.jvm.functions.Function3 factory, c1.r_2 modifier, kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.Material.Container("AndroidViewBinding", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                null, composer);
+    }
+
+    /**
+     * The wallet management page drawn from its state (ComposeSwitchLambda 7), as the view model's one
+     * (app.account.navigation.AccountScreens.WalletManagementContent) draws it: the scaffold with the tab bar (onTabClick), its
+     * title, the logout button (onLogout) and the back button (onBack).
+     */
+    public static void WalletManagementContent(c1.r_2 modifier, app.verification.WalletManagementState state,
+            kotlin.jvm.functions.Function1 onTabClick, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, f) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            androidx.compose.material3.Material.Text(stringResource(com.pelratra.app.R.string.wallet_management, inner),
+                    androidx.compose.ui.Modifier.Companion, null, inner);
+            androidx.compose.material3.Material.ClickableSlot("Button", onLogout, androidx.compose.ui.Modifier.Companion, !state.isLoading,
+                    textSlot(stringResource(com.pelratra.app.R.string.logout, inner)), inner);
+            androidx.compose.material3.Material.ClickableSlot("TextButton", onBack, androidx.compose.ui.Modifier.Companion, true,
+                    textSlot(stringResource(com.pelratra.app.R.string.stripe_back, inner)), inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        device.DeviceInfoUtils.ScreenScaffold(modifier, app.dashboard2.DashboardTab.Profile, null, null, null, true, null, null, null, false,
+                false, true, null, null, 0L, false, onTabClick, content, null, composer, 0, 0, 0);
+    }
 }

@@ -760,7 +760,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
     }
 
     /** showCurrencyPicker of app.ui2.AnalyticsEvent, under the name its callers use. */
-    public static void showCurrencyPicker(app.model.CurrencyCode selectedCurrency, c1.r_2 modifier, boolean enabled, java.util.List<app.model.CurrencyCode> currencies, sk.c_2 onCurrencySelected, e2.i0_2 textStyle, e2.i0_2 secondaryTextStyle, q0.m_2 composer, int changed, int defaults) {
-        app.ui2.AnalyticsEvent.showCurrencyPicker(selectedCurrency, modifier, enabled, currencies, onCurrencySelected, textStyle, secondaryTextStyle, composer, changed, defaults);
+    public static void showCurrencyPicker(app.model.CurrencyCode selectedCurrency, c1.r_2 modifier, boolean enabled, java.util.List currencies, kotlin.jvm.functions.Function1 onCurrencySelected, e2.i0_2 textStyle, e2.i0_2 secondaryTextStyle, q0.m_2 composer, int changed, int defaults) {
+        app.ui2.AnalyticsEvent.showCurrencyPicker(selectedCurrency, modifier, enabled, currencies, onCurrencySelected instanceof sk.c_2 c ? c : onCurrencySelected::invoke, textStyle, secondaryTextStyle, composer, changed, defaults);
     }
 }

@@ -27,7 +27,7 @@ public class ComposerImpl implements Composer, q0.m_2, runtime.UiComposer, app.r
     public boolean O;
     public boolean inserting;
     public boolean reusing;
-    public boolean reusingGroup;
+    public int reusingGroup = -1;
     public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;

@@ -34,6 +34,7 @@ class SuspendWrapper(
     val captured: Any?,
     val switchId: Int
 ) : suspend (Any?, Any?) -> Any? {
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(captured, switchId)
 
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (switchId) {

@@ -58,6 +58,10 @@ open class AccountRepository(
     @JvmName("send")
     suspend fun updateName(firstName: String, lastName: String) = accountService.updateName(firstName, lastName)
 
+    /** One page of the channel list (page and its size go to the server unchanged). */
+    @JvmName("loadPage")
+    suspend fun getChannels(page: Int, pageSize: Int) = channelService.getChannels(page, pageSize)
+
     /** Saves the contact entered in the contact form. */
     @JvmName("update")
     suspend fun updateContact(firstName: String, lastName: String, email: String) =
@@ -106,6 +110,10 @@ open class AccountRepository(
     /** Push is on while this device has a registered token. */
     @JvmName("poll")
     suspend fun isPushEnabled() = notificationSettings.readToken().isNotBlank()
+
+    /** The stored settings, under the name the vault's settings step (SettingsLoadAwaiter.kt) reads them by. */
+    val preferences: NotificationSettings
+        get() = notificationSettings
 
     /** Gives Firebase's current push token (fetchToken). */
     val tokenProvider: NotificationTokenRegistrar

@@ -40,4 +40,13 @@ public final class DeviceInfoUtils extends app.components.DeviceInfoUtils {
         }
         return "0.0.0.0";
     }
+
+    /**
+     * The app's root scaffold (app.di.ScreenContentLambda 0): the navigation host on the route navigator's controller,
+     * with the home destinations (screenNavigator) and the account graph (flowNavigator), as the start's content draws it.
+     */
+    public static void scaffold(Object modifier, app.layout.TopBarSlot routeNavigator, app.account.navigation.AccountNavGraph flowNavigator,
+            app.navigation.account.AccountNavGraph screenNavigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        new content.NavigationContent(routeNavigator.navController, screenNavigator, flowNavigator, 1).invoke(composer, changed);
+    }
 }

@@ -48,6 +48,14 @@ class NotificationSettings(
 
     suspend fun setCustomDialog(value: Boolean) = edit(SetCustomDialogLambda(this, value, null))
 
+    /** Whether the vault screen has asked for the notification permission (its settings step stores it). */
+    val NOTIFICATION_PERMISSION_REQUESTED_KEY = CacheKey<Boolean>("notification_permission_requested")
+
+    suspend fun setNotificationPermissionRequested(value: Boolean) {
+        val writer: suspend (i4.b_2) -> Unit = { it.d(NOTIFICATION_PERMISSION_REQUESTED_KEY, value) }
+        edit(writer as Function2<*, *, *>)
+    }
+
     /** The custom-notifications prompt flag (the vault screen's prompt), as it changes; unset means show it. */
     val showPromptFlow: Flow<Boolean>
         get() = repository.preferencesFlow().map { it.get(CUSTOM_NOTIFICATIONS_DIALOG_KEY) ?: true }

@@ -78,7 +78,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 // The inner lambda must be variant 0. Reusing this instance's variant would wrap
                 // the theme inside itself again, without end.
-                DynamicThemeKt.DynamicTheme(false, false, zd.b_2.k1(composer, -320797938, new ScreenContentLambda(this.topBar, this.bottomBar, this.snackbarHost, 0)), composer, 390, 2);
+                DynamicThemeKt.DynamicTheme(false, false, zd.b_2.k1(composer, -320797938, new ScreenContentLambda(this.topBar, this.bottomBar, this.snackbarHost, 0)), (q0.m_2) composer, 390, 2);
                 return;
         }
     }

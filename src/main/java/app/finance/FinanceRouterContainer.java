@@ -3,7 +3,7 @@ package app.finance;
 import app.base.RouteNavigator;
 import x4.d0_2;
 
-public final class FinanceRouterContainer extends RouteNavigator {
+public final class FinanceRouterContainer extends app.layout.TopBarSlot {
     /**
      * Adds nothing to RouteNavigator; the controller goes straight to the superclass.
      */

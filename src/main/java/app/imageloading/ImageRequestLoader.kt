@@ -2,7 +2,7 @@ package app.imageloading
 
 import app.layout.LayoutScales
 import app.loader.ExecuteRequest
-import app.loader.RealImageLoader
+import app.imageloader2.ResendCodeResult as RealImageLoader
 import app.request.ImageError
 import app.request.ImageRequest
 import app.request.ImageSuccess

@@ -7,10 +7,10 @@ import fk.w_2;
 import q0.m_2;
 import q0.s_2;
 
-import app.monetary.sections.SectionContent;
+import ze.FormWidgets;
 
 /**
- * This class forwards its stored arguments to SectionContent.render. The second argument of j is
+ * This class forwards its stored arguments to FormWidgets.i (Link terms). The second argument of j is
  * read but its value is not used.
  */
 public final class MonetarySectionHost extends tk.j_2 implements sk.e_2 {
@@ -36,7 +36,7 @@ public final class MonetarySectionHost extends tk.j_2 implements sk.e_2 {
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set in changed before it is passed on; for example, 4 becomes 5.
-        SectionContent.render(this.firstFlag, this.secondFlag, this.modifier, this.value, composer, s_2.n(this.changed | 1), this.defaults);
+        FormWidgets.i(this.firstFlag, this.secondFlag, this.modifier, this.value, composer, s_2.n(this.changed | 1), this.defaults);
         return w_2.a;
     }
 }

@@ -5670,8 +5670,8 @@ public abstract class AnalyticsEvent {
     }
 
     /** ChoiceRow of common.AnalyticsEvent, under the name its callers use. */
-    public static void LabeledButton(ui.Modifier modifier, ui.Modifier labelModifier, String text, text.TextAppearance textStyle, String label, text.TextAppearance labelStyle, boolean selected, boolean enabled, boolean showIcon, boolean compact, controls.SwitchColors border, material.TextFieldColors colors, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int changed1, int defaults) {
-        common.AnalyticsEvent.ChoiceRow(modifier, labelModifier, text, textStyle, label, labelStyle, selected, enabled, showIcon, compact, border, colors, onClick, composer, changed, changed1, defaults);
+    public static void LabeledButton(ui.Modifier modifier, ui.Modifier labelModifier, String text, text.TextAppearance textStyle, String label, text.TextAppearance labelStyle, boolean selected, boolean enabled, boolean showIcon, boolean compact, controls.SwitchColors border, n0.p4_2 colors, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int changed1, int defaults) {
+        common.AnalyticsEvent.ChoiceRow(modifier, labelModifier, text, textStyle, label, labelStyle, selected, enabled, showIcon, compact, border, colors == null || colors instanceof material.TextFieldColors ? (material.TextFieldColors) colors : new material.TextFieldColors(colors.colors), onClick, composer, changed, changed1, defaults);
     }
 
     /** OptionsDialog of app.ui2.CommonHelpers, under the name its callers use. */

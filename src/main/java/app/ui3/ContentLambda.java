@@ -1,6 +1,8 @@
 package app.ui3;
 
 import n0.k1_2;
+import i0.k3_2;
+import i0.y1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelratra.app.R;

@@ -32,13 +32,9 @@ class ObserveFlowContinuation(private val viewModel: VaultViewModel, completion:
     }
 }
 
-/**
- * The first commit's awaitSettingsLoad (SettingsLoadAwaiter.kt) records in the preferences that the notification
- * permission was asked for; the preferences here keep no such record (the token, the dialog flag and dark theme), so
- * there is nothing to store.
- */
+/** Records in the preferences that the notification permission was asked for (SettingsLoadAwaiter.kt). */
 class SettingsLoadAwaiter(private val viewModel: VaultViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = Unit
+    override suspend fun invoke(scope: Any?) = viewModel.awaitSettingsLoad()
 }
 
 /** Follows the stored custom-notifications dialog flag (BillingUpdateCollector.kt). */

@@ -160,7 +160,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 );
                 return;
             case 5:
-                DeviceInfoUtils.BuyContent(
+                DeviceInfoUtils.InputFields(
                         (BuyState)this.bottomSheetViewModel, (c1.r_2)this.scope,
                         (Amount)this.second, (Function1)this.third,
                         (Function1)this.context, composer, q0.s_2.n((int)(this.flags | 1)),
@@ -168,7 +168,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 );
                 return;
             case 6:
-                DeviceInfoUtils.WalletContent(
+                app.dashboard.DeviceInfoUtils.DashboardControls(
                         (WalletState)this.bottomSheetViewModel, (Function0)this.scope,
                         (Function0)this.second, (Function0)this.third,
                         (Function0)this.context, composer, q0.s_2.n((int)(this.flags | 1)),
