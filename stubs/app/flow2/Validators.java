@@ -1,5 +1,5 @@
 // Stand-in for Stripe's TextFieldStateConstants under a made-up name: INITIAL is the state of a blank field (not full,
-// takes any input).
+// takes any input, not valid, no error shown).
 package app.flow2;
 
 public final class Validators {
@@ -12,6 +12,16 @@ public final class Validators {
         @Override
         public boolean canAcceptInput(String current, String proposed) {
             return true;
+        }
+
+        @Override
+        public boolean isSet() {
+            return false;
+        }
+
+        @Override
+        public Balance getCurrent() {
+            return null;
         }
     };
 

@@ -1,7 +1,7 @@
 package app.flow
 
 import app.dispatch.DisplayKeys
-import app.display.DisplayType
+import app.payments.model.CardBrand as DisplayType
 import ji.x0_2.Q0
 import kotlinx.coroutines.flow.FlowCollector
 

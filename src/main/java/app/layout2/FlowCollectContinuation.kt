@@ -1,6 +1,6 @@
 package app.layout2
 
-import app.units.ResendCodeResult
+import app.terminal.ui.Velocity as ResendCodeResult
 import kotlinx.coroutines.CoroutineScope
 
 /**
