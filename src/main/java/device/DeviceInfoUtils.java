@@ -465,6 +465,12 @@ public class DeviceInfoUtils {
         }, composer);
     }
 
+    /** Details under the name its restart lambda (app.melbera.ComposableLambdaWrapper kind 0) calls. */
+    public static void BuyStageCard(app.melbera.BuyState state, boolean active, c1.r_2 modifier, Composer composer, int changed,
+            int defaults) {
+        Details(state, active, modifier, composer, changed, defaults);
+    }
+
     /** The main button (textRes; enabled while active and not loading) and the secondary one. */
     public static void ActionButtons(boolean active, boolean loading, int textRes, Function0 onClick, Function0 onSecondary,
             Object modifier, Composer composer, int changed) {

@@ -368,4 +368,14 @@ public class StringResources extends composehelpers.UiFunctions {
         device.DeviceInfoUtils.ScreenScaffold(modifier, app.dashboard2.DashboardTab.Profile, null, null, null, true, null, null, null, false,
                 false, true, null, null, 0L, false, onTabClick, content, null, composer, 0, 0, 0);
     }
+
+    /**
+     * Stripe's form element section (enabled, element, modifier; default bit 0x4: modifier) under the name
+     * app.melbera.ComposableLambdaWrapper kind 3 calls: its element (flow.FlowState) holds nothing here, so an empty section.
+     */
+    public static void FlowSection(boolean enabled, flow.FlowState state, c1.r_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.Material.Container("FlowSection", (defaults & 4) != 0 || modifier == null ? c1.o_2.b : modifier, null,
+                composer);
+    }
 }

@@ -696,4 +696,20 @@ public abstract class TextFieldKt {
         TextFieldStyle style = TextFieldStyle.DEFAULT;
         LocalTextFieldHandler = new q0.k3_2(style);
     }
+
+    /**
+     * A form text field with its enabled flag z; default bit 0x4: modifier. A controller shows through TextFieldLabel
+     * (ImeAction 7); another state shows its value in a plain text field, and typing sets the value.
+     */
+    public static final void TextFieldSection(TextFieldState textFieldState, boolean z, c1.r_2 modifier, q0.m_2 composer, int i, int i2) {
+        c1.r_2 companion = (i2 & 4) != 0 || modifier == null ? c1.o_2.b : modifier;
+        if (textFieldState instanceof TextFieldController textFieldController) {
+            TextFieldLabel(companion, textFieldController, 7, z, false, null, null, composer, 0, 0x70);
+            return;
+        }
+        androidx.compose.material3.Material.TextField("TextField", textFieldState.value, (kotlin.jvm.functions.Function1) value -> {
+            textFieldState.value = (String) value;
+            return kotlin.Unit.INSTANCE;
+        }, companion, z, null, null, null, null, null, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package app.melbera;
 
-import app.tasks.i0_2;
+import a0.i0_2;
 
 import common.Checks;
 import common.FieldRowKt;
@@ -9,9 +9,9 @@ import composables.ComposableFunctions;
 
 import device.DeviceInfoUtils;
 
-import fields.FieldState;
+import app.flow2.FieldState;
 import app.flow2.TextFieldKt;
-import fields.TextFieldState;
+import app.flow2.TextFieldState;
 
 import flow.FlowState;
 
