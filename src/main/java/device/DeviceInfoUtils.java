@@ -31,11 +31,11 @@ public class DeviceInfoUtils {
     protected DeviceInfoUtils() {
     }
 
-    private static Modifier orCompanion(Object modifier) {
+    public static Modifier orCompanion(Object modifier) {
         return modifier instanceof Modifier m ? m : Modifier.Companion;
     }
 
-    private static Function2 textSlot(String text) {
+    public static Function2 textSlot(String text) {
         if (text == null) {
             return null;
         }

@@ -17,10 +17,6 @@ public class d_2 extends device.DeviceInfoUtils {
     protected d_2() {
     }
 
-    private static Modifier orCompanion(Object modifier) {
-        return modifier instanceof Modifier m ? m : Modifier.Companion;
-    }
-
     /** The shared screen scaffold (device.DeviceInfoUtils.ScreenScaffold). */
     public static void C(Object modifier, Object tab, Integer titleRes, Object backIcon, kotlin.jvm.functions.Function0 onBack,
             boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import static device.DeviceInfoUtils.orCompanion;
+import static device.DeviceInfoUtils.textSlot;
+
 /**
  * The screen helpers the account graph and the stepper call under this name; the screens themselves are their parts'
  * composables, added here as they are written.
@@ -73,20 +76,6 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
     public static void InviteFriendsScreen(app.progress.InviteFriendsViewModel viewModel, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
         e5.DeviceInfoUtils.InviteFriendsScreen(viewModel, modifier, composer, changed, defaults);
-    }
-
-    private static Modifier orCompanion(Object modifier) {
-        return modifier instanceof Modifier m ? m : Modifier.Companion;
-    }
-
-    private static Function2 textSlot(String text) {
-        if (text == null) {
-            return null;
-        }
-        return (Function2<Object, Object, Unit>) (c, changed) -> {
-            Material.Text(text, Modifier.Companion, null, (Composer) c);
-            return Unit.INSTANCE;
-        };
     }
 
     // ---- channels: the vault and buy screens ----
