@@ -1,8 +1,28 @@
-// Stand-in for Compose's TextRange (start and end packed in a long) under its short name: b collapsed, d max, e min.
+// Stand-in for Compose's TextRange (start and end packed in a long) under its short name: b collapsed, d max, e min;
+// an instance is the boxed value.
 package e2;
 
 public final class h0_2 {
+    /** the packed range, when boxed (as an effect key) */
+    public final long f;
+
     private h0_2() {
+        this(0L);
+    }
+
+    /** box-impl: a TextRange value */
+    public h0_2(long packedValue) {
+        this.f = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h0_2 r && r.f == f;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(f);
     }
 
     public static int start(long range) {

@@ -152,6 +152,12 @@ public class f_2 {
         androidx.compose.material3.Material.Text(text, androidx.compose.ui.Modifier.Companion, null, composer);
     }
 
+    /** g1 with the option chosen below them, shown as its text */
+    public static void g1(String title, String text, androidx.compose.runtime.Composer composer, Object option) {
+        g1(title, text, composer);
+        androidx.compose.material3.Material.Text(String.valueOf(option), androidx.compose.ui.Modifier.Companion, null, composer);
+    }
+
     /** Stripe's payment sheet card item (card, two callbacks, modifier; not rebuilt: no card is shown or paid with): a note that it is unavailable. */
     public static void y(app.paymentsheet.PaymentSheetCard card, sk.c_2 first, sk.c_2 second, c1.r_2 modifier, q0.m_2 composer, int changed,
             int defaults) {

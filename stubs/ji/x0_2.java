@@ -415,4 +415,9 @@ public class x0_2 {
         androidx.compose.ui.node.UiNodes.emit(composer, "Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 n -> n.enabled = enabled, content);
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): no item is prefetched here */
+    public static void B(b0.o0_2 prefetchState, b0.c0_2 itemContentFactory, v1.i1_2 subcomposeLayoutState,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -16,6 +16,11 @@ public final class s_2 {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void c(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
     /** DisposableEffect(key, effect) */
     public static void b(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);

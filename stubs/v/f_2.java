@@ -1,5 +1,5 @@
 // Stand-in for Compose's animation spec and transition functions under their short name: r is tween, q spring,
-// k animateFloat on a transition (the target value at once: nothing animates here).
+// k animateFloat on a transition (the target value at once: nothing animates here), a Animatable(float).
 package v;
 
 public final class f_2 {
@@ -21,6 +21,11 @@ public final class f_2 {
     public static q1_2 k(u1_2 transition, Object initialValue, Object targetValue, e0_2 spec, y1_2 converter,
             androidx.compose.runtime.Composer composer) {
         return new q1_2(targetValue);
+    }
+
+    /** Animatable(initialValue) for a float, with the default visibility threshold */
+    public static e_2 a(float initialValue) {
+        return new e_2(initialValue, z1_2.a, 0.01f, 0);
     }
 
     /** keyframes(init): the config is filled by init */

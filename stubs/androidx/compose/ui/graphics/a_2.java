@@ -42,6 +42,12 @@ public final class a_2 {
         return CombinedModifier.of(modifier, new ModifierNodeElement("graphicsLayer", block));
     }
 
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): the layer's scale and alpha; the rest left at their defaults (mask) */
+    public static c1.r_2 n(Modifier modifier, float scaleX, float scaleY, float alpha, float other, Object shape, boolean clip,
+            int defaults) {
+        return CombinedModifier.of(modifier, new ModifierNodeElement("graphicsLayer", scaleX, scaleY, alpha));
+    }
+
     /** luminance */
     public static float p(long color) {
         return Color.luminance(color);

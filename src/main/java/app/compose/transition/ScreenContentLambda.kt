@@ -1,6 +1,6 @@
 package app.compose.transition
 
-import app.payment.m2_2
+import f0.m2_2
 import app.payment.w1_2
 import app.ui3.a6_2
 import app.ui3.x5_2
@@ -29,7 +29,7 @@ class ScreenContentLambda(
         val emptySlot = q0.l_2.z
         val unit = Unit
         val zero = 0
-        var modifierResult = c1.o_2.b
+        var modifierResult: c1.r_2 = c1.o_2.b
         when (classId) {
             0 -> {
                 val scope = obj as u.k0
@@ -58,7 +58,7 @@ class ScreenContentLambda(
                 // A new scope is built only when the stored value is the emptySlot marker; on
                 // later runs the same object is reused.
                 if (contentScope === emptySlot) {
-                    contentScope = u.r_2()
+                    contentScope = NoOpHandler()
                     impl.m0(contentScope)
                 }
                 impl.t(false)
