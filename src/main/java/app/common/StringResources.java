@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import static device.DeviceInfoUtils.textSlot;
+
 /**
  * Strings, units and lists that several screens use, and the small pieces built on them: a
  * divider, a selectable field, a panel, the texts and actions of the payment-processing screen,
@@ -33,13 +35,6 @@ public abstract class StringResources extends composehelpers.UiFunctions {
 
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
-    }
-
-    private static Function2 textSlot(String text) {
-        return (Function2<Object, Object, Unit>) (c, changed) -> {
-            Material.Text(text, Modifier.Companion, null, (Composer) c);
-            return Unit.INSTANCE;
-        };
     }
 
     /** A horizontal divider line. */

@@ -99,11 +99,11 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
             Material.Text(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.format_block_price, content) + ": "
                     + state.blockPrice, Modifier.Companion, null, content);
             Material.TextField("OutlinedTextField", state.purchaseValue, onAmountChange, Modifier.Companion, !state.isLoading,
-                    label(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.quantity, content)), null, null, null,
-                    state.purchaseValueError == null ? null : label(state.purchaseValueError.asString(content)), content);
+                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.quantity, content)), null, null, null,
+                    state.purchaseValueError == null ? null : textSlot(state.purchaseValueError.asString(content)), content);
             for (Object item : state.availableCurrencies) {
                 Material.Chip(item == state.selectedCurrency, () -> onCurrency.invoke(item),
-                        label(((app.model.CurrencyCode) item).code), Modifier.Companion, true, null, null, content);
+                        textSlot(((app.model.CurrencyCode) item).code), Modifier.Companion, true, null, null, content);
             }
             if (!state.hideContentView) {
                 for (String line : new String[] {state.goldAmountWrapped.asString(content), state.blocksFilled.asString(content),
@@ -112,10 +112,10 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
                 }
             }
             Material.ClickableSlot("Button", onSubmit, Modifier.Companion, state.canContinue && !state.isLoading,
-                    label(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.participate, content)), content);
-            Material.ClickableSlot("IconButton", onTutorial, Modifier.Companion, true, label("?"), content);
+                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.participate, content)), content);
+            Material.ClickableSlot("IconButton", onTutorial, Modifier.Companion, true, textSlot("?"), content);
             Material.ClickableSlot("TextButton", onSupport, Modifier.Companion, true,
-                    label(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.help_and_support, content)), content);
+                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.help_and_support, content)), content);
             return Unit.INSTANCE;
         }, composer);
         if (errorState != null && errorState.showAlert) {
@@ -147,12 +147,6 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
         components.DeviceInfoUtils.renderSettingRow(changed, defaults, composer, modifier, text, onClick);
     }
 
-    private static Function2 label(String text) {
-        return (Function2<Object, Object, Unit>) (c, f) -> {
-            Material.Text(text, Modifier.Companion, null, (Composer) c);
-            return Unit.INSTANCE;
-        };
-    }
     /** A titled settings section under the name the wallet management page calls (its log-out section). */
     public static void LabeledButton(String title, Object modifier, boolean collapsed, List icons, Object content, Composer composer,
             int changed, int defaults) {

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import static device.DeviceInfoUtils.textSlot;
+
 /**
  * The merged class under this name: the vault (wallet home) screen drawn from its state. The Compose library helpers
  * are inherited from composehelpers.UiFunctions.
@@ -93,10 +95,4 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
         };
     }
 
-    private static Function2 textSlot(String text) {
-        return (Function2<Object, Object, Unit>) (c, flags) -> {
-            text(text, (Composer) c);
-            return Unit.INSTANCE;
-        };
-    }
 }

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import static device.DeviceInfoUtils.textSlot;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -249,12 +251,6 @@ public final class AccountScreens {
         Material.Text(text, Modifier.Companion, null, composer);
     }
 
-    private static Function2 textSlot(String text) {
-        return (Function2<Object, Object, Unit>) (c, flags) -> {
-            text(text, (Composer) c);
-            return Unit.INSTANCE;
-        };
-    }
 
     /** A button; a null action leaves it disabled. */
     private static void button(String label, Function0 onClick, Composer composer) {
