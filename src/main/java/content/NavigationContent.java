@@ -13,8 +13,10 @@ import x4.b0_2;
 import x4.d0_2;
 
 /**
- * The app's navigation content: one NavHost on the activity's controller, starting at the splash route, whose graph
- * holds the home destinations (registerRoutes) and the nested account graph (addAccountRoutes).
+ * The app's navigation content. Kind 1 is the activity's root: the app's theme around its scaffold (app.di.ScreenContentLambda 1,
+ * given the route navigator that the root provides). Kind 0 is the scaffold's body: one NavHost on the activity's controller,
+ * starting at the splash route, whose graph holds the home destinations (registerRoutes) and the nested account graph
+ * (addAccountRoutes).
  */
 public final class NavigationContent extends Lambda implements Function2 {
     public final d0_2 navController;
@@ -33,6 +35,11 @@ public final class NavigationContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            app.layout.TopBarSlot routeNavigator = (app.layout.TopBarSlot) ((Composer) composer).consume(
+                    app.finance.FinanceRouterLocal.LocalFinanceRouter);
+            return new app.di.ScreenContentLambda(routeNavigator, flowNavigator, screenNavigator, 1).invoke(composer, changed);
+        }
         c1.r_2 modifier = c1.o_2.b;
         Function1 builder = graph -> {
             screenNavigator.registerRoutes((b0_2) graph, modifier);

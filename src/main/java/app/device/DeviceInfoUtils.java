@@ -47,6 +47,6 @@ public final class DeviceInfoUtils extends app.components.DeviceInfoUtils {
      */
     public static void scaffold(Object modifier, app.layout.TopBarSlot routeNavigator, app.account.navigation.AccountNavGraph flowNavigator,
             app.navigation.account.AccountNavGraph screenNavigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        new content.NavigationContent(routeNavigator.navController, screenNavigator, flowNavigator, 1).invoke(composer, changed);
+        new content.NavigationContent(routeNavigator.navController, screenNavigator, flowNavigator, 0).invoke(composer, changed);
     }
 }
