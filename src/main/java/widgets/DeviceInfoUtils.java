@@ -70,32 +70,17 @@ public final class DeviceInfoUtils {
         }, composer);
     }
 
-    /**
-     * The invite screen's status: the number of invites, the reward levels, and a progress
-     * indicator while loading or an error text when loading failed.
-     */
+    /** The invite screen's status (app.screens.DeviceInfoUtils.renderPageItems: the levels' rings and the invites). */
     public static void renderStatus(String invites, List rewardLevels, Object currentLevel, float percentComplete,
             boolean loading, boolean failed, Composer composer, int changed) {
-        Material.Container("Column", Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer inner = (Composer) c;
-            Material.Text(invites, Modifier.Companion, null, inner);
-            if (rewardLevels != null) {
-                for (Object level : rewardLevels) {
-                    Material.Text(String.valueOf(level), Modifier.Companion, null, inner);
-                }
-            }
-            if (loading) {
-                Material.Container("CircularProgressIndicator", Modifier.Companion, null, inner);
-            } else if (failed) {
-                Material.Text("error", Modifier.Companion, null, inner);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        app.screens.DeviceInfoUtils.renderPageItems(invites, (java.util.ArrayList) rewardLevels, (app.progress.RewardLevel) currentLevel,
+                percentComplete, loading, failed, composer, changed);
     }
 
-    /** The progress bar of the current reward level. */
+    /** The invite screen's stepper of the five reward levels, passed up to the current one (renderProgressIndicator). */
     public static void renderProgress(Modifier modifier, Object state, Composer composer, int changed) {
-        Material.Container("LinearProgressIndicator", modifier == null ? Modifier.Companion : modifier, null, composer);
+        app.screens.DeviceInfoUtils.renderProgressIndicator(5, 4, modifier instanceof c1.r_2 m ? m : c1.o_2.b,
+                ((app.progress.InviteFriendsState) state).currentRewardLevel.level, composer, 0, 0);
     }
 
     /** A tutorial's close control: pressing it runs action. */

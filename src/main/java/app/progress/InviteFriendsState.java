@@ -87,7 +87,9 @@ public final class InviteFriendsState {
         int invites = (mask & 8) != 0 ? inviteFriendsState.numberOfInvites : numberOfInvites;
         x0_2 renderingStates = (mask & 16) != 0 ? inviteFriendsState.inviteFriendsRenderingStates : inviteFriendsRenderingStates;
         RewardLevel currentLevel = (mask & 32) != 0 ? inviteFriendsState.currentRewardLevel : currentRewardLevel;
-        ArrayList levels = (mask & 64) != 0 ? inviteFriendsState.rewardLevel : null;
+        // The constructor builds the five level entries anew from the current level into the list it is given, so a copy
+        // starts from an empty list (handing it the old state's list would add the five again).
+        ArrayList levels = (mask & 64) != 0 ? new ArrayList() : null;
         float percentComplete = (mask & 128) != 0 ? inviteFriendsState.currentRewardLevelPercentComplete : currentRewardLevelPercentComplete;
         inviteFriendsState.getClass();
         x0_2.Q0("invitationCode", code);

@@ -54,18 +54,107 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
             Composer composer, int changed, int defaults) {
         app.account.navigation.AccountScreens.confirmEmail(viewModel, modifier, composer);
     }
-    /** The invite rewards' status (the stepper's page items): widgets.DeviceInfoUtils.renderStatus, under the stepper's name. */
-    public static void renderPageItems(String invites, java.util.ArrayList rewardLevels, app.progress.RewardLevel currentLevel, float percentComplete,
-            boolean loading, boolean failed, Composer composer, int changed) {
-        widgets.DeviceInfoUtils.renderStatus(invites, rewardLevels, currentLevel, percentComplete, loading, failed, composer, changed);
+    /**
+     * The invite rewards' status (its restart lambda is app.stepper.PageItemsComposable): the reward levels' rings
+     * (app.stepper.PageProgressCanvas: a ring per level, the current one with its progress arc, which
+     * app.stepper.SuspendSetFloat sets to percentComplete once shown) with the number of invites in the middle, a progress
+     * indicator while loading, or the error while the count failed to load.
+     */
+    public static void renderPageItems(String invites, java.util.ArrayList rewardLevels, app.progress.RewardLevel currentLevel,
+            float percentComplete, boolean loading, boolean failed, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1263204419);
+        restart.startReplaceableGroup(-492369756);
+        Object remembered = restart.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new q0.q2_2(0f);
+            restart.updateRememberedValue(remembered);
+        }
+        restart.endReplaceableGroup();
+        q0.q2_2 progress = (q0.q2_2) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(percentComplete, new app.stepper.SuspendSetFloat(percentComplete, progress, null),
+                restart, 0);
+        tk.u_2 ringBrush = new tk.u_2();
+        ringBrush.z = oe.e_2.Q(java.util.List.of(new i1.t_2(app.theme.BaseColors.paletteTone12), new i1.t_2(app.theme.BaseColors.paletteTone11)),
+                0f, 0f, 14);
+        i1.d0_2 trackBrush = oe.e_2.Q(java.util.List.of(new i1.t_2(app.theme.BaseColors.paletteTone04), new i1.t_2(app.theme.BaseColors.paletteTone15)),
+                0f, 0f, 14);
+        Material.Container("Box", Modifier.Companion, (Function2<Object, Object, Unit>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.m(c1.o_2.b, 200),
+                    new app.stepper.PageProgressCanvas(rewardLevels, currentLevel, progress, ringBrush, trackBrush,
+                            app.theme.BaseColors.paletteTone15), inner, 0);
+            if (loading) {
+                Material.Progress("CircularProgressIndicator", Modifier.Companion, inner);
+            } else if (failed) {
+                Material.Text(stringResource(com.pelratra.app.R.string.please_try_again_later, inner), Modifier.Companion, null, inner);
+            } else {
+                Material.Text(invites, Modifier.Companion, null, inner);
+            }
+            return Unit.INSTANCE;
+        }, restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.stepper.PageItemsComposable(invites, rewardLevels, currentLevel, percentComplete, loading, failed, changed));
+        }
     }
 
-    /** The stepper's progress ring of step index: a circular progress indicator at progress (0 to 1). */
-    public static void renderProgressIndicator(int index, int strokeWidth, c1.r_2 modifier, float progress, Composer composer, int changed,
+    /**
+     * The stepper (its restart lambda is app.stepper.ProgressIndicatorComposable): a bar of steps steps
+     * (app.stepper.ProgressBarCanvas draws the track and, over it, the fill, and measures a step's width) under a row of
+     * the steps' icons (app.stepper.ComposableHolder). Once shown, app.stepper.StepIconAnimationKt.animateStepIcon moves
+     * the fill a step at a time up to step reached and marks each step passed with the checkmark icon.
+     */
+    public static void renderProgressIndicator(int steps, int strokeWidth, c1.r_2 modifier, float reached, Composer composer, int changed,
             int defaults) {
-        androidx.compose.ui.node.UiNodes.emit(composer, "CircularProgressIndicator", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                n -> n.value = progress, null);
+        Composer restart = composer.startRestartGroup(-727226180);
+        c1.r_2 barModifier = (defaults & 4) != 0 || modifier == null ? c1.o_2.b : modifier;
+        restart.startReplaceableGroup(-492369756);
+        Object remembered = restart.rememberedValue();
+        if (remembered == Composer.Empty) {
+            a1.SnapshotStateList icons = app.reflect.SnapshotStateKt.mutableStateListOf();
+            for (int step = 0; step < steps; step++) {
+                icons.add(STEP_ICONS[step % STEP_ICONS.length]);
+            }
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            remembered = new Object[] {new androidx.compose.animation.core.Animatable(0f, null, null), icons,
+                    app.reflect.SnapshotStateKt.mutableStateOf(0, policy), app.reflect.SnapshotStateKt.mutableStateOf(0f, policy)};
+            restart.updateRememberedValue(remembered);
+        }
+        restart.endReplaceableGroup();
+        Object[] stepper = (Object[]) remembered;
+        androidx.compose.animation.core.Animatable fill = (androidx.compose.animation.core.Animatable) stepper[0];
+        a1.SnapshotStateList icons = (a1.SnapshotStateList) stepper[1];
+        androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) stepper[2];
+        q0.f1_2 stepWidth = (q0.f1_2) stepper[3];
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(reached, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            for (int step = 1; step <= (int) reached; step++) {
+                app.stepper.StepIconAnimationKt.animateStepIcon(step, steps, fill, icons, current, stepWidth,
+                        (kotlin.coroutines.Continuation) continuation);
+            }
+            return Unit.INSTANCE;
+        }, restart, 0);
+        Material.Container("Box", barModifier, (Function2<Object, Object, Unit>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(c1.o_2.b, 1f),
+                    new app.stepper.ProgressBarCanvas(steps, strokeWidth, fill, stepWidth), inner, 0);
+            Material.Container("Row", Modifier.Companion, (Function2<Object, Object, Unit>) (r, f) -> {
+                for (Object icon : icons) {
+                    app.stepper.ComposableHolder.composable.invoke(icon, r, 0);
+                }
+                return Unit.INSTANCE;
+            }, inner);
+            return Unit.INSTANCE;
+        }, restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.stepper.ProgressIndicatorComposable(steps, strokeWidth, barModifier, reached, changed, defaults));
+        }
     }
+
+    /** The icons of the stepper's steps before they are passed: the five reward tiers' pictures. */
+    private static final Integer[] STEP_ICONS = {com.pelratra.app.R.drawable.reward1_incomplete, com.pelratra.app.R.drawable.reward2_incomplete,
+            com.pelratra.app.R.drawable.reward3_incomplete, com.pelratra.app.R.drawable.reward4_incomplete,
+            com.pelratra.app.R.drawable.reward5_incomplete};
 
     /** The contacts and invite-friends screens (wallet's, in e5.DeviceInfoUtils), under the name the home graph calls. */
     public static void ContactsScreen(app.dashboard.ContactsViewModel viewModel, androidx.compose.ui.Modifier modifier, Composer composer,
