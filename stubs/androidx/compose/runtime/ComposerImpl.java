@@ -500,7 +500,7 @@ public class ComposerImpl implements Composer, q0.m_2, runtime.UiComposer, app.r
     public void d0() { startReusableNode(); }
     public void o(Object factory) { createNode(factory); }
     public void p0() { useNode(); }
-    public void validateNode() { }
+    public void validateNode() { startReusableNode(); }
     public void c(Object value, Object block) { apply(value, block); }
     public q0.q1_2 p() { return getCurrentCompositionLocalMap(); }
     public q0.q1_2 currentCompositionLocalMap() { return locals; }

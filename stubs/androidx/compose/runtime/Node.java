@@ -79,7 +79,10 @@ public class Node {
         for (Node child : node.children) collect(child, out);
     }
 
-    /** The first node whose text or description equals {@code text}, else the first that contains it. */
+    /**
+     * The first node whose text or description (or, for a text field, the text it holds) equals {@code text}, else the
+     * first whose text or description contains it.
+     */
     public Node find(String text) {
         Node exact = search(this, text, true);
         return exact != null ? exact : search(this, text, false);
@@ -89,6 +92,8 @@ public class Node {
         for (String s : new String[] {node.text, node.contentDescription}) {
             if (s != null && (exact ? s.equals(text) : s.contains(text))) return node;
         }
+        // A text field is also found by the text it holds (Compose's EditableText), when that is all of it.
+        if (exact && node.onValueChange != null && text.equals(node.value)) return node;
         for (Node child : node.children) {
             Node found = search(child, text, exact);
             if (found != null) return found;
