@@ -1,16 +1,11 @@
 package app.imagecrop
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.profile.EditProfileState
+import app.profile.copy
 
-/** The crop step's state: the image shown, whether it is loading, and whether the user changed it. */
-data class ImageCropState(
-    val imageUri: String? = null,
-    val isLoading: Boolean = false,
-    val isImageChanged: Boolean = false,
-)
+/** The profile image editor's view model under the name the cropper's result (DispatchLambda kind 28) writes into. */
+typealias ImageCropViewModel = app.profile.EditProfileViewModel
 
-/** Holds the crop step's state; the cropper's result (DispatchLambda kind 28) writes the cropped image into it. */
-class ImageCropViewModel : ViewModel() {
-    val uiState = MutableStateFlow(ImageCropState())
-}
+/** The editor's state copied with the cropped image: isImageChanged is the state's imageEdited (Save is enabled by it). */
+fun EditProfileState.copy(imageUri: String?, isLoading: Boolean, isImageChanged: Boolean): EditProfileState =
+    copy(imageUri = imageUri, isLoading = isLoading, isPhotoUploaded = isImageChanged)

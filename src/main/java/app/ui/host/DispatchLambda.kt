@@ -19,6 +19,7 @@ import app.detail.ProfileViewModel
 import app.errors.ApiException
 import app.forgotpassword.ForgotPasswordViewModel
 import app.imagecrop.ImageCropViewModel
+import app.imagecrop.copy
 import app.text.Amount
 import app.ui.effects.CleanupTask
 import chat.model.ChannelChat
