@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers under a made-up name: composableLambda (the other library helpers, font and
-// fontFamily among them, inherited from composehelpers.UiFunctions), and the countdown's timeline (ComposeLambda).
+// fontFamily among them, inherited from composehelpers.UiFunctions), and the countdown's timeline (ComposeLambda), which draws
+// the app's own countdown card.
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -18,16 +19,16 @@ public final class ComposableFunctions extends composehelpers.UiFunctions {
         return new app.graphics.IconPainter(androidx.compose.ui.res.PainterResources.painterResource(id, composer).name);
     }
 
-    /** The countdown's timeline: days, hours, minutes and seconds left, in a row. */
+    /**
+     * The countdown's timeline, the app's own composable under this name: a section (cc.StringResources.a0, AoroSection) whose content is
+     * the first commit's app.ui4.CountdownSectionContent (a card with the title over the days, hours, minutes and seconds
+     * left). Defaults bits 0x20, 0x80 and 0x800 leave the title empty and the unselected and background colours unset.
+     */
     public static void timeline(androidx.compose.ui.Modifier modifier, String days, String hours, String minutes, String seconds,
-            Object style, boolean showLabels, long background, long textColor, long accentColor, long lineColor, long dotColor,
+            String title, boolean selected, long unselectedColor, long titleColor, long numberColor, long unitColor, long backgroundColor,
             Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.material3.Material.Container("Row", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, f) -> {
-                    for (String part : new String[] {days, hours, minutes, seconds}) {
-                        androidx.compose.material3.Material.Text(part, androidx.compose.ui.Modifier.Companion, null, (Composer) c);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        cc.StringResources.a0(modifier, false, null, new app.ui4.CountdownSectionContent(selected, unselectedColor, (defaults & 0x20) != 0 || title == null
+                ? "" : title, titleColor, changed, changed1, numberColor, unitColor, backgroundColor, days, hours, minutes, seconds), composer,
+                0, 0);
     }
 }

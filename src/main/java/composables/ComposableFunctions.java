@@ -57,7 +57,13 @@ public abstract class ComposableFunctions extends composehelpers.UiFunctions {
     /** One unit of a countdown: its label and its value. */
     public static void CountdownUnit(long backgroundColor, long borderColor, long numberColor, long unitColor, String label,
             String value, Composer composer, int changed, int defaults) {
-        Material.Container("CountdownUnit", Modifier.Companion, texts(value, label), composer);
+        Composer restart = composer.startRestartGroup(-1419545012);
+        Material.Container("CountdownUnit", Modifier.Companion, texts(value, label), restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.CountdownUnitContent(backgroundColor, borderColor, numberColor, unitColor, label, value, changed,
+                    defaults));
+        }
     }
 
     /** A list row: leading text, the three texts, trailing text; dimmed when not enabled. */

@@ -164,10 +164,13 @@ public class DeviceInfoUtils {
                 showDivider, titleStyle, navigationContent, actions, composer, changed, changed1, defaults);
     }
 
-    /** An alert dialog with text, and buttons as the given slot gives them. */
-    public static void AlertDialog(String text, Object modifier, boolean dismissOnOutside, Object title, Object buttons,
+    /**
+     * A settings section under the name the profile's Preferences and Support section calls (profile.AnalyticsEvent's
+     * PermissionDialog; its arguments are SettingsSection's: title, modifier, collapsed, icons, content).
+     */
+    public static void AlertDialog(String title, Object modifier, boolean collapsed, Object icons, Object content,
             Composer composer, int changed, int defaults) {
-        AlertDialog(text, modifier, dismissOnOutside, title, buttons, composer, changed, defaults, null);
+        SettingsSection(title, modifier, collapsed, (List) icons, content, composer, changed, defaults);
     }
 
     private static void AlertDialog(String text, Object modifier, boolean dismissOnOutside, Object title, Object buttons,
@@ -328,33 +331,45 @@ public class DeviceInfoUtils {
         };
     }
     /**
-     * The invite-friends content: the scaffold with the tab bar (onTabClick) and the error dialog, around the
-     * invitation code card (InviteFriendsCard) and the rewards (app.progress.RewardsContent: invites, level, progress
-     * and the view-rewards button, onViewRewards).
+     * The invite-friends content (its restart lambda is app.compose.transition.ComposeSwitchLambda 4): the home container
+     * (the tab bar onTabClick, the error dialog) around the first commit's rewards (app.progress.RewardsContent: the
+     * levels' rings with the invites, the stepper and the view-rewards button onViewRewards), with the invitation code's
+     * cards under them.
      */
     public static void InviteFriendsContent(c1.r_2 modifier, app.progress.InviteFriendsState state, ErrorStateHandling errorState,
             Function1 onTabClick, Function0 onViewRewards, Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (padding, c, f) -> {
-            Composer inner = (Composer) c;
-            Material.Container("Column", Modifier.Companion, (Function2<Object, Object, Unit>) (c2, f2) -> {
-                InviteFriendsCard(c1.o_2.b, state, (Composer) c2, 0);
-                Material.Container("Box", Modifier.Companion, Material.scopedColumn(
-                        new app.progress.RewardsContent(500f, new app.lambda.TextStyle(e2.i0_2.d), state, onViewRewards, 0)), (Composer) c2);
-                return Unit.INSTANCE;
-            }, inner);
-            return Unit.INSTANCE;
-        };
-        ScreenScaffold(modifier, DashboardTab.InviteFriends, null, null, null, true, null, null, null, false, false, true, errorState, null,
-                0L, false, onTabClick, content, null, composer, 0, 0, 0);
+        Composer restart = composer.startRestartGroup(-1534402361);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) restart.consume(y1.a1_2.a);
+        DashboardContainerScreen(modifier, DashboardTab.InviteFriends, null, null, null, true, null, null, null, false, false, true,
+                errorState, null, 0L, false, onTabClick,
+                zd.b_2.k1(restart, 1903432208, new app.progress.RewardsContent(configuration.screenHeightDp,
+                        new app.lambda.TextStyle(e2.i0_2.d), state, onViewRewards, changed)),
+                zd.b_2.k1(restart, -1021958547, (Function2<Object, Object, Unit>) (c, f) -> {
+                    InviteFriendsCard(c1.o_2.b, state, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }), restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.compose.transition.ComposeSwitchLambda(modifier, state, errorState, onTabClick, onViewRewards, changed,
+                    defaults, 4));
+        }
     }
 
-    /** The invitation code card: copying the code (app.stepper.ShareCardLambda 0) and sharing it (ShareCardLambda 1). */
+    /**
+     * The invitation code's cards (its restart lambda is app.ui5.ComposeLambda2 9): copying the code (app.stepper.ShareCardLambda
+     * 0) and sharing it (ShareCardLambda 1).
+     */
     public static void InviteFriendsCard(c1.r_2 modifier, app.progress.InviteFriendsState state, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(1407520214);
         Material.Container("Column", modifier, (Function2<Object, Object, Unit>) (c, f) -> {
             Material.Card(Modifier.Companion, new app.stepper.ShareCardLambda(state, 0), (Composer) c);
             Material.Card(Modifier.Companion, new app.stepper.ShareCardLambda(state, 1), (Composer) c);
             return Unit.INSTANCE;
-        }, composer);
+        }, restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui5.ComposeLambda2(changed, 9, modifier, state));
+        }
     }
 
     // The same scaffold under the other names its callers use (ui-kit).

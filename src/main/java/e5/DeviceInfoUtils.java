@@ -48,31 +48,35 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
 
     /**
      * The terminal screen (/home/terminal): while it is shown the items watcher runs (EffectLambda kind 0 starts it,
-     * its CleanupTask stops it), and the view model's items are listed newest first (the list's end first), each with
-     * its kind, amount, wallet and date, or a line saying there are none; the tab buttons go through the view model's
-     * navigateToPage.
+     * its CleanupTask stops it); the home container (its tab bar through the view model's navigateToPage) around a card
+     * that lists the view model's items (app.terminal3.ComposableContent 1, each line in the terminal's text style, which
+     * a line that does not fit scales down through the text control's scaleText).
      */
     public static void TerminalContent(TerminalViewModel viewModel, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Modifier screenModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         EffectsKt.DisposableEffect(viewModel, new EffectLambda(viewModel, 0), composer, 8);
         List items = (List) SnapshotStateKt.collectAsState(viewModel.terminalItemsView, composer).getValue();
-        Function1 navigateToPage = new FunctionReferenceAdapter(0, viewModel);
-        Material.Container("Column", screenModifier, (Function2<Object, Object, Unit>) (c, flags) -> {
-            Composer inner = (Composer) c;
-            Material.Text(stringResource(R.string.live_global_activity, inner), Modifier.Companion, null, inner);
-            if (items.isEmpty()) {
-                Material.Text(stringResource(R.string.no_items_on_list, inner), Modifier.Companion, null, inner);
-            }
-            for (int i = items.size() - 1; i >= 0; i--) {
-                app.devices.DeviceInfoUtils.TerminalItemRow(Modifier.Companion, (TerminalItem) items.get(i), null, inner, 0, 0);
-            }
-            for (DashboardTab tab : DashboardTab.values()) {
-                Material.ClickableSlot("Tab", () -> navigateToPage.invoke(tab), Modifier.Companion, tab != DashboardTab.Terminal,
-                        textSlot(tab.name()), inner);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(e2.i0_2.d);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        q0.f1_2 styleState = (q0.f1_2) remembered;
+        app.ui.scroll.TerminalTextControlState textControl = new app.ui.scroll.TerminalTextControlState();
+        textControl.terminalTextStyle = (e2.i0_2) styleState.getValue();
+        textControl.terminalTextStyleItalic = (e2.i0_2) styleState.getValue();
+        textControl.scaleText = new app.payment.StateUpdateLambda(styleState, 5);
+        tk.u_2 textControlRef = new tk.u_2();
+        textControlRef.z = textControl;
+        device.DeviceInfoUtils.DashboardContainerScreen(screenModifier, DashboardTab.Terminal, R.string.live_global_activity, null, null, true,
+                null, null, null, false, false, true, null, null, 0L, false, new FunctionReferenceAdapter(0, viewModel),
+                zd.b_2.k1(composer, -1290937021, (Function3<Object, Object, Object, Unit>) (scope, c, flags) -> {
+                    Material.Card(Modifier.Companion, new app.terminal3.ComposableContent(items, textControlRef, 1), (Composer) c);
+                    return Unit.INSTANCE;
+                }), null, composer, 0, 0, 0);
     }
 
     /** A line of text as a composable slot. */
@@ -265,74 +269,86 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
     // ---- The profile screen's sections (app.detail.DashboardContainer): wallet. ----
 
     /**
-     * The profile's wallet: the public key (masked while hidden; the eye button shows or hides it), the button that
-     * opens the wallet's page, and, while the phone is not confirmed, the one that confirms it.
+     * The profile's wallet section: its title with the icon that opens the wallet's page (onOpenWallet), over the first
+     * commit's public key cell (app.settings2.VerifySettingsContent 0: the key, masked while hidden, and the eye button
+     * that shows or hides it, onTogglePublicKey).
      */
     public static void balanceSection(Modifier modifier, android.content.Context context, app.detail.ProfileState state,
             Function0 onOpenWallet, Function0 onTogglePublicKey, Function0 onConfirmPhone, Composer composer, int changed, int defaults) {
-        Material.Container("Column", modifier == null ? Modifier.Companion : modifier, (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer inner = (Composer) c;
-            Material.Text(state.isLoadingUserPublicKey ? null : state.hidePublicKey ? state.publicKeyMasked : state.publicKey, Modifier.Companion,
-                    null, inner);
-            Material.ClickableSlot("IconButton", onTogglePublicKey, Modifier.Companion, onTogglePublicKey != null,
-                    (Function2<Object, Object, Unit>) (c2, f2) -> {
-                        Material.Icon(new m1.f_2(state.hidePublicKey ? "Filled.Visibility" : "Filled.VisibilityOff", 24f, 24f, List.of()),
-                                "public key", Modifier.Companion, 0L, (Composer) c2);
-                        return Unit.INSTANCE;
-                    }, inner);
-            Material.ClickableSlot("Button", onOpenWallet, Modifier.Companion, onOpenWallet != null,
-                    textSlot(stringResource(R.string.open_wallet, inner)), inner);
-            if (!state.isPhoneConfirmed) {
-                Material.ClickableSlot("Button", onConfirmPhone, Modifier.Companion, onConfirmPhone != null,
-                        textSlot(stringResource(R.string.confirm_phone, inner)), inner);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        List icons = List.of(new app.settings3.SettingsSectionIcon(R.drawable.arrow_circle_right, action(onOpenWallet), false,
+                stringResource(R.string.open_wallet, composer), 4));
+        app.components.DeviceInfoUtils.Section(stringResource(R.string.open_wallet, composer), modifier, false, icons,
+                zd.b_2.k1(composer, 1262262331, new app.settings2.VerifySettingsContent(state, action(onTogglePublicKey), changed, 0)),
+                composer, 24624, 8);
     }
 
     /**
-     * The profile's account rows: the name (edit), the personal information, the picture, the e-mail and the phone (each
-     * with its confirmation while not confirmed), and the wallet adopter information shown or hidden.
+     * The profile's account cells (app.settings2's ProfileDataCell contents): the name and the picture, each with its edit
+     * label (app.settings2.ProfileEditLabel 0 and 1: onEditName, onEditImage), the personal information (onPersonalInfo),
+     * the e-mail and the phone, each with its verify button while not confirmed (app.settings2.VerifySettingsContent 1 and
+     * 2: onConfirmEmail, onConfirmPhone), and the wallet adopter information shown or hidden (onToggleAdopterInfo).
      */
     public static void actionSection(Modifier modifier, app.detail.ProfileState state, Function0 onToggleAdopterInfo, Function0 onEditName,
             Function0 onPersonalInfo, Function0 onEditImage, Function0 onConfirmEmail, Function0 onConfirmPhone, Composer composer, int changed,
             int defaults) {
+        tk.u_2 labelStyle = new tk.u_2();
+        labelStyle.z = e2.i0_2.d;
         Material.Container("Column", modifier == null ? Modifier.Companion : modifier, (Function2<Object, Object, Unit>) (c, f) -> {
             Composer inner = (Composer) c;
-            row(stringResource(R.string.name, inner) + ": " + state.fullName, onEditName, inner);
-            row(stringResource(R.string.personal_information, inner), onPersonalInfo, inner);
-            row(stringResource(R.string.profile_edit_label, inner), onEditImage, inner);
-            row(stringResource(R.string.email, inner) + ": " + state.email, state.isEmailConfirmed ? null : onConfirmEmail, inner);
-            row(stringResource(R.string.phone_number, inner) + ": " + state.phoneNumber, state.isPhoneConfirmed ? null : onConfirmPhone, inner);
+            ProfileDataCell(stringResource(R.string.name, inner), state.fullName, null,
+                    new app.settings2.ProfileEditLabel(labelStyle, action(onEditName), changed, 0), inner);
+            ProfileDataCell(stringResource(R.string.personal_information, inner), null, onPersonalInfo,
+                    app.settings2.SlotComposables.emptySlotContent, inner);
+            ProfileDataCell(null, null, null, new app.settings2.ProfileEditLabel(labelStyle, action(onEditImage), changed, 1), inner);
+            if (state.profileImageUri != null) {
+                Material.Image(state.profileImageUri, state.fullName, Modifier.Companion, inner);
+            }
+            ProfileDataCell(stringResource(R.string.email, inner), state.email, null,
+                    new app.settings2.VerifySettingsContent(state, action(onConfirmEmail), changed, 1), inner);
+            ProfileDataCell(stringResource(R.string.phone_number, inner), state.phoneNumber, null,
+                    new app.settings2.VerifySettingsContent(state, action(onConfirmPhone), changed, 2), inner);
             Material.Toggle("Switch", !state.hideWalletAdopterInfo, onToggleAdopterInfo == null ? null : checked -> onToggleAdopterInfo.invoke(),
                     Modifier.Companion, true, inner);
             return Unit.INSTANCE;
         }, composer);
     }
 
-    /** A row of text that runs onClick when pressed (a plain text when there is nothing to do). */
-    private static void row(String text, Function0 onClick, Composer composer) {
+    /** A cell of the profile: its label and value, then its trailing content (a row-scope lambda); pressing it runs onClick. */
+    private static void ProfileDataCell(String label, String value, Function0 onClick, Object trailing, Composer composer) {
+        Function2 cell = (Function2<Object, Object, Unit>) (c, f) -> {
+            Composer inner = (Composer) c;
+            for (String text : new String[] {label, value}) {
+                if (text != null) {
+                    Material.Text(text, Modifier.Companion, null, inner);
+                }
+            }
+            Material.scopedRow(trailing).invoke(inner, 0);
+            return Unit.INSTANCE;
+        };
         if (onClick == null) {
-            Material.Text(text, Modifier.Companion, null, composer);
+            Material.Container("Row", Modifier.Companion, cell, composer);
         } else {
-            Material.ClickableSlot("ListItem", onClick, Modifier.Companion, true, textSlot(text), composer);
+            Material.ClickableSlot("Row", onClick, Modifier.Companion, true, cell, composer);
         }
     }
 
-    /** The history shortcuts: the block purchases (onPurchases) and the AORO airdrops (onAirdrops). */
-    public static void topBottomSection(Function0 onPurchases, Function0 onAirdrops, Composer composer, int changed, int defaults) {
-        Material.Container("Column", Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer inner = (Composer) c;
-            Material.ClickableSlot("Button", onPurchases, Modifier.Companion, onPurchases != null,
-                    textSlot(stringResource(R.string.history, inner) + ": " + stringResource(R.string.blocks, inner)), inner);
-            Material.ClickableSlot("Button", onAirdrops, Modifier.Companion, onAirdrops != null,
-                    textSlot(stringResource(R.string.history, inner) + ": " + stringResource(R.string.aoro, inner)), inner);
-            return Unit.INSTANCE;
-        }, composer);
+    /** A Function0 as the short-named one the first commit's contents take. */
+    private static sk.a_2 action(Function0 function) {
+        return function == null || function instanceof sk.a_2 ? (sk.a_2) function : function::invoke;
     }
 
-    /** The profile's closing section (what the first commit draws here is not in it): an empty box. */
+    /**
+     * The history shortcuts: the first commit's section of the block purchases (onPurchases) and the Aoro received
+     * (onAirdrops) (app.settings2.SettingsSectionContent 0).
+     */
+    public static void topBottomSection(Function0 onPurchases, Function0 onAirdrops, Composer composer, int changed, int defaults) {
+        app.components.DeviceInfoUtils.Section(stringResource(R.string.history, composer), null, false, null,
+                zd.b_2.k1(composer, -1180437540, new app.settings2.SettingsSectionContent(onPurchases, changed, onAirdrops, 0)), composer, 24624,
+                12);
+    }
+
+    /** The profile's closing section: the page's footer (the app's version and this device's id). */
     public static void sheetSection(android.content.Context context, Modifier modifier, Composer composer, int changed, int defaults) {
-        Material.Container("Box", modifier == null ? Modifier.Companion : modifier, null, composer);
+        app.components.DeviceInfoUtils.Footer(context, modifier, composer, changed, defaults);
     }
 }

@@ -35,7 +35,7 @@ public class StringResources extends composehelpers.UiFunctions {
 
     /**
      * The purchase-processing screen (/home/purchase_processing): the view model's state drawn by FireworksScreen's column
-     * body. Once the backend has given the payment's client secret, the payment sheet is presented for it
+     * body in AoroContainerScreen. Once the backend has given the payment's client secret, the payment sheet is presented for it
      * (ConfirmPaymentSuspend); its result reaches PurchaseCallbacks through the onPaymentSheetResult reference: completed
      * runs the view model's onCompletePayment, dismissed its onCancelPayment, failed its onErrorPayment. Dismissing the
      * error dialog goes back.
@@ -69,8 +69,18 @@ public class StringResources extends composehelpers.UiFunctions {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(state.stripeClientSecret, new app.purchase.ConfirmPaymentSuspend(
                     (app.link.q2_2) sheet, state.stripeClientSecret, state.stripePublicKey, null), composer, 0);
         }
-        androidx.compose.material3.Material.Container("Column", screenModifier, androidx.compose.material3.Material.scopedColumn(
-                new app.settings2.FireworksScreen(screenModifier, state, onCancel, onComplete, onError, 0, onDismissError)), composer);
+        AoroContainerScreen(null, zd.b_2.k1(composer, -1086126542,
+                new app.settings2.FireworksScreen(screenModifier, state, onCancel, onComplete, onError, 0, onDismissError)), composer, 48, 1);
+    }
+
+    /**
+     * The app's plain screen container (AoroContainerScreen, whose content is app.settings2.FireworksScreen 1): a scaffold
+     * with no bars whose body is content, a column-scope lambda.
+     */
+    public static void AoroContainerScreen(c1.r_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        device.DeviceInfoUtils.ScreenContainer((defaults & 1) != 0 || modifier == null ? c1.o_2.b : modifier, null, content, composer,
+                changed, 0);
     }
 
     /** The activity the composition runs in (LocalContext, unwrapped). */
@@ -83,22 +93,24 @@ public class StringResources extends composehelpers.UiFunctions {
     }
 
     /**
-     * The purchase-success screen (/home/purchase_success): the support screen's dashboard card (ContainerScreenContent
-     * kind 1: fireworks, "Great" and the note that the purchase completes shortly), whose close and back-to-wallet
-     * buttons both open the vault (the view model's navigateToVaultPage).
+     * The purchase-success screen (/home/purchase_success): the home container around the first commit's card
+     * (app.support.screen.ContainerScreenContent 1: fireworks, "Great" and the note that the purchase completes shortly),
+     * whose close and back-to-wallet buttons both open the vault (the view model's navigateToVaultPage).
      */
     public static void BuyGoldConfirmedScreen(app.confirmation.BuyGoldConfirmedViewModel viewModel, c1.r_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c1.r_2 screenModifier = (defaults & 2) != 0 || modifier == null ? c1.o_2.b : modifier;
         kotlin.jvm.functions.Function0 navigateToVaultPage = new app.screens.ActionReference(0, viewModel);
-        androidx.compose.material3.Material.Container("Box", screenModifier, androidx.compose.material3.Material.scopedColumn(
-                new app.support.screen.ContainerScreenContent(screenModifier, navigateToVaultPage, 0, navigateToVaultPage, 1)),
-                composer);
+        device.DeviceInfoUtils.DashboardContainerScreen(null, app.dashboard2.DashboardTab.Buy, null, null, null, true, null, null, null, false,
+                false, false, null, null, 0L, false, null, zd.b_2.k1(composer, 1171409958,
+                        new app.support.screen.ContainerScreenContent(screenModifier, navigateToVaultPage, 0, navigateToVaultPage, 1)),
+                null, composer, 0, 0, 0);
     }
 
     /**
-     * The peer-to-peer screen (home/peerToPeer): PeerToPeerScreenContent's cards with the view model's pill images in the
-     * account's language, sized to the screen, and the tab buttons through the view model's navigateToPage.
+     * The peer-to-peer screen (home/peerToPeer): the home container (its tab bar through the view model's navigateToPage)
+     * around PeerToPeerScreenContent's cards with the view model's pill images in the account's language, sized to the
+     * screen.
      */
     public static void PeerToPeerContent(app.ui.card.PeerToPeerViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -115,23 +127,10 @@ public class StringResources extends composehelpers.UiFunctions {
         pillWidth.z = maxWidth * 0.35f;
         tk.r_2 pillHeight = new tk.r_2();
         pillHeight.z = pillWidth.z * 0.4f;
-        kotlin.jvm.functions.Function1 navigateToPage = new app.terminal3.FunctionReferenceAdapter(10, viewModel);
-        app.ui.card.PeerToPeerScreenContent content = new app.ui.card.PeerToPeerScreenContent(c1.o_2.b, cardWidth, cardHeight,
-                pills, pillWidth, pillHeight, maxHeight, maxWidth);
-        androidx.compose.material3.Material.Container("Column", c1.o_2.b, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>)
-                (c, flags) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    content.invoke(z.w_2.a, inner, 0);
-                    for (app.dashboard2.DashboardTab tab : app.dashboard2.DashboardTab.values()) {
-                        androidx.compose.material3.Material.ClickableSlot("Tab", () -> navigateToPage.invoke(tab), c1.o_2.b, true,
-                                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, f2) -> {
-                                    androidx.compose.material3.Material.Text(tab.name(), c1.o_2.b, null,
-                                            (androidx.compose.runtime.Composer) c2);
-                                    return kotlin.Unit.INSTANCE;
-                                }, inner);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        device.DeviceInfoUtils.DashboardContainerScreen(null, app.dashboard2.DashboardTab.Buy, null, null, null, true, null, null, null, false,
+                false, true, null, null, 0L, false, new app.terminal3.FunctionReferenceAdapter(10, viewModel),
+                zd.b_2.k1(composer, -1960871374, new app.ui.card.PeerToPeerScreenContent(c1.o_2.b, cardWidth, cardHeight, pills,
+                        pillWidth, pillHeight, maxHeight, maxWidth)), null, composer, 0, 0, 0);
     }
 
     /**
@@ -161,50 +160,88 @@ public class StringResources extends composehelpers.UiFunctions {
     }
 
     /**
-     * The profile picture screen for its view model: ProfileScreen with the view model's actions (Save uploads the picture,
-     * Edit opens the options picker, Continue opens the vault page), the options picker (gallery or camera:
-     * app.profile.ImageSourceLambda asks for a missing permission or launches the picker or the camera), the crop of the
-     * picked or taken image (app.payment.ui.SwitchLambda launches the cropper; its result becomes the chosen picture) and,
-     * when a permission was refused, the warning whose button opens the app's settings.
+     * The profile picture screen for its view model (its restart lambda is app.melbera.ComposableLambdaWrapper 1): the home
+     * container (its tab bar through navigateToPage) around the first commit's content (app.account.phoneedit.DashboardScreens
+     * 6: ProfileScreen with the view model's actions: Save uploads the picture, Edit opens the options picker, Continue
+     * opens the vault page), the options picker (gallery or camera: app.profile.ImageSourceLambda asks for a missing
+     * permission or launches the picker or the camera), the crop of the picked or taken image (app.payment.ui.SwitchLambda
+     * launches the cropper; its result becomes the chosen picture, app.editname.MultiplexedAction 2) and, when a permission
+     * was refused, the warning whose button opens the app's settings.
      */
     public static void ProfileSetupSection(app.image.ProfileSetupViewModel viewModel, boolean isDashboard, c1.r_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-228839302);
         c1.r_2 screenModifier = (defaults & 4) != 0 || modifier == null ? c1.o_2.b : modifier;
-        app.image.UsernameProfilePictureState state = (app.image.UsernameProfilePictureState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, composer).getValue();
-        android.app.Activity activity = activity(composer);
-        app.permission.PermissionRequester storagePermissions =
-                new app.permission.PermissionRequester("android.permission.READ_EXTERNAL_STORAGE", activity, activity);
-        app.permission.PermissionRequester cameraPermissions =
-                new app.permission.PermissionRequester("android.permission.CAMERA", activity, activity);
-        Object photoUri = composer.rememberedValue();
-        if (photoUri == androidx.compose.runtime.Composer.Empty) {
-            photoUri = app.cropperutils.FileUriHelper.getUriForFile(activity, new java.io.File(activity.getCacheDir(), "profile_photo.jpg"));
-            composer.updateRememberedValue(photoUri);
-        }
-        android.net.Uri photo = (android.net.Uri) photoUri;
-        // The cropped image becomes the chosen picture; a failed crop is only logged.
-        app.ui.effects.m_2 cropLauncher = launcher(activity, new com.canhub.cropper.CropImageContract(), result -> {
-            ta.v_2 crop = (ta.v_2) result;
-            if (crop.B == null && crop.A != null) {
-                hl.d2_2 mutableState = viewModel.mutableState;
-                mutableState.k(app.image.UsernameProfilePictureState.copy((app.image.UsernameProfilePictureState) mutableState.getValue(),
-                        null, null, null, null, crop.A.toString(), false, false, true, false, 671));
-            } else if (crop.B != null) {
-                android.util.Log.d("imageCropLauncher : ", String.valueOf(crop.B.getLocalizedMessage()));
-            }
+        androidx.compose.runtime.State stateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, restart);
+        app.image.UsernameProfilePictureState state = (app.image.UsernameProfilePictureState) stateHolder.getValue();
+        android.app.Activity activity = activity(restart);
+        android.net.Uri photo = photoUri(activity, restart);
+        app.ui.effects.m_2 cropLauncher = launcher(activity, new com.canhub.cropper.CropImageContract(),
+                new app.editname.MultiplexedAction(2, viewModel), restart);
+        app.ui.effects.m_2 pickImageLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                new app.payment.ui.SwitchLambda(cropLauncher, 18, activity), restart);
+        app.ui.effects.m_2 takePictureLauncher = takePictureLauncher(activity, cropLauncher, photo, restart);
+        app.ui.effects.m_2 requestCameraLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+                    if (Boolean.TRUE.equals(granted)) {
+                        takePictureLauncher.a(photo, null);
+                    } else {
+                        viewModel.setShowWarnDialog(true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, restart);
+        app.ui.effects.m_2 requestReadStorageLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.image.PermissionResultAction(pickImageLauncher, viewModel, 1), restart);
+        app.ui.effects.m_2 requestReadStorageForCameraLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.image.PermissionResultAction(requestCameraLauncher, viewModel, 0), restart);
+        kotlin.jvm.functions.Function1 chooseSource = new app.profile.ImageSourceLambda(activity,
+                new app.permission.PermissionRequester("android.permission.READ_EXTERNAL_STORAGE", activity, activity), pickImageLauncher,
+                requestReadStorageLauncher, viewModel, new app.permission.PermissionRequester("android.permission.CAMERA", activity, activity),
+                takePictureLauncher, photo, requestCameraLauncher, requestReadStorageForCameraLauncher, 1);
+        device.DeviceInfoUtils.DashboardContainerScreen(null, app.dashboard2.DashboardTab.Profile, null, null, null, true, null, null, null,
+                false, false, !isDashboard, null, null, 0L, false, new app.terminal3.FunctionReferenceAdapter(19, viewModel),
+                zd.b_2.k1(restart, 1874914526, new app.account.phoneedit.DashboardScreens(screenModifier, viewModel, stateHolder, activity,
+                        changed, 6)), null, restart, 0, 0, 0);
+        photoOptions(state.showDialogOptionsPicker, chooseSource, () -> {
+            viewModel.setShowDialogOptionsPicker(false);
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        }, activity, restart);
+        if (state.showWarnDialog && state.step != app.image.ProfileStepConstants.DONE) {
+            noPermissionDialog(new app.image.ViewModelAction(viewModel, 4), new app.image.SettingsNavigationAction(viewModel, activity, 2),
+                    activity, restart);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.melbera.ComposableLambdaWrapper(viewModel, isDashboard, screenModifier, changed, defaults, 1));
+        }
+    }
+
+    /**
+     * The profile image editor (/home/edit_profile_image) for its view model: the home container (back ProfileSaveLambda 0,
+     * the tab bar, the error dialog) around the first commit's editor (app.settings3.SettingsScreenContent 1: the header
+     * with the picture, which opens the options picker, ProfileSaveLambda 1, and Save, which uploads the picture,
+     * AppSettingsLambda 0, enabled once a picture was picked); the options picker (gallery or camera:
+     * app.profile.ImageSourceLambda 0), the crop of the picked or taken image (its result becomes the picture to save:
+     * app.ui.host.DispatchLambda 28) and, when a permission was refused, the warning whose button opens the app's settings
+     * (AppSettingsLambda 1).
+     */
+    public static void RouteScreen(app.route.RouteViewModel viewModel, c1.r_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.profile.EditProfileState state = (app.profile.EditProfileState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiStateFlow, composer).getValue();
+        app.errors.ErrorStateHandling errorState = (app.errors.ErrorStateHandling)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateFlowReadOnly, composer).getValue();
+        android.app.Activity activity = activity(composer);
+        android.net.Uri photo = photoUri(activity, composer);
+        app.ui.effects.m_2 cropLauncher = launcher(activity, new com.canhub.cropper.CropImageContract(),
+                new app.ui.host.DispatchLambda(28, viewModel), composer);
         app.ui.effects.m_2 pickImageLauncher = launcher(activity,
                 new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
                 new app.payment.ui.SwitchLambda(cropLauncher, 18, activity), composer);
-        app.ui.effects.m_2 takePictureLauncher = launcher(activity,
-                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), taken -> {
-                    if (Boolean.TRUE.equals(taken)) {
-                        new app.payment.ui.SwitchLambda(cropLauncher, 18, activity).invoke(photo);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        app.ui.effects.m_2 takePictureLauncher = takePictureLauncher(activity, cropLauncher, photo, composer);
         app.ui.effects.m_2 requestCameraLauncher = launcher(activity,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
                     if (Boolean.TRUE.equals(granted)) {
@@ -216,37 +253,75 @@ public class StringResources extends composehelpers.UiFunctions {
                 }, composer);
         app.ui.effects.m_2 requestReadStorageLauncher = launcher(activity,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                new app.image.PermissionResultAction(pickImageLauncher, viewModel, 1), composer);
+                new app.profile.PermissionResultLambda(pickImageLauncher, viewModel, 1), composer);
         app.ui.effects.m_2 requestReadStorageForCameraLauncher = launcher(activity,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                new app.image.PermissionResultAction(requestCameraLauncher, viewModel, 0), composer);
-        kotlin.jvm.functions.Function1 chooseSource = new app.profile.ImageSourceLambda(activity, storagePermissions, pickImageLauncher,
-                requestReadStorageLauncher, viewModel, cameraPermissions, takePictureLauncher, photo, requestCameraLauncher,
-                requestReadStorageForCameraLauncher, 1);
-        androidx.compose.material3.Material.Container("Box", screenModifier, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>)
-                (c, flags) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    app.resources.StringResources.ProfileScreen(state, screenModifier, new app.callbacks.ModelCallback(21, viewModel),
-                            new app.image.SettingsNavigationAction(viewModel, activity, 1), new app.image.ViewModelAction(viewModel, 2),
-                            new app.image.ViewModelAction(viewModel, 3), inner, 8, 0);
-                    if (state.showDialogOptionsPicker) {
-                        String gallery = activity.getString(com.pelratra.app.R.string.edit_profile_dialog_option_1);
-                        String camera = activity.getString(com.pelratra.app.R.string.edit_profile_dialog_option_2);
-                        androidx.compose.material3.Material.AlertDialog(() -> {
-                            viewModel.setShowDialogOptionsPicker(false);
-                            return kotlin.Unit.INSTANCE;
-                        }, textButton(gallery, () -> chooseSource.invoke(gallery)), c1.o_2.b,
-                                textButton(camera, () -> chooseSource.invoke(camera)), null, null, null, inner);
-                    }
-                    if (state.showWarnDialog && state.step != app.image.ProfileStepConstants.DONE) {
-                        androidx.compose.material3.Material.AlertDialog(new app.image.ViewModelAction(viewModel, 4),
-                                textButton(activity.getString(com.pelratra.app.R.string.ok),
-                                        new app.image.SettingsNavigationAction(viewModel, activity, 2)), c1.o_2.b,
-                                null, null, null, textSlot(activity.getString(com.pelratra.app.R.string.edit_profile_no_permission_dialog_option_1)),
-                                inner);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+                new app.profile.PermissionResultLambda(requestCameraLauncher, viewModel, 0), composer);
+        kotlin.jvm.functions.Function1 chooseSource = new app.profile.ImageSourceLambda(activity,
+                new app.permission.PermissionRequester("android.permission.READ_EXTERNAL_STORAGE", activity, activity), pickImageLauncher,
+                requestReadStorageLauncher, viewModel, new app.permission.PermissionRequester("android.permission.CAMERA", activity, activity),
+                takePictureLauncher, photo, requestCameraLauncher, requestReadStorageForCameraLauncher, 0);
+        kotlin.jvm.functions.Function0 onHeader = new app.profile.ProfileSaveLambda(viewModel, 1);
+        kotlin.jvm.functions.Function0 onSave = new app.profile.AppSettingsLambda(viewModel, activity, 0);
+        device.DeviceInfoUtils.DashboardContainerScreen((defaults & 2) != 0 || modifier == null ? c1.o_2.b : modifier,
+                app.dashboard2.DashboardTab.Profile, null, androidx.compose.material3.Material.ArrowBack, new app.profile.ProfileSaveLambda(viewModel, 0),
+                true, null, null, null, false, false, true, errorState, null, 0L, false, new app.terminal3.FunctionReferenceAdapter(4, viewModel),
+                zd.b_2.k1(composer, -1369530203, new app.settings3.SettingsScreenContent(state, action(onHeader), action(onSave),
+                        changed, 1)), null, composer, 0, 0, 0);
+        photoOptions(state.showDialogOptionsPicker, chooseSource, () -> {
+            hl.d2_2 uiState = viewModel.uiState;
+            uiState.k(app.profile.EditProfileState.copy$default((app.profile.EditProfileState) uiState.getValue(), false, null, null, null,
+                    false, false, false, 111));
+            return kotlin.Unit.INSTANCE;
+        }, activity, composer);
+        if (state.showWarnDialog) {
+            noPermissionDialog(new app.profile.ProfileSaveLambda(viewModel, 2), new app.profile.AppSettingsLambda(viewModel, activity, 1),
+                    activity, composer);
+        }
+    }
+
+    /** A Function0 as the short-named one (also app.callbacks.Callable0) that the first commit's contents take. */
+    private static sk.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof sk.a_2 ? (sk.a_2) function : function::invoke;
+    }
+
+    /** Where a photo taken with the camera is kept: a file of the app's cache, shared with the camera app. */
+    private static android.net.Uri photoUri(android.app.Activity activity, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-492369756);
+        Object photoUri = composer.rememberedValue();
+        if (photoUri == androidx.compose.runtime.Composer.Empty) {
+            photoUri = app.cropperutils.FileUriHelper.getUriForFile(activity, new java.io.File(activity.getCacheDir(), "profile_photo.jpg"));
+            composer.updateRememberedValue(photoUri);
+        }
+        composer.endReplaceableGroup();
+        return (android.net.Uri) photoUri;
+    }
+
+    /** The camera: a photo it took (into photo) goes to the cropper (app.payment.ui.SwitchLambda 18). */
+    private static app.ui.effects.m_2 takePictureLauncher(android.app.Activity activity, app.ui.effects.m_2 cropLauncher, android.net.Uri photo,
+            androidx.compose.runtime.Composer composer) {
+        return launcher(activity, new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), taken -> {
+            if (Boolean.TRUE.equals(taken)) {
+                new app.payment.ui.SwitchLambda(cropLauncher, 18, activity).invoke(photo);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The photo's options picker (app.ui2.CommonHelpers.OptionsDialog): the gallery or the camera, handed to chooseSource. */
+    private static void photoOptions(boolean visible, kotlin.jvm.functions.Function1 chooseSource, sk.a_2 onDismiss,
+            android.app.Activity activity, androidx.compose.runtime.Composer composer) {
+        app.ui2.CommonHelpers.OptionsDialog(activity.getString(com.pelratra.app.R.string.profile_edit_label),
+                java.util.List.of(activity.getString(com.pelratra.app.R.string.edit_profile_dialog_option_1),
+                        activity.getString(com.pelratra.app.R.string.edit_profile_dialog_option_2)),
+                visible, onDismiss, chooseSource instanceof sk.c_2 c ? c : chooseSource::invoke, (q0.m_2) composer, 0);
+    }
+
+    /** A refused permission's warning: its button opens the app's settings (onOpenSettings); onDismiss closes it. */
+    private static void noPermissionDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSettings,
+            android.app.Activity activity, androidx.compose.runtime.Composer composer) {
+        app.ui2.AnalyticsEvent.ConfirmationDialog(activity.getString(com.pelratra.app.R.string.edit_profile_no_permission_dialog_option_1),
+                null, null, null, onDismiss, null, onOpenSettings, (runtime.Composer) composer, 0, 46);
     }
 
     /**
@@ -288,20 +363,40 @@ public class StringResources extends composehelpers.UiFunctions {
         };
     }
 
-    /** The account screens of the home graph (account's, in app.account.navigation.AccountScreens), under this name. */
-    public static void RouteScreen(app.route.RouteViewModel viewModel, c1.r_2 modifier, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        app.account.navigation.AccountScreens.RouteScreen(viewModel, modifier, composer, changed, defaults);
-    }
-
+    /**
+     * The edit-name screen (/home/edit_name) for its view model: its name state and server error, the names' fields
+     * (app.terminal3.FunctionReferenceAdapter 5 and 6), save (app.lambda.SwitchLambda 19: a valid name is saved), back and
+     * clearError (BuyActionReference 22 and 23) and the tab bar (FunctionReferenceAdapter 7).
+     */
     public static void EditNameScreen(app.editname.EditNameViewModel viewModel, c1.r_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.account.navigation.AccountScreens.EditNameScreen(viewModel, modifier, composer, changed, defaults);
+        app.editname.EditNameState state = (app.editname.EditNameState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.nameState, composer).getValue();
+        app.errors.ErrorStateHandling errorState = (app.errors.ErrorStateHandling)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateFlowReadOnly, composer).getValue();
+        app.ui.StringResources.EditNameScreen(state, (defaults & 2) != 0 || modifier == null ? c1.o_2.b : modifier, errorState,
+                new app.terminal3.FunctionReferenceAdapter(5, viewModel), new app.terminal3.FunctionReferenceAdapter(6, viewModel),
+                new app.melbera.BuyActionReference(22, viewModel), new app.lambda.SwitchLambda(19, viewModel),
+                new app.melbera.BuyActionReference(23, viewModel), new app.terminal3.FunctionReferenceAdapter(7, viewModel), composer, 0, 0);
     }
 
+    /**
+     * Wallet management (/home/wallet_management) for its view model: its state, the tab bar through navigateToPage
+     * (app.terminal3.FunctionReferenceAdapter 18), log out (ActionReference 9: StateResetLambda signs out and clears the
+     * account) and back (ActionReference 8).
+     */
     public static void WalletManagementContent(app.verification.WalletManagementViewModel viewModel, c1.r_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.account.navigation.AccountScreens.WalletManagementContent(viewModel, modifier, composer, changed, defaults);
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1350157536);
+        c1.r_2 screenModifier = (defaults & 2) != 0 || modifier == null ? c1.o_2.b : modifier;
+        app.verification.WalletManagementState state = (app.verification.WalletManagementState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateFlow, restart).getValue();
+        WalletManagementContent(screenModifier, state, new app.terminal3.FunctionReferenceAdapter(18, viewModel),
+                new app.screens.ActionReference(9, viewModel), new app.screens.ActionReference(8, viewModel), restart, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.locale.ScreenContentLambda(viewModel, screenModifier, changed, defaults, 2));
+        }
     }
     /** The splash screen (/home/splash, the start destination): AppViewModel's splash content. */
     public static void SplashScreen(c1.r_2 modifier, app.locale.AppViewModel viewModel, androidx.compose.runtime.Composer composer,
@@ -348,25 +443,24 @@ public class StringResources extends composehelpers.UiFunctions {
     }
 
     /**
-     * The wallet management page drawn from its state (ComposeSwitchLambda 7), as the view model's one
-     * (app.account.navigation.AccountScreens.WalletManagementContent) draws it: the scaffold with the tab bar (onTabClick), its
-     * title, the logout button (onLogout) and the back button (onBack).
+     * The wallet management page drawn from its state (its restart lambda is ComposeSwitchLambda 7): the home container
+     * (its tab bar onTabClick, back onBack) around the first commit's page (app.settings3.SettingsScreenContent 2: the
+     * title, the logout button onLogout and the device's row).
      */
     public static void WalletManagementContent(c1.r_2 modifier, app.verification.WalletManagementState state,
             kotlin.jvm.functions.Function1 onTabClick, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (padding, c, f) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            androidx.compose.material3.Material.Text(stringResource(com.pelratra.app.R.string.wallet_management, inner),
-                    androidx.compose.ui.Modifier.Companion, null, inner);
-            androidx.compose.material3.Material.ClickableSlot("Button", onLogout, androidx.compose.ui.Modifier.Companion, !state.isLoading,
-                    textSlot(stringResource(com.pelratra.app.R.string.logout, inner)), inner);
-            androidx.compose.material3.Material.ClickableSlot("TextButton", onBack, androidx.compose.ui.Modifier.Companion, true,
-                    textSlot(stringResource(com.pelratra.app.R.string.stripe_back, inner)), inner);
-            return kotlin.Unit.INSTANCE;
-        };
-        device.DeviceInfoUtils.ScreenScaffold(modifier, app.dashboard2.DashboardTab.Profile, null, null, null, true, null, null, null, false,
-                false, true, null, null, 0L, false, onTabClick, content, null, composer, 0, 0, 0);
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1872618398);
+        android.content.Context context = (android.content.Context) restart.consume(y1.a1_2.b);
+        device.DeviceInfoUtils.DashboardContainerScreen(null, app.dashboard2.DashboardTab.Profile, null,
+                androidx.compose.material3.Material.ArrowBack, onBack, true, null, null, null, false, false, true, null, null, 0L, false,
+                onTabClick, zd.b_2.k1(restart, 1455110785, new app.settings3.SettingsScreenContent(modifier, context, action(onLogout), changed, 2)),
+                null, restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.compose.transition.ComposeSwitchLambda(modifier, state, onTabClick, onLogout, onBack, changed,
+                    defaults, 7));
+        }
     }
 
     /**

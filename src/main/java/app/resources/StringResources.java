@@ -144,10 +144,10 @@ public abstract class StringResources extends app.common.StringResources {
                 }, composer);
     }
 
-    /** WalletManagementContent (account's, app.account.navigation.AccountScreens) under this name. */
+    /** Wallet management for its view model (resources.StringResources'), under the name its restart lambda calls. */
     public static void WalletManagementContent(app.verification.WalletManagementViewModel viewModel, c1.r_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.account.navigation.AccountScreens.WalletManagementContent(viewModel, modifier, composer, changed, defaults);
+        resources.StringResources.WalletManagementContent(viewModel, modifier, composer, changed, defaults);
     }
     /** A step of Stripe's payment flow (not rebuilt: no payment is made); shows only a note that it is unavailable. */
     public static void FlowStepContent(app.flow2.FlowStep step, kotlin.jvm.functions.Function0 onBack,

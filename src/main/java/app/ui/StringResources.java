@@ -27,17 +27,6 @@ public final class StringResources extends app.common.StringResources {
         return TextUnitKt.getSp(value);
     }
 
-    /** A line of text as a slot, or null for no text. */
-    private static Function2 textOrNull(String text) {
-        if (text == null) {
-            return null;
-        }
-        return (Function2<Object, Object, Unit>) (c, changed) -> {
-            Material.Text(text, Modifier.Companion, null, (Composer) c);
-            return Unit.INSTANCE;
-        };
-    }
-
     /** A box in backgroundColor with the given paddings: the placeholder of a row still loading. */
     public static void ModifiedContent(Modifier modifier, long backgroundColor, long contentColor, float horizontalPadding,
             float verticalPadding, Composer composer, int changed, int defaults) {
@@ -45,27 +34,22 @@ public final class StringResources extends app.common.StringResources {
     }
 
     /**
-     * The edit-name screen: a back button, the first and last name fields with the save button
-     * (ScreenContentLambda's edit-name form), and the error dialog while errorState shows one.
+     * The edit-name screen: the home container (back onBack, the tab bar
+     * onNavigate, the error dialog of errorState) around the first commit's edit-name form (app.melbera.ScreenContentLambda
+     * 2: first and last name, save), and a failed save's message as a dialog that onErrorDismiss closes.
      */
     public static void EditNameScreen(EditNameState state, Modifier modifier, ErrorStateHandling errorState,
             Function1 onFirstNameChange, Function1 onLastNameChange, Function0 onBack, Function0 onSave,
             Function0 onErrorDismiss, Function1 onNavigate, Composer composer, int changed, int defaults) {
-        Modifier screenModifier = modifier == null ? Modifier.Companion : modifier;
-        ScreenContentLambda form = new ScreenContentLambda(c1.o_2.b, state, onFirstNameChange, changed, null,
-                onLastNameChange, onSave, null);
-        Material.Container("Column", screenModifier, (Function2<Object, Object, Unit>) (c, flags) -> {
-            Composer inner = (Composer) c;
-            Material.Icon(null, "back", Modifier.Companion, 0L, inner);
-            Material.ClickableSlot("IconButton", onBack, Modifier.Companion, true, null, inner);
-            form.invoke(z.w_2.a, inner, 0);
-            if (errorState != null && errorState.showAlert) {
-                Function0 dismiss = onErrorDismiss != null ? onErrorDismiss : errorState.onCancel;
-                Material.AlertDialog(dismiss, textOrNull(errorState.confirmButtonText), Modifier.Companion, null, null, null,
-                        textOrNull(errorState.text), inner);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        c1.r_2 screenModifier = modifier instanceof c1.r_2 m ? m : c1.o_2.b;
+        device.DeviceInfoUtils.DashboardContainerScreen(screenModifier, app.dashboard2.DashboardTab.Profile, null, Material.ArrowBack, onBack,
+                true, null, null, null, false, false, true, errorState, null, 0L, false, onNavigate,
+                zd.b_2.k1(composer, -1597215473, new ScreenContentLambda(c1.o_2.b, state, onFirstNameChange, changed, null,
+                        onLastNameChange, onSave, null)), null, composer, 0, 0, 0);
+        if (state.errorMessage != null) {
+            app.ui2.AnalyticsEvent.ConfirmationDialog(state.errorMessage, null, null, null, null, null, onErrorDismiss, (runtime.Composer) composer,
+                    0, 62);
+        }
     }
 
     /** One transaction of a list: its amount row (label and value). */
