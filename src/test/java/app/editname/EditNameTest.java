@@ -9,6 +9,12 @@ import static app.auth.AccountTestSupport.signUp;
 import static app.auth.AccountTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Node;
 
 import app.account3.AccountService;
 import app.model.Country;
@@ -20,11 +26,13 @@ import app.wallet.UserAccountState;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.pelratra.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Editing the account's name against the backend stand-in. */
@@ -37,29 +45,43 @@ public class EditNameTest {
     }
 
     @Test
-    public void aSavedNameReachesTheServerAndTheAccountAndABlankOneIsRefused() throws Exception {
+    public void theScreenSavesTwiceAndRefusesABlankName() throws Exception {
         signUp("Gil", "gil.name@example.com", Country.Brazil, "11966660000");
         EditNameViewModel viewModel = viewModel(16);
         List<String> routes = new ArrayList<>();
         viewModel.navigator = new AccountNavGraph(recorder(routes));
-        assertEquals("Gil", viewModel.nameState.getValue().firstName);
-
-        EditNameActionsKt.onFirstNameChanged(viewModel, " ");
-        assertEquals(R.string.field_cant_be_blank, viewModel.nameState.getValue().firstNameError.resId);
-        assertFalse(viewModel.nameState.getValue().isButtonEnabled);
-
-        EditNameActionsKt.onFirstNameChanged(viewModel, "Gilberto");
-        EditNameActionsKt.onSaveClicked(viewModel);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Unit>) (composer, changed) -> {
+            resources.StringResources.EditNameScreen(viewModel, c1.o_2.b, (Composer) composer, 8, 0);
+            return Unit.INSTANCE;
+        });
         idle();
+        Node screen = ComponentActivityKt.getRoot(activity);
 
-        UserAccount account = (UserAccount) viewModel.accountContext.accountState.getValue();
-        assertEquals("Gilberto", account.firstName);
-        assertEquals("Gilberto Lima", account.fullName);
+        // The first commit's form (ScreenContentLambda 2): a blank first name shows the error and Save stays off.
+        screen.find("Gil").input(" ");
+        idle();
+        assertNotNull(screen.dump(), screen.find("This field can't be blank"));
+        assertFalse(screen.find("Save").parent.enabled);
+
+        screen.find(" ").input("Gilberto");
+        idle();
+        screen.clickText("Save");
+        idle();
         AccountService service = (AccountService) root().accountService.get();
-        UserAccount onServer = (UserAccount) await(service::accountMe);
-        assertEquals("Gilberto", onServer.firstName);
+        assertEquals("Gilberto", ((UserAccount) await(service::accountMe)).firstName);
+        UserAccount account = (UserAccount) viewModel.accountContext.accountState.getValue();
+        assertEquals("Gilberto Lima", account.fullName);
         // Saved: the profile page opens.
         assertEquals(List.of(AppRoute.DashboardProfile.route), routes);
+
+        // A second save, of the last name.
+        screen.find("Lima").input("Lima Souza");
+        idle();
+        screen.clickText("Save");
+        idle();
+        assertEquals("Lima Souza", ((UserAccount) await(service::accountMe)).lastName);
+        assertEquals("Gilberto Lima Souza", ((UserAccount) viewModel.accountContext.accountState.getValue()).fullName);
     }
 
     @Test

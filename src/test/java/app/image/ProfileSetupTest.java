@@ -93,7 +93,7 @@ public class ProfileSetupTest {
     }
 
     /** A 40x20 picture in the app's files, as the gallery hands it back. */
-    private Uri picture() throws Exception {
+    public static Uri picture(Activity activity) throws Exception {
         File file = new File(activity.getFilesDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -102,7 +102,7 @@ public class ProfileSetupTest {
     }
 
     /** Runs the cropper the screen started and hands its result back to the screen's activity. */
-    private void crop(ShadowActivity.IntentForResult request, boolean cancel) {
+    public static void crop(Activity activity, ShadowActivity.IntentForResult request, boolean cancel) {
         assertEquals(CropImageActivity.class.getName(), request.intent.getComponent().getClassName());
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, request.intent).create().get();
         int resultCode = cancel ? Activity.RESULT_CANCELED : shadowOf(cropper).getResultCode();
@@ -124,9 +124,9 @@ public class ProfileSetupTest {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture()));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture(activity)));
         idle();
-        crop(shadowOf(activity).getNextStartedActivityForResult(), false);
+        crop(activity, shadowOf(activity).getNextStartedActivityForResult(), false);
         assertTrue(state().imageEdited);
         assertTrue(state().imageUri.endsWith(".jpg"));
 
@@ -165,7 +165,7 @@ public class ProfileSetupTest {
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         idle();
-        crop(shadowOf(activity).getNextStartedActivityForResult(), false);
+        crop(activity, shadowOf(activity).getNextStartedActivityForResult(), false);
         assertTrue(state().imageEdited);
         assertTrue(root.find("Save").parent.enabled);
     }
@@ -196,9 +196,9 @@ public class ProfileSetupTest {
         click("Edit");
         click("Choose from gallery");
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture()));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture(activity)));
         idle();
-        crop(shadowOf(activity).getNextStartedActivityForResult(), true);
+        crop(activity, shadowOf(activity).getNextStartedActivityForResult(), true);
         assertEquals(before, state().imageUri);
         assertFalse(state().imageEdited);
         assertFalse(root.find("Save").parent.enabled);

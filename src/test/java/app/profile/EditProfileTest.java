@@ -1,76 +1,113 @@
 package app.profile;
 
-import static app.auth.AccountTestSupport.await;
 import static app.auth.AccountTestSupport.idle;
 import static app.auth.AccountTestSupport.recorder;
-import static app.auth.AccountTestSupport.root;
-import static app.auth.AccountTestSupport.server;
-import static app.auth.AccountTestSupport.signUp;
-import static app.auth.AccountTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.net.Uri;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.account3.AccountService;
-import app.model.Country;
+import app.channel.ChannelsTestBackend;
+import app.detail.ProfileViewModel;
+import app.di.AppComponent;
+import app.di.FactoryProvider;
+import app.image.ProfileSetupTest;
 import app.model4.UserAccount;
 import app.navigation.AppRoute;
 import app.navigation.account.AccountNavGraph;
-import app.wallet.UserAccountState;
+import app.route.RouteViewModel;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The profile image editor (the edit-profile-image route's view model) against the backend stand-in. */
+/** The profile image editor (/home/edit_profile_image) and the profile page against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class EditProfileTest {
 
-    @BeforeClass
-    public static void backend() throws Exception {
-        server();
+    @Test
+    public void aPickedAndCroppedPhotoIsUploadedAndShowsOnTheProfile() throws Exception {
+        AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "rui.profile@example.com", true);
+        RouteViewModel editor = (RouteViewModel) new FactoryProvider(component, 17).get();
+        List<String> routes = new ArrayList<>();
+        editor.navigator = new AccountNavGraph(recorder(routes));
+        ProfileViewModel[] profile = new ProfileViewModel[1];
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MutableState onProfile = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Unit>) (composer, changed) -> {
+            if ((Boolean) onProfile.getValue()) {
+                app.ui2.AnalyticsEvent.ProfileRoute(profile[0], c1.o_2.b, (q0.m_2) composer, 8, 0);
+            } else {
+                resources.StringResources.RouteScreen(editor, c1.o_2.b, (Composer) composer, 8, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        idle();
+        Node screen = ComponentActivityKt.getRoot(activity);
+        // SettingsScreenContent 1: nothing picked yet, so Save is off; the options picker is open.
+        assertFalse(screen.dump(), screen.find("Save").parent.enabled);
+
+        screen.clickText("Choose from gallery");
+        idle();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(ProfileSetupTest.picture(activity)));
+        idle();
+        ProfileSetupTest.crop(activity, shadowOf(activity).getNextStartedActivityForResult(), false);
+        assertTrue(editor.uiState.getValue().imageEdited);
+        assertTrue(screen.find("Save").parent.enabled);
+
+        screen.clickText("Save");
+        for (int i = 0; i < 100 && routes.isEmpty(); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        assertEquals(List.of(AppRoute.DashboardProfile.route), routes);
+        AccountService accounts = (AccountService) component.accountService.get();
+        String uploaded = ((UserAccount) ChannelsTestBackend.value(ChannelsTestBackend.await((scope, c) -> accounts.accountMe(c))))
+                .profileImage.imageUrl;
+        assertNotNull(uploaded);
+
+        // The profile page it opens shows the uploaded picture.
+        profile[0] = (ProfileViewModel) new FactoryProvider(component, 26).get();
+        onProfile.setValue(Boolean.TRUE);
+        idle();
+        assertTrue(screen.dump(), image(screen, uploaded));
     }
 
-    @Test
-    public void withoutAKeptAccountTheProfileIsLoadedAndAChosenPhotoIsUploaded() throws Exception {
-        signUp("Rui", "rui.profile@example.com", Country.Brazil, "11911110000");
-        ((UserAccountState) root().preferencesStore.get()).setUserAccount(null);
-        EditProfileViewModel viewModel = viewModel(17);
-        List<String> routes = new ArrayList<>();
-        viewModel.navigator = new AccountNavGraph(recorder(routes));
-        idle();
-        assertEquals("Rui Lima", viewModel.uiState.getValue().fullName);
-        assertFalse(viewModel.uiState.getValue().isLoading);
-
-        // The picked photo's uri (mask 119: only imageUri), then the upload button (AppSettingsLambda 0).
-        File photo = File.createTempFile("photo", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    private static boolean image(Node node, String url) {
+        if (url.equals(node.image)) {
+            return true;
         }
-        viewModel.uiState.k(EditProfileState.copy$default(viewModel.uiState.getValue(), false, null, null,
-                Uri.fromFile(photo).toString(), false, false, false, 119));
-        new AppSettingsLambda(viewModel, RuntimeEnvironment.getApplication(), 0).invoke();
-        idle();
-
-        assertTrue(viewModel.uiState.getValue().imageEdited);
-        assertEquals(List.of(AppRoute.DashboardProfile.route), routes);
-        UserAccount onServer = (UserAccount) await(((AccountService) root().accountService.get())::accountMe);
-        assertNotNull(onServer.profileImage.imageUri);
-
-        // Leaving the editor (ProfileSaveLambda 0) clears the edited mark and goes back.
-        new ProfileSaveLambda(viewModel, 0).invoke();
-        assertFalse(viewModel.uiState.getValue().imageEdited);
-        assertEquals("back", routes.get(1));
+        for (Node child : node.children) {
+            if (image(child, url)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

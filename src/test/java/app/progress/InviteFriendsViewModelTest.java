@@ -5,8 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +27,7 @@ import api.enums.LoginFieldType;
 import app.achievement.AchievementData;
 import app.achievement.MilestoneState;
 import app.achievement.MilestoneViewModel;
+import app.account.confirm.ScopeRunner;
 import app.auth.AccountInteractor;
 import app.auth.AccountTestSupport;
 import app.channel.ChannelsTestBackend;
@@ -22,14 +35,21 @@ import app.dashboard.ContactsViewModelTest;
 import app.di.AppComponent;
 import app.di.FactoryProvider;
 import app.model4.Phone;
+import app.payment.FunctionReferenceAdapter;
 import app.model4.UserAccount;
 import app.navigation.AppRoute;
 import app.navigation.account.AccountNavGraph;
+import app.signup2.AccountConfirmPhoneSignUpViewModel;
+import app.signup2.ConfirmPhoneSignUpActionsKt;
 import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -105,5 +125,64 @@ public class InviteFriendsViewModelTest {
         new PhoneConfirmAction(viewModel, 0).invoke();
         assertFalse(state(viewModel).showCustomDialogForConfirmPhone);
         assertNotNull(state(viewModel).rewardLevel);
+    }
+
+    @Test
+    public void theScreenCopiesAndSharesTheOwnCodeCountsTwoInvitesAndTheMilestonesListTheFiveTiersOnce() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        String login = "wallet.sharer@example.com";
+        AppComponent component = ChannelsTestBackend.signedIn(application, login, true);
+        // The phone confirmed as the app confirms it (the code the backend sent), so the code may be shared.
+        AccountConfirmPhoneSignUpViewModel confirm = (AccountConfirmPhoneSignUpViewModel) new FactoryProvider(component, 2).get();
+        ConfirmPhoneSignUpActionsKt.resend(confirm);
+        ContactsViewModelTest.await(() -> ChannelsTestBackend.gateway().lastCode(login, true) != null);
+        new FunctionReferenceAdapter(17, confirm).invoke(ChannelsTestBackend.gateway().lastCode(login, true));
+        new ScopeRunner(confirm, 0).invoke();
+        UserAccountState accounts = (UserAccountState) component.userAccountState.get();
+        ContactsViewModelTest.await(() -> ((UserAccount) accounts.accountState.getValue()).isPhoneConfirmed);
+        String code = ((UserAccount) accounts.accountState.getValue()).invitationCode;
+        AccountInteractor interactor = AppComponent.createAccountRepository(component);
+        for (int i = 0; i < 2; i++) {
+            String friend = "wallet.shared" + i + "@example.com";
+            ChannelsTestBackend.value(ChannelsTestBackend.await((scope, c) -> interactor.createVault("Invited", "Friend", code, friend,
+                    ChannelsTestBackend.PASSWORD, LoginFieldType.EMAIL, new Phone("+1", "5550102", api.enums.PhoneType.MOBILE), c)));
+        }
+        InviteFriendsViewModel viewModel = open(component);
+        List<String> routes = new ArrayList<>();
+        viewModel.navigator = new AccountNavGraph(AccountTestSupport.recorder(routes));
+        MilestoneViewModel milestones = (MilestoneViewModel) new FactoryProvider(component, 24).get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MutableState onMilestones = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Unit>) (composer, changed) -> {
+            if ((Boolean) onMilestones.getValue()) {
+                app.ui2.AnalyticsEvent.ShowViewModelState(milestones, (q0.m_2) composer, 8);
+            } else {
+                app.screens.DeviceInfoUtils.InviteFriendsScreen(viewModel, c1.o_2.b, (Composer) composer, 8, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Node screen = ComponentActivityKt.getRoot(activity);
+
+        // RewardsContent: the two invites in the five levels' rings (the loaded count's copy of the state keeps five); the
+        // code's card copies the user's own code, the other shares it.
+        assertEquals(5, state(viewModel).rewardLevel.size());
+        assertNotNull(screen.dump(), screen.find("2"));
+        screen.clickText(code);
+        ClipboardManager clipboard = (ClipboardManager) application.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        screen.clickText("Share your invite code");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains(code));
+
+        screen.clickText("View rewards");
+        assertEquals(List.of(AppRoute.MileStones.route), routes);
+        onMilestones.setValue(Boolean.TRUE);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = ComponentActivityKt.getRoot(activity).texts();
+        for (String tier : new String[] {"Tier one", "Tier two", "Tier three", "Tier four", "Tier five"}) {
+            assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, tier));
+        }
     }
 }

@@ -94,7 +94,9 @@ public class PeerToPeerViewModelTest {
 
         assertNotNull(screen.dump(), screen.find("sent"));
         assertNotNull(screen.dump(), screen.find("earned"));
-        screen.clickText("Vault");
+        // The container's tab bar (its last part: a card with a row of tabs) starts with the vault's tab.
+        Node scaffold = screen.children.get(0);
+        scaffold.children.get(scaffold.children.size() - 1).children.get(0).children.get(0).click();
         assertEquals(List.of(AppRoute.DashboardVault.route), routes);
     }
 }

@@ -1,15 +1,19 @@
 package com.pelratra.app.core.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.Window;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Node;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -56,6 +60,10 @@ public class AoroActivityTest {
         assertNotNull(activity.analyticsService);
         Node root = ComponentActivityKt.getRoot(activity);
         assertFalse(root.dump(), root.children.isEmpty());
+        // The content goes through the app's theme (app.di.ScreenContentLambda 1): light, dark icons on a transparent bar.
+        Window window = activity.getWindow();
+        assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
+        assertTrue(new WindowInsetsControllerCompat(window, window.getDecorView()).isAppearanceLightStatusBars());
     }
 
     @Test
