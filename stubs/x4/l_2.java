@@ -1,23 +1,28 @@
 // Stand-in for androidx navigation's NavBackStackEntry under its short name: A is the destination, c()
-// the arguments. Each entry has its own ViewModelStore (cleared when the entry leaves the back stack), its
-// default factory and extras are those of the host's owner, so screens get their view models per entry.
+// the arguments. Each entry has its own ViewModelStore (cleared once the entry has left the back stack and
+// its content the composition), its default factory and extras are those of the host's owner, so screens
+// get their view models per entry.
 package x4;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.RememberObserver;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class l_2 extends backstack.BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class l_2 extends backstack.BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        RememberObserver {
     public final y_2 A;
     /** A unique id, the key its content is composed under. */
     public final String id;
     private Bundle arguments;
     private final ViewModelStore store = new ViewModelStore();
     private final ViewModelStoreOwner hostOwner;
+    private boolean composed;
+    private boolean popped;
 
     public l_2(y_2 destination, Bundle arguments, String id, ViewModelStoreOwner hostOwner) {
         super(destination);
@@ -59,9 +64,30 @@ public final class l_2 extends backstack.BackStackEntry implements ViewModelStor
                 : CreationExtras.Empty.INSTANCE;
     }
 
-    /** Called when the entry leaves the back stack: its view models are cleared. */
+    /**
+     * Called when the entry leaves the back stack: its view models are cleared once its content has left the
+     * composition too (at once when none is composed), as navigation clears them when the entry's lifecycle is
+     * destroyed; jobs they started run on until then.
+     */
     public void destroy() {
-        store.clear();
+        popped = true;
+        if (!composed) {
+            store.clear();
+        }
+    }
+
+    /** Its content entered the composition (NavHost remembers the entry there). */
+    @Override
+    public void onRemembered() {
+        composed = true;
+    }
+
+    @Override
+    public void onForgotten() {
+        composed = false;
+        if (popped) {
+            store.clear();
+        }
     }
 
     @Override

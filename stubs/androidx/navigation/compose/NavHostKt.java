@@ -46,6 +46,9 @@ public final class NavHostKt {
         BackHandlerKt.BackHandler(navController.backQueue.size() > 1, (Function0) navController::popBackStack, composer, 0, 0);
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry.id);
+            if (composer.rememberedValue() == Composer.Empty) {
+                composer.updateRememberedValue(entry);
+            }
             content(entry, composer);
             composer.endMovableGroup();
         }
