@@ -97,6 +97,11 @@ public class NavController implements navgraph.NavController {
         return (l_2) backQueue.lastOrNull();
     }
 
+    /** The entry under the top one (the screen that opened it), or null. */
+    public l_2 getPreviousBackStackEntry() {
+        return backQueue.size() < 2 ? null : (l_2) backQueue.get(backQueue.size() - 2);
+    }
+
     @Override
     public navgraph.NavBackStackEntry currentEntry() {
         return getCurrentBackStackEntry();

@@ -32,9 +32,9 @@ class DashboardTrackingLambda(private val viewModel: AccountConfirmPhoneViewMode
             tracker.firebaseAnalytics.logEvent(eventName, Bundle())
 
             val navigator = viewModel.navigator
-            // The next screen depends on the current route. Any route not listed causes no
+            // The next screen depends on the route that opened this one. Any route not listed causes no
             // navigation after a successful verification.
-            when (navigator?.navController?.currentBackStackEntry?.destination?.route) {
+            when (navigator?.navController?.previousBackStackEntry?.destination?.route) {
                 "/home/dashboard_profile", "/account/personal_info" -> {
                     // Both the profile and personal info routes lead to the profile dashboard.
                     // Every branch sets refreshing before navigating.

@@ -3481,7 +3481,7 @@ public abstract class AnalyticsEvent {
         y1.q2_2 keyboardController = (y1.q2_2) composerImpl.m(y1.q1_2.m);
         composerImpl.a0(-492369756);
         Object rememberedRoute = composerImpl.P();
-        // The route is read from the current back stack entry only on the first composition. Later
+        // The route is read from the previous back stack entry (the opener) only on the first composition. Later
         // navigation does not change the remembered value.
         if (rememberedRoute == q0.l_2.z) {
             RouteNavigator navigator = viewModel.navigator;
