@@ -70,8 +70,9 @@ suspend fun AccountConfirmEmailViewModel.resendCode() {
 }
 
 /**
- * Confirms the account's e-mail with the entered code. On success the account is marked confirmed
- * and the wallet opens; a refused code shows the server's message.
+ * Confirms the account's e-mail with the entered code. On success the account is loaded from the
+ * backend (the one the sign-up form left is kept, marked confirmed, when that fails) and the wallet
+ * opens; a refused code shows the server's message.
  */
 suspend fun AccountConfirmEmailViewModel.confirmEmail() {
     screenState.value = screenState.value.with(isLoading = true, errorMessage = null)
@@ -79,9 +80,8 @@ suspend fun AccountConfirmEmailViewModel.confirmEmail() {
     repository.confirmEmail(account?.email ?: "", screenState.value.codeValue)
         .onSuccess {
             screenState.value = screenState.value.with(isLoading = false)
-            if (account != null) {
-                userAccountContext.setUserAccount(account.copy(isEmailConfirmed = true))
-            }
+            (navigationRepository.getAccount().getOrNull() ?: account?.copy(isEmailConfirmed = true))
+                ?.let { userAccountContext.setUserAccount(it) }
             navigator?.navigate(AppRoute.DashboardVault, clearBackStack = true)
         }
         .onFailure { e ->
