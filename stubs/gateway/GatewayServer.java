@@ -385,7 +385,7 @@ public final class GatewayServer {
                 List<Map<String, Object>> moves = new ArrayList<>();
                 for (Map<String, Object> purchase : purchases) {
                     moves.add(m("id", purchase.get("id"), "amount", purchase.get("goldAmountToz"), "type", "MINT",
-                            "updatedAt", purchase.get("timestamp")));
+                            "updatedAt", purchase.get("movedAt")));
                 }
                 return m("goldMoverTransactions", m("response", ok(), "result", timed(page(moves, input, "items"))));
             }
@@ -458,6 +458,7 @@ public final class GatewayServer {
         account.invitationCode = Long.toString(random.nextLong() & Long.MAX_VALUE, 36).substring(0, 8).toUpperCase();
         account.publicKey = hex(32);
         account.emailCode = code();
+        account.phoneCode = code();
         Map<String, Object> preferences = input.get("preferences") instanceof Map ? map(input.get("preferences")) : new HashMap<>();
         account.preferences = m("id", newId(), "country", preferences.getOrDefault("country", "USA"),
                 "currency", preferences.getOrDefault("currency", "USD"), "language", preferences.getOrDefault("language", "EN_US"),
@@ -568,6 +569,8 @@ public final class GatewayServer {
                 "flatProcessingFeeCurrency", money(flatFee, currency), "melbeRaCostCurrency", money(amount, currency),
                 "goldAskPriceCurrency", money(goldPrice, currency), "status", "PREVIEWED");
         preview.put("account", account.id);
+        preview.put("currencySymbol", currency);
+        preview.put("publicKey", account.publicKey);
         preview.put("ounces", ounces);
         preview.put("rewardTokens", rewards);
         previews.put(id, preview);
@@ -606,12 +609,16 @@ public final class GatewayServer {
         }
         if (!"COMPLETED".equals(preview.get("status"))) {
             preview.put("status", "COMPLETED");
-            preview.put("timestamp", now());
+            long paidAt = System.currentTimeMillis();
+            preview.put("timestamp", time(paidAt));
+            // Its gold moves and its rewards are given just after it, at their own instant (the terminal orders by time).
+            preview.put("movedAt", time(paidAt + 1));
             purchases.add(preview);
             BigDecimal rewards = (BigDecimal) preview.get("rewardTokens");
             account.tokens = account.tokens.add(rewards);
             airdrops.add(m("id", newId(), "account", account.id, "accountUserId", account.id, "amount", tokens(rewards),
-                    "createdAt", now(), "updatedAt", now(), "publicKey", account.publicKey, "tokenSymbol", "AORO", "status", "COMPLETED",
+                    "createdAt", preview.get("movedAt"), "updatedAt", preview.get("movedAt"), "publicKey", account.publicKey,
+                    "tokenSymbol", "AORO", "status", "COMPLETED",
                     "type", "OTHER", "user", m("firstName", account.firstName, "lastName", account.lastName, "id", account.id),
                     "country", account.preferences.get("country")));
         }
