@@ -8,14 +8,19 @@ import static app.auth.AccountTestSupport.signUp;
 import static app.auth.AccountTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.account.navigation.AccountNavGraph;
+import app.detail.ProfileState;
+import app.detail.ProfileViewModel;
 import app.model.Country;
 import app.model4.UserAccount;
 import app.navigation.AppRoute;
 import app.payment.FunctionReferenceAdapter;
+import app.progress.InviteFriendsState;
+import app.progress.InviteFriendsViewModel;
 import app.signup2.AccountConfirmPhoneSignUpState;
 import app.signup2.AccountConfirmPhoneSignUpViewModel;
 import app.signup2.ConfirmPhoneSignUpActionsKt;
@@ -73,6 +78,17 @@ public class ConfirmationTest {
     }
 
     @Test
+    public void thePhoneCodeSentAtSignUpConfirmsThePhone() {
+        signUp("Edu", "edu.confirm@example.com", Country.Brazil, "11988880003");
+        AccountConfirmPhoneSignUpViewModel viewModel = viewModel(2);
+
+        new FunctionReferenceAdapter(17, viewModel).invoke(server.lastCode("edu.confirm@example.com", true));
+        new ScopeRunner(viewModel, 0).invoke();
+        idle();
+        assertTrue(account().isPhoneConfirmed);
+    }
+
+    @Test
     public void aMalformedCodeIsRefusedBeforeItIsSent() {
         signUp("Caio", "caio.confirm@example.com", Country.Brazil, "11988880001");
         AccountConfirmPhoneSignUpViewModel viewModel = viewModel(2);
@@ -109,5 +125,24 @@ public class ConfirmationTest {
         assertNull(sendEmailCode(viewModel, code).errorMessage);
         assertTrue(account().isEmailConfirmed);
         assertEquals(List.of(AppRoute.DashboardVault.route), routes);
+    }
+
+    @Test
+    public void afterTheSignUpsConfirmationsTheScreensReadTheServersAccount() {
+        signUp("Eva", "eva.confirm@example.com", Country.Brazil, "11988880004");
+        AccountConfirmPhoneSignUpViewModel phone = viewModel(2);
+        new FunctionReferenceAdapter(17, phone).invoke(server.lastCode("eva.confirm@example.com", true));
+        new ScopeRunner(phone, 0).invoke();
+        idle();
+        AccountConfirmEmailViewModel email = viewModel(0);
+        idle();
+        sendEmailCode(email, server.lastCode("eva.confirm@example.com", false));
+
+        // The profile shows the name, invite friends the account's own code, and the preferences open.
+        assertEquals("Eva Lima", ((ProfileState) ((ProfileViewModel) viewModel(26)).state.getValue()).fullName);
+        String code = ((InviteFriendsState) ((InviteFriendsViewModel) viewModel(23)).mutableState.getValue()).invitationCode;
+        assertEquals(8, code.length());
+        assertEquals(code, account().invitationCode);
+        assertNotNull(viewModel(31));
     }
 }
