@@ -30,6 +30,18 @@ public class Node {
         this.kind = kind;
     }
 
+    /** Drops what the node shows (texts, image, handlers, value); its kind and children stay. */
+    public void clearShown() {
+        text = null;
+        contentDescription = null;
+        testTag = null;
+        image = null;
+        onClick = null;
+        enabled = true;
+        value = null;
+        onValueChange = null;
+    }
+
     public void insertAt(int index, Node child) {
         child.parent = this;
         children.add(index, child);

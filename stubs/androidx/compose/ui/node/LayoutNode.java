@@ -31,9 +31,13 @@ public class LayoutNode extends Node {
         super(kind);
     }
 
-    /** Keeps the modifier and takes from it what the node then shows (click handler, tag, semantics texts). */
+    /**
+     * Keeps the modifier and takes from it what the node then shows (click handler, tag, semantics texts); what the node
+     * showed before goes, so a reused node shows only what it is given now.
+     */
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? Modifier.Companion : modifier;
+        clearShown();
         SemanticsConfiguration config = semantics();
         Function0[] click = new Function0[1];
         boolean[] clickEnabled = {true};

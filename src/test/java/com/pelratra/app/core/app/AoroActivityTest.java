@@ -1,7 +1,9 @@
 package com.pelratra.app.core.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,10 @@ import androidx.compose.runtime.Node;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.channel.ChannelsTestBackend;
 import app.di.ModuleRegistry;
 import app.profile.EditProfileViewModel;
 import app.route.RouteViewModel;
@@ -27,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The start: the launcher activity over the application's graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +82,38 @@ public class AoroActivityTest {
         assertSame(route, provider.get(RouteViewModel.class));
         // The history route asks for the base class of the graph's ListViewModel.
         assertTrue(provider.get(HistoryViewModel.class) instanceof ListViewModel);
+    }
+
+    @Test
+    public void theVaultsLogoutDialogLogsOutAfterTheNotificationPrompt() throws InterruptedException {
+        ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "start.logout@example.com", true);
+        Node root = ComponentActivityKt.getRoot(open());
+        root.clickText("OK");
+        root.clickText("Log out");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The dialog is emitted where the prompt's nodes stood: each "Log out" is a text of its own, none keeps their handlers.
+        List<Node> logout = showing(root, "Log out", new ArrayList<>());
+        assertEquals(root.dump(), 3, logout.size());
+        for (Node node : logout) {
+            assertEquals(root.dump(), "Text", node.kind);
+            assertNull(root.dump(), node.onClick);
+        }
+        logout.get(2).click();
+        for (int i = 0; i < 100 && root.find("Log in to your wallet") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(root.dump(), root.find("Log in to your wallet"));
+    }
+
+    private static List<Node> showing(Node node, String text, List<Node> out) {
+        if (text.equals(node.text)) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            showing(child, text, out);
+        }
+        return out;
     }
 }
