@@ -78,8 +78,7 @@ public abstract class ComposableFunctions extends composehelpers.UiFunctions {
     public static void DashboardTabs(DashboardTab selected, Function1 onSelect, Composer composer, int changed) {
         Material.Container("TabRow", Modifier.Companion, (Function2<Object, Object, Unit>) (c, flags) -> {
             for (DashboardTab tab : DashboardTab.values()) {
-                // No graph registers the channels route (the first commit has no channels screen): that tab is disabled.
-                Material.Toggle("Tab", tab == selected, checked -> onSelect.invoke(tab), Modifier.Companion, tab != DashboardTab.Channel, (Composer) c);
+                Material.Toggle("Tab", tab == selected, checked -> onSelect.invoke(tab), Modifier.Companion, true, (Composer) c);
                 Material.Text(tab.name(), Modifier.Companion, null, (Composer) c);
             }
             return Unit.INSTANCE;

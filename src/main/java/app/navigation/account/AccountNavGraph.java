@@ -240,5 +240,13 @@ public final class AccountNavGraph extends RouteNavigator {
                 126
         );
 
+        // ---------------------------------------------------------
+        // CHANNELS
+        // ---------------------------------------------------------
+        cc.a_2.O1(navGraphBuilder, "home/pull_channels", null, null, null, null, new y0.c_2(
+                        new app.channel.ChannelScreens(this, 0), true, 1464321960), 126);
+        cc.a_2.O1(navGraphBuilder, "home/channel_chat", null, null, null, null, new y0.c_2(
+                        new app.channel.ChannelScreens(this, 1), true, -1130586235), 126);
+
     }
 }
