@@ -3,7 +3,8 @@
 package keyboard;
 
 public class KeyboardOptions extends f0.l1_2 {
-    public static final app.payment.l1_2 Default = f0.l1_2.e;
+    // The options of f0.l1_2.e, made anew: this class may be set up while f0.l1_2 is, before e is set.
+    public static final app.payment.l1_2 Default = new app.payment.l1_2(0, 1, 1, 0);
 
     public KeyboardOptions(int capitalization, int keyboardType, int imeAction, int defaults) {
         super(capitalization, keyboardType, imeAction, defaults);

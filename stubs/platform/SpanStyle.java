@@ -2,5 +2,5 @@
 // gives are of it).
 package platform;
 
-public class SpanStyle extends y1.q2_2 {
+public class SpanStyle extends AccountViewModel {
 }

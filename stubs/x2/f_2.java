@@ -1,8 +1,8 @@
 // Stand-in for ConstraintLayout's ConstrainScope under its short name: c is the parent; d bottom, e start, f top,
-// g end of the constrained item.
+// g end of the constrained item. It is the scope under its made-up name too (ConstrainScope).
 package x2;
 
-public class f_2 {
+public class f_2 extends ConstrainScope {
     public final g_2 c;
     public final g_2 item;
     public final HorizontalAnchor d;
@@ -18,8 +18,13 @@ public class f_2 {
     }
 
     public f_2(g_2 item) {
+        this(item, new g_2("parent"));
+    }
+
+    private f_2(g_2 item, g_2 parent) {
+        super(parent, item);
         this.item = item;
-        this.c = new g_2("parent");
+        this.c = parent;
         this.d = item.b;
         this.e = item.c;
         this.f = item.d;

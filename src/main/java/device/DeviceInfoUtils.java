@@ -296,37 +296,22 @@ public class DeviceInfoUtils {
     }
 
     /**
-     * The forgot-password screen (account): the e-mail field with its error, continue (enabled while the address is valid
-     * and nothing is loading), back, and the server's message as a dialog that onDismiss closes.
+     * The forgot-password screen (account; app.compose.transition.ComposeSlotLambda 2 is its restart lambda): the e-mail
+     * (app.forgotpassword.EmailScreenContent) in the account container, continue (enabled while the address is valid),
+     * back, and the server's message as the app's error dialog, which onDismiss closes.
      */
     public static void ForgotPasswordEmailContent(app.forgotpassword.ForgotPasswordEmailState state, Modifier modifier, Function0 onBack,
             Function0 onContinue, Function1 onEmailChange, Function0 onDismiss, Composer composer, int changed, int changed1) {
-        Material.Container("Column", modifier == null ? Modifier.Companion : modifier, (Function2<Object, Object, Unit>) (c, flags) -> {
-            Composer content = (Composer) c;
-            Material.Text(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.forgot_password, content), Modifier.Companion, null, content);
-            Material.TextField("TextField", state.emailValue, onEmailChange, Modifier.Companion, !state.isLoading,
-                    forgotPasswordText(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.email, content)), null, null, null,
-                    state.emailError == null ? null : forgotPasswordText(state.emailError.asString(content)), content);
-            Material.ClickableSlot("Button", onContinue, Modifier.Companion, state.canContinue && !state.isLoading,
-                    forgotPasswordText(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.continue_next, content)), content);
-            Material.ClickableSlot("Button", onBack, Modifier.Companion, true,
-                    forgotPasswordText(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.stripe_back, content)), content);
-            if (state.errorMessage != null) {
-                Material.AlertDialog(onDismiss, (Function2<Object, Object, Unit>) (d, f) -> {
-                    Material.ClickableSlot("Button", onDismiss, Modifier.Companion, true, forgotPasswordText("OK"), (Composer) d);
-                    return Unit.INSTANCE;
-                }, Modifier.Companion, null, null, null, forgotPasswordText(state.errorMessage), content);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        e5.d_2.e(com.pelratra.app.R.string.continue_next, modifier, state.canContinue, 0L, com.pelratra.app.R.string.forgot_password,
+                state.isLoading, onBack, null, onContinue, 0L, 0L, null, zd.b_2.k1(composer, -1371413745,
+                        new app.forgotpassword.EmailScreenContent(state, onContinue, changed, onEmailChange)), composer, 0, 0, 1544);
+        composer.startReplaceableGroup(state.errorMessage == null ? 0 : 1);
+        if (state.errorMessage != null) {
+            app.ui2.AnalyticsEvent.ErrorDialog(state.errorMessage, null, null, null, null, null, onDismiss, (runtime.Composer) composer, 0, 62);
+        }
+        composer.endReplaceableGroup();
     }
 
-    private static Function2 forgotPasswordText(String text) {
-        return (Function2<Object, Object, Unit>) (c, flags) -> {
-            Material.Text(text, Modifier.Companion, null, (Composer) c);
-            return Unit.INSTANCE;
-        };
-    }
     /**
      * The invite-friends content: the scaffold with the tab bar (onTabClick) and the error dialog, around the
      * invitation code card (InviteFriendsCard) and the rewards (app.progress.RewardsContent: invites, level, progress

@@ -55,21 +55,25 @@ public class d_2 extends device.DeviceInfoUtils {
     }
 
     /**
-     * The login button (account, app/ui/account): titleRes as its text, pressed through the first of its three actions
-     * that is set, with its row content after the text.
+     * AccountContainerScreen (app/ui/account; ActionFieldContent is its restart lambda): the account screens' scaffold. Its
+     * top bar (TopBarContent) has the title titleRes, the back (onBack) and close (onClose) buttons; its content
+     * (SectionColumnContent) is a column with the screen's content and, when onButtonClick is set, the button
+     * buttonTextRes (enabled, loading). Default bits: 2 modifier, 4 enabled, 8 barColor, 64 onBack, 128 onClose,
+     * 512 titleColor, 1024 iconColor.
      */
-    public static void e(int titleRes, Object modifier, boolean enabled, long color, Integer labelRes, boolean isError,
-            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
-            kotlin.jvm.functions.Function0 thirdAction, long containerColor, long contentColor, Object textStyle, Object content,
+    public static void e(int buttonTextRes, Object modifier, boolean enabled, long barColor, Integer titleRes, boolean loading,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onButtonClick, long titleColor, long iconColor, Object buttonColors, Object content,
             Composer composer, int changed, int changed1, int flags) {
-        kotlin.jvm.functions.Function0 onClick = firstAction != null ? firstAction : secondAction != null ? secondAction : thirdAction;
-        Material.Clickable("Button", onClick, orCompanion(modifier), enabled, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, f) -> {
-            Material.Text(composehelpers.UiFunctions.stringResource(titleRes, (Composer) c), Modifier.Companion, textStyle, (Composer) c);
-            if (content instanceof kotlin.jvm.functions.Function3 row) {
-                row.invoke(scope, c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        Modifier screen = (flags & 2) != 0 ? Modifier.Companion : orCompanion(modifier);
+        sk.g_2 body = content instanceof sk.g_2 g ? g : zd.b_2.k1(composer, -1941728269, content);
+        Material.Scaffold(screen, new app.ui.account.TopBarContent(barColor, changed, titleRes, titleColor, action(onBack),
+                action(onClose), iconColor, changed1), null, null, null, new app.ui.account.SectionColumnContent(body, changed1,
+                action(onButtonClick), buttonTextRes, (n0.v0_2) buttonColors, (flags & 4) != 0 || enabled, loading, changed1), composer);
+    }
+
+    private static sk.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof sk.a_2 ? (sk.a_2) f : f::invoke;
     }
 
     /** The terminal's text control (kinds of app.ui5.ComposeLambda 19): a node that keeps the terminal's text state. */

@@ -1,6 +1,5 @@
 package signupui;
 
-import android.content.Context;
 
 import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
@@ -13,8 +12,6 @@ import app.text.Amount;
 
 import com.pelratra.app.R;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The wallet sign-up screen: a scaffold whose content is app.signup.WalletSignUpContent (title, the form, the
@@ -39,21 +36,25 @@ public class SignUpKt extends device.DeviceInfoUtils {
                 onReceiveMessagesChange, onErrorDismiss), composer);
     }
 
-    /** The form's fields, each with its error under it, and the countries to pick the phone's country from. */
+    /**
+     * The form's fields (the app's text field, each with its error under it), the phone's country (the app's dropdown of
+     * every Country), the two password fields with their show/hide toggles (app.dashboard3.InlineSignupContent kinds 1 and 2)
+     * and the invitation code.
+     */
     public static void WalletForm(SignUpState state, sk.a_2 onDone, sk.c_2 onFirstNameChange, sk.c_2 onLastNameChange,
             sk.c_2 onEmailChange, sk.c_2 onPhoneNumberChange, sk.c_2 onPasswordChange, sk.c_2 onConfirmPasswordChange,
             sk.c_2 onLocationChange, sk.c_2 onInvitationCodeChange, Composer composer, int changed, int changed1) {
-        field(R.string.first_name, state.firstNameValue, state.firstNameError, onFirstNameChange, composer);
-        field(R.string.last_name, state.lastNameValue, state.lastNameError, onLastNameChange, composer);
-        field(R.string.email, state.emailValue, state.emailError, onEmailChange, composer);
-        for (Country country : Country.values()) {
-            Material.ClickableSlot("Chip", () -> onLocationChange.k(country), Modifier.Companion, !state.isLoading,
-                    text(country.flagEmoji + " +" + country.dialingCode), composer);
-        }
-        field(R.string.phone_number, state.phoneNumberValue, state.phoneNumberError, onPhoneNumberChange, composer);
-        field(R.string.password, state.passwordValue, state.passwordError, onPasswordChange, composer);
-        field(R.string.password, state.confirmPasswordValue, state.confirmPasswordError, onConfirmPasswordChange, composer);
-        field(0, state.invitationCode == null ? "" : state.invitationCode, null, onInvitationCodeChange, composer);
+        field(R.string.first_name, state.firstNameValue, state.firstNameError, onFirstNameChange, null, null, composer);
+        field(R.string.last_name, state.lastNameValue, state.lastNameError, onLastNameChange, null, null, composer);
+        field(R.string.email, state.emailValue, state.emailError, onEmailChange, null, null, composer);
+        Country country = state.country;
+        cc.a_2.Z(Modifier.Companion, country == null ? "" : cc.a_2.N3(country.labelResId, composer) + "  +" + country.dialingCode,
+                null, false, 16, null, 0f, 40, 100, 0, false, 0L, 0L, 0L, cc.a_2.N3(R.string.country, composer), null, 0f, 0, false,
+                gk.o_2.j2(Country.values()), onLocationChange, composer, 0, 0, 0, 0);
+        field(R.string.phone_number, state.phoneNumberValue, state.phoneNumberError, onPhoneNumberChange, null, null, composer);
+        password(state.passwordValue, state.passwordError, onPasswordChange, 1, composer);
+        password(state.confirmPasswordValue, state.confirmPasswordError, onConfirmPasswordChange, 2, composer);
+        field(0, state.invitationCode == null ? "" : state.invitationCode, null, onInvitationCodeChange, null, null, composer);
     }
 
     public static void StyledText(String text, Object modifier, long color, Object fontSize, Object fontStyle, long letterSpacing,
@@ -65,16 +66,24 @@ public class SignUpKt extends device.DeviceInfoUtils {
                 composer, changed, changed1, changed2, defaults);
     }
 
-    private static Function2 text(String text) {
-        return (Function2<Object, Object, Unit>) (c, f) -> {
-            Material.Text(text, Modifier.Companion, null, (Composer) c);
-            return Unit.INSTANCE;
-        };
+    /** A password field, hidden until its toggle (InlineSignupContent of kind, over a remembered flag) shows it. */
+    private static void password(String value, Amount error, sk.c_2 onValueChange, int kind, Composer composer) {
+        composer.startReplaceableGroup(-492369756 + kind);
+        Object visible = composer.rememberedValue();
+        if (visible == Composer.Empty) {
+            visible = if_.f_2.A1(Boolean.FALSE, q0.m3_2.a);
+            composer.updateRememberedValue(visible);
+        }
+        composer.endReplaceableGroup();
+        q0.f1_2 shown = (q0.f1_2) visible;
+        field(R.string.password, value, error, onValueChange, zd.b_2.k1(composer, kind == 1 ? 1467370163 : -1141519364,
+                new app.dashboard3.InlineSignupContent(shown, kind)), (Boolean) shown.getValue() ? k2.t_2.b : new k2.w_2(), composer);
     }
 
-    private static void field(int label, String value, Amount error, sk.c_2 onValueChange, Composer composer) {
-        Material.TextField("TextField", value, onValueChange, Modifier.Companion, true,
-                label == 0 ? null : text(((Context) composer.consume(y1.a1_2.b)).getString(label)), null, null, null,
-                error == null ? null : text(error.asString(composer)), composer);
+    private static void field(int label, String value, Amount error, sk.c_2 onValueChange, Object trailingIcon,
+            Object visualTransformation, Composer composer) {
+        cc.a_2.b0(null, null, trailingIcon, onValueChange, value, null, label == 0 ? null : cc.a_2.N3(label, composer),
+                error == null ? null : error.asString(composer), null, visualTransformation, null, null, 0L, 0L, 0L, false, 0, 0, 0f,
+                0f, composer, 0, 0, 1045287);
     }
 }

@@ -232,7 +232,7 @@ public final class LoginContent extends Lambda implements Function2 {
             row.t(false);
             Function1 doneAction = (Function1) currentValue2;
             k1_2 passwordFieldOptions = new k1_2(null, doneAction, null, 61);
-            y0.c_2 trailingIcon = zd.b_2.k1(row, -251441116, new PasswordTrailingIcon(passwordVisible, 0));
+            y0.c_2 trailingIcon = zd.b_2.k1(row, -251441116, new InlineSignupContent(passwordVisible, 0));
             row.a0(1157296644);
             Function1 onPassword = onPasswordChange;
             boolean passwordChanged = row.g(onPassword);

@@ -4,7 +4,16 @@ import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.lifecycle.ViewModelKt;
+
+import app.forgotpassword.ActionLambda;
+import app.forgotpassword.ForgotPasswordEmailState;
+import app.navigation.AppRoute;
+
+import com.pelratra.app.R;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,36 +33,130 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
         device.DeviceInfoUtils.trackScreen(changed, composer, screenName);
     }
 
-    /** The account graph's screens (account): drawn by app.account.navigation.AccountScreens. */
+    // ---- account: the account graph's screens, each the first commit's body over its view model ----
+
+    /** Sign-up (signupui.SignUpKt.WalletSignUp): the form's references, create (SignUpCoroutine), login, the message's dismiss. */
     public static void SignUpScreen(app.signup.SignUpViewModel viewModel, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
-        app.account.navigation.AccountScreens.signUp(viewModel, modifier, composer);
+        app.signup.SignUpState state = (app.signup.SignUpState) state(viewModel.formState, composer);
+        // 499711 keeps every field but the error and its message.
+        signupui.SignUpKt.WalletSignUp(state, (c1.r_2) modifier,
+                () -> zd.b_2.E2(ViewModelKt.getViewModelScope(viewModel), null, null, new app.signup.SignUpCoroutine(viewModel), 3),
+                () -> navigate(viewModel.coordinator, AppRoute.Login),
+                () -> {
+                    viewModel.formState.setValue(app.signup.SignUpState.copy(viewModel.formState.getValue(), false, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 499711));
+                    return Unit.INSTANCE;
+                }, reference(10, viewModel), reference(11, viewModel), reference(12, viewModel), reference(13, viewModel),
+                reference(14, viewModel), reference(15, viewModel), reference(7, viewModel), reference(8, viewModel),
+                reference(9, viewModel), composer, 8, 0, 0);
     }
 
+    /**
+     * Login (app.dashboard3.LoginScaffold in a scaffold): e-mail and password (references 5 and 6), log in
+     * (InitCoroutine), forgot password, the message's dismiss; the back arrow leads to the sign-up.
+     */
     public static void LoginScreen(app.dashboard3.AccountLoginViewModel viewModel, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
-        app.account.navigation.AccountScreens.login(viewModel, modifier, composer);
+        app.dashboard3.AccountLoginState state = (app.dashboard3.AccountLoginState) state(viewModel.formState, composer);
+        composer.startReplaceableGroup(-492369756);
+        Object passwordVisible = composer.rememberedValue();
+        if (passwordVisible == Composer.Empty) {
+            passwordVisible = if_.f_2.A1(Boolean.FALSE, q0.m3_2.a);
+            composer.updateRememberedValue(passwordVisible);
+        }
+        composer.endReplaceableGroup();
+        c1.r_2 screen = (c1.r_2) orCompanion(modifier);
+        Material.Scaffold(screen, null, null, null, null, new app.dashboard3.LoginScaffold(screen, state,
+                () -> navigate(viewModel.router, AppRoute.SignUp), 0, reference(5, viewModel),
+                (y1.q2_2) composer.consume(y1.q1_2.m),
+                () -> zd.b_2.E2(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        app.dashboard3.InitCoroutineKt.mIInitCoroutine(viewModel), 3),
+                reference(6, viewModel), (g1.f_2) composer.consume(y1.q1_2.f), (q0.f1_2) passwordVisible, c1.o_2.b,
+                () -> navigate(viewModel.router, AppRoute.ForgotPassword),
+                () -> {
+                    // 63 keeps every field but the message.
+                    viewModel.formState.setValue(app.dashboard3.AccountLoginState.copy(viewModel.formState.getValue(), false, null,
+                            null, null, null, false, null, 63));
+                    return Unit.INSTANCE;
+                }), composer);
     }
 
+    /** Forgot password (device.DeviceInfoUtils.ForgotPasswordEmailContent): back, continue, the e-mail, the message's dismiss. */
     public static void ForgotPasswordScreen(app.forgotpassword.ForgotPasswordViewModel viewModel, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
-        app.account.navigation.AccountScreens.forgotPassword(viewModel, modifier, composer);
+        device.DeviceInfoUtils.ForgotPasswordEmailContent((ForgotPasswordEmailState) state(viewModel.uiStateFlow, composer), modifier,
+                new ActionLambda(viewModel, 1), new ActionLambda(viewModel, 0), new app.ui.host.DispatchLambda(21, viewModel),
+                new ActionLambda(viewModel, 2), composer, 0, 0);
     }
 
+    /** The reset e-mail was sent (EmailSentComposables.emailSentContent): log in (ActionRunner) opens the login. */
     public static void ForgotPasswordSuccessScreen(app.emailsent.EmailSentController viewModel, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
-        app.account.navigation.AccountScreens.forgotPasswordSuccess(viewModel, modifier, composer);
+        e5.d_2.e(R.string.login, modifier, true, 0L, null, false, null, null, new app.emailsent.ActionRunner(viewModel, 0), 0L, 0L,
+                null, app.emailsent.EmailSentComposables.emailSentContent, composer, 0, 0, 1740);
     }
 
+    /** The sign-up phone confirmation (AccountConfirmContent kind 1): the code (reference 17), continue, resend, back. */
     public static void ConfirmPhoneSignUpScreen(app.signup2.AccountConfirmPhoneSignUpViewModel viewModel,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        app.account.navigation.AccountScreens.confirmPhoneSignUp(viewModel, modifier, composer);
+        app.signup2.AccountConfirmPhoneSignUpState state = (app.signup2.AccountConfirmPhoneSignUpState) state(viewModel.mutableState,
+                composer);
+        confirm(viewModel, state, state.isLoading, reference(17, viewModel), () -> {
+            app.signup2.ConfirmPhoneSignUpActionsKt.resend(viewModel);
+            return Unit.INSTANCE;
+        }, 1, state.errorMessage, modifier, composer);
     }
 
+    /** The sign-up e-mail confirmation (AccountConfirmContent kind 0): the code (DispatchLambda 22), continue, resend, back. */
     public static void ConfirmEmailScreen(app.account.confirm.AccountConfirmEmailViewModel viewModel, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
-        app.account.navigation.AccountScreens.confirmEmail(viewModel, modifier, composer);
+        app.account.confirm.AccountConfirmEmailState state = (app.account.confirm.AccountConfirmEmailState) state(viewModel.mutableState,
+                composer);
+        confirm(viewModel, state, state.isLoading, new app.ui.host.DispatchLambda(22, viewModel), () -> {
+            app.account.confirm.ConfirmEmailActionsKt.resend(viewModel);
+            return Unit.INSTANCE;
+        }, 0, state.errorMessage, modifier, composer);
     }
+
+    /**
+     * A confirmation screen: its content in the account container, continue (ScopeRunner 0, which sends only a well-formed
+     * code), back (1), the message (2 dismisses).
+     */
+    private static void confirm(app.account.confirm.ConfirmViewModel viewModel, Object state, boolean loading,
+            Function1 onCodeChange, Function0 onResend, int kind, String message, androidx.compose.ui.Modifier modifier, Composer composer) {
+        app.account.confirm.ScopeRunner onContinue = new app.account.confirm.ScopeRunner(viewModel, 0);
+        e5.d_2.e(R.string.continue_next, modifier, true, 0L, null, loading, new app.account.confirm.ScopeRunner(viewModel, 1), null,
+                onContinue, 0L, 0L, null, zd.b_2.k1(composer, kind == 0 ? 1240346958 : -1577394349,
+                        new app.account.confirm.AccountConfirmContent(state, (platform.AccountViewModel) composer.consume(y1.q1_2.m),
+                                onContinue, 0, onCodeChange, onResend, kind)), composer, 0, 0, 1548);
+        message(message, new app.account.confirm.ScopeRunner(viewModel, 2), composer);
+    }
+
+    private static Object state(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer).getValue();
+    }
+
+    private static app.payment.FunctionReferenceAdapter reference(int id, Object viewModel) {
+        return new app.payment.FunctionReferenceAdapter(id, viewModel);
+    }
+
+    private static Unit navigate(app.base.RouteNavigator navigator, AppRoute route) {
+        if (navigator != null) {
+            app.base.RouteNavigator.navigate(navigator, route, null, false, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The screen's message as the app's error dialog, which onDismiss closes. */
+    private static void message(String message, Function0 onDismiss, Composer composer) {
+        composer.startReplaceableGroup(message == null ? 0 : 1);
+        if (message != null) {
+            app.ui2.AnalyticsEvent.ErrorDialog(message, null, null, null, null, null, onDismiss, (runtime.Composer) composer, 0, 62);
+        }
+        composer.endReplaceableGroup();
+    }
+
     /** The invite rewards' status (the stepper's page items): widgets.DeviceInfoUtils.renderStatus, under the stepper's name. */
     public static void renderPageItems(String invites, java.util.ArrayList rewardLevels, app.progress.RewardLevel currentLevel, float percentComplete,
             boolean loading, boolean failed, Composer composer, int changed) {
