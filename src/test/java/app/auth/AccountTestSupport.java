@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Node;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavOptions;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +24,7 @@ import app.signup.SignUpCoroutine;
 import app.signup.SignUpViewModel;
 import app.store.CacheStore;
 
+import com.pelratra.app.core.app.AoroActivity;
 import com.pelratra.app.core.app.AoroApplication;
 
 import gateway.GatewayServer;
@@ -31,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -125,5 +130,122 @@ public final class AccountTestSupport {
         zd.b_2.E2(ViewModelKt.getViewModelScope(viewModel), null, null, new SignUpCoroutine(viewModel), 3);
         idle();
         return viewModel;
+    }
+
+    /** An account of this login on the backend stand-in, made through the program's AccountInteractor; no session is kept. */
+    public static void account(String login) throws InterruptedException {
+        app.auth.AccountInteractor interactor = AppComponent.createAccountRepository(root());
+        await(c -> interactor.createVault("Ana", "Lima", "", login, "Secret123!", api.enums.LoginFieldType.EMAIL,
+                new app.model4.Phone("+55", "11999990000", api.enums.PhoneType.MOBILE), c));
+    }
+
+    /**
+     * Signs up on the sign-up screen of the started program (the login's back arrow opens it): the form filled, the country
+     * picked, the messages opt-in checked, Create wallet pressed. The phone confirmation opens next.
+     */
+    public static Screen signUpOnScreen(String firstName, String email, String country, String phone) throws IOException {
+        Screen screen = new Screen().clickKind("IconButton", 0);
+        screen.type("First name", firstName).type("Last name", "Lima").type("Email", email).click(country).type("Phone number", phone)
+                .type(0, "Password", "Secret123!").type(1, "Password", "Secret123!").clickKind("Checkbox", 0).click("Create wallet");
+        return screen;
+    }
+
+    /** The program started as a user starts it (AoroActivity over the backend stand-in), its screen used as a user does. */
+    public static final class Screen {
+        private final AoroActivity activity;
+
+        public Screen() throws IOException {
+            server();
+            activity = Robolectric.buildActivity(AoroActivity.class).setup().get();
+            settle();
+        }
+
+        public Node root() {
+            return ComponentActivityKt.getRoot(activity);
+        }
+
+        /** The nodes that show text (as their text or description), top to bottom. */
+        public List<Node> all(String text) {
+            return collect(root(), n -> text.equals(n.text) || text.equals(n.contentDescription), new ArrayList<>());
+        }
+
+        private static List<Node> collect(Node node, java.util.function.Predicate<Node> test, List<Node> into) {
+            if (test.test(node)) {
+                into.add(node);
+            }
+            for (Node child : node.children) {
+                collect(child, test, into);
+            }
+            return into;
+        }
+
+        /** Types into the nth field labelled label. */
+        public Screen type(int nth, String label, String value) {
+            all(label).get(nth).input(value);
+            return settle();
+        }
+
+        public Screen type(String label, String value) {
+            return type(0, label, value);
+        }
+
+        public Screen click(String text) {
+            root().clickText(text);
+            return settle();
+        }
+
+        /** Presses the nth node of this kind (an icon button, a checkbox). */
+        public Screen clickKind(String kind, int nth) {
+            collect(root(), n -> kind.equals(n.kind), new ArrayList<>()).get(nth).click();
+            return settle();
+        }
+
+        /** Moves the program's clock on (a countdown runs out). */
+        public Screen advance(long millis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+            return settle();
+        }
+
+        /** Whether the screen shows text, waiting up to 5 s for the program (its backend calls run on other threads). */
+        public boolean shows(String text) {
+            return within(() -> root().texts().contains(text));
+        }
+
+        /** Whether text has left the screen, waiting as shows does. */
+        public boolean gone(String text) {
+            return within(() -> !root().texts().contains(text));
+        }
+
+        private boolean within(java.util.function.BooleanSupplier condition) {
+            for (int i = 0; i < 100; i++) {
+                idle();
+                if (condition.getAsBoolean()) {
+                    return true;
+                }
+                pause();
+            }
+            return false;
+        }
+
+        /** Runs what the program queued until the screen stays the same a few turns. */
+        private Screen settle() {
+            String last = null;
+            for (int i = 0, same = 0; i < 100 && same < 4; i++) {
+                idle();
+                String now = root().dump();
+                same = now.equals(last) ? same + 1 : 0;
+                last = now;
+                pause();
+            }
+            return this;
+        }
+
+        private static void pause() {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

@@ -1,16 +1,16 @@
 package app.forgotpassword;
 
+import static app.auth.AccountTestSupport.account;
 import static app.auth.AccountTestSupport.idle;
 import static app.auth.AccountTestSupport.recorder;
 import static app.auth.AccountTestSupport.server;
-import static app.auth.AccountTestSupport.signUp;
 import static app.auth.AccountTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.account.navigation.AccountNavGraph;
-import app.model.Country;
+import app.auth.AccountTestSupport.Screen;
 import app.navigation.AppRoute;
 
 import java.util.ArrayList;
@@ -34,29 +34,29 @@ public class ForgotPasswordTest {
         server();
     }
 
-    /** Types the e-mail as the screen's field does and presses continue (ActionLambda kind 0). */
+    /** Types the e-mail as the screen's field does (DispatchLambda 21) and presses continue (ActionLambda kind 0). */
     private static ForgotPasswordEmailState submit(ForgotPasswordViewModel viewModel, String email) {
-        viewModel.uiState.k(ForgotPasswordEmailState.copy((ForgotPasswordEmailState) viewModel.uiState.getValue(), false, false, null,
-                email, ForgotPasswordViewModel.validateEmail(email), 7));
-        new ActionLambda(viewModel, 2).invoke();
+        new app.ui.host.DispatchLambda(21, viewModel).invoke(email);
         new ActionLambda(viewModel, 0).invoke();
         idle();
         return (ForgotPasswordEmailState) viewModel.uiState.getValue();
     }
 
     @Test
-    public void theResetEmailIsSentForAKnownAccountAndRefusedWithTheServersMessageOtherwise() {
-        signUp("Eva", "eva.forgot@example.com", Country.Brazil, "11977770000");
-        ForgotPasswordViewModel viewModel = viewModel(19);
-        List<String> routes = new ArrayList<>();
-        viewModel.loginCallback = new AccountNavGraph(recorder(routes));
+    public void theResetEmailIsSentForAKnownAccountAndRefusedWithTheServersMessageOtherwise() throws Exception {
+        account("eva.forgot@example.com");
+        Screen screen = new Screen().click("Forgot password?");
+        assertTrue(screen.root().dump(), screen.shows("Email"));
+        assertFalse("continue waits for a valid address", screen.all("Continue").get(0).parent.enabled);
 
-        assertEquals("No account with that login", submit(viewModel, "nobody.forgot@example.com").errorMessage);
-        assertEquals(List.of(), routes);
-        ForgotPasswordEmailState sent = submit(viewModel, "eva.forgot@example.com");
-        assertNull(sent.errorMessage);
-        assertFalse(sent.isLoading);
-        assertEquals(List.of(AppRoute.ForgotPasswordSuccess.route), routes);
+        screen.type("Email", "nobody.forgot@example.com").click("Continue");
+        assertTrue(screen.root().dump(), screen.shows("No account with that login"));
+        screen.click("OK").type("Email", "eva.forgot@example.com").click("Continue");
+        assertTrue(screen.root().dump(), screen.shows("An email was sent"));
+        assertTrue(screen.shows("Please check your inbox"));
+        // The e-mail sent screen's button leads to the login.
+        screen.click("Log in");
+        assertTrue(screen.root().dump(), screen.shows("Log in to your wallet"));
     }
 
     @Test

@@ -1,26 +1,18 @@
 package app.signup;
 
-import static app.auth.AccountTestSupport.idle;
+import static app.auth.AccountTestSupport.root;
 import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.signUp;
 import static app.auth.AccountTestSupport.token;
 import static app.auth.AccountTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelKt;
-
-import app.dashboard3.AccountLoginViewModel;
-import app.dashboard3.InitCoroutineKt;
+import app.auth.AccountTestSupport.Screen;
 import app.model.Country;
 import app.model4.UserAccount;
-import app.navigation.AppRoute;
 import app.payment.FunctionReferenceAdapter;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.pelratra.app.R;
 
@@ -29,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sign-up and login against the backend stand-in. */
+/** Sign-up against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 
@@ -39,29 +31,26 @@ public class SignUpTest {
     }
 
     @Test
-    public void anAccountSignedUpCanLogIn() throws Exception {
-        List<String> routes = new ArrayList<>();
-        SignUpViewModel viewModel = signUp("Ana", "ana.signup@example.com", Country.Brazil, "11999990000", routes);
+    public void theSignUpScreenCreatesTheAccountAndOpensThePhoneConfirmation() throws Exception {
+        // The start shows the login; its back arrow opens the sign-up.
+        Screen screen = new Screen();
+        assertTrue(screen.shows("Log in to your wallet"));
+        screen.clickKind("IconButton", 0);
+        assertTrue(screen.root().dump(), screen.shows("Create your wallet"));
+        screen.type("First name", "Ana").type("Last name", "Lima").type("Email", "ana.signup@example.com").click("Brazil  +55")
+                .type("Phone number", "11999990000").type(0, "Password", "Secret123!").type(1, "Password", "Secret123?")
+                .clickKind("Checkbox", 0);
+        // A different confirmation shows the form's message and leaves Create wallet disabled.
+        assertTrue(screen.shows("Must be equal to the password"));
+        assertFalse(screen.all("Create wallet").get(0).parent.enabled);
 
-        SignUpState state = viewModel.formState.getValue();
-        assertFalse(state.isLoading);
-        assertNull(state.error);
-        UserAccount account = (UserAccount) viewModel.stateHolder.accountState.getValue();
+        screen.type(1, "Password", "Secret123!").click("Create wallet");
+        assertTrue(screen.root().dump(), screen.shows("Confirm phone"));
+        assertTrue(screen.shows("We sent a code to (11) 99999-0000"));
+        UserAccount account = (UserAccount) ((app.wallet.UserAccountState) root().preferencesStore.get()).accountState.getValue();
         assertEquals("ana.signup@example.com", account.email);
         assertEquals("55", account.phone.phoneCode);
         assertFalse(token().isEmpty());
-        // The phone confirmation opens next.
-        assertEquals(List.of(AppRoute.ConfirmPhoneSignUp.route), routes);
-
-        // The new account logs in on the login screen (its fields and button; a refused password: AccountLoginViewModelTest).
-        viewModel.stateHolder.setUserAccount(null);
-        AccountLoginViewModel login = viewModel(4);
-        new FunctionReferenceAdapter(5, login).invoke("ana.signup@example.com");
-        new FunctionReferenceAdapter(6, login).invoke("Secret123!");
-        zd.b_2.E2(ViewModelKt.getViewModelScope(login), null, null, InitCoroutineKt.mIInitCoroutine(login), 3);
-        idle();
-        assertNull(login.formState.getValue().errorMessage);
-        assertEquals("ana.signup@example.com", ((UserAccount) viewModel.stateHolder.accountState.getValue()).email);
     }
 
     @Test

@@ -1,27 +1,20 @@
 package app.account.confirm;
 
-import static app.auth.AccountTestSupport.idle;
-import static app.auth.AccountTestSupport.recorder;
 import static app.auth.AccountTestSupport.root;
 import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.signUp;
+import static app.auth.AccountTestSupport.signUpOnScreen;
 import static app.auth.AccountTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.account.navigation.AccountNavGraph;
+import app.auth.AccountTestSupport.Screen;
 import app.model.Country;
 import app.model4.UserAccount;
-import app.navigation.AppRoute;
 import app.payment.FunctionReferenceAdapter;
 import app.signup2.AccountConfirmPhoneSignUpState;
 import app.signup2.AccountConfirmPhoneSignUpViewModel;
-import app.signup2.ConfirmPhoneSignUpActionsKt;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.pelratra.app.R;
 
@@ -46,30 +39,30 @@ public class ConfirmationTest {
         return (UserAccount) ((app.wallet.UserAccountState) root().preferencesStore.get()).accountState.getValue();
     }
 
-    @Test
-    public void aWrongPhoneCodeIsRefusedWithTheServersMessageAndTheSentOneConfirms() {
-        signUp("Bia", "bia.confirm@example.com", Country.Brazil, "11988880000");
-        AccountConfirmPhoneSignUpViewModel viewModel = viewModel(2);
-        List<String> routes = new ArrayList<>();
-        viewModel.navigator = new AccountNavGraph(recorder(routes));
-        ConfirmPhoneSignUpActionsKt.resend(viewModel);
-        idle();
+    /** On the phone confirmation: the resend countdown runs out, a new code is asked for and the sent one confirms. */
+    private static void confirmPhone(Screen screen, String login) {
+        screen.advance(61_000).click("Resend code");
+        // The countdown starts again once the code was sent.
+        assertTrue(screen.root().dump(), screen.shows("Resend code in 60 s"));
+        screen.type("Confirmation code", server.lastCode(login, true)).click("Continue");
+    }
 
-        new FunctionReferenceAdapter(17, viewModel).invoke("000000");
-        new ScopeRunner(viewModel, 0).invoke();
-        idle();
-        assertEquals("Wrong confirmation code", ((AccountConfirmPhoneSignUpState) viewModel.mutableState.getValue()).errorMessage);
+    @Test
+    public void aWrongPhoneCodeIsRefusedWithTheServersMessageAndTheSentOneConfirms() throws Exception {
+        Screen screen = signUpOnScreen("Bia", "bia.confirm@example.com", "Brazil  +55", "11988880000");
+        assertTrue(screen.root().dump(), screen.shows("Confirm phone"));
+        assertTrue(screen.shows("Enter the code we sent to your phone"));
+
+        screen.type("Confirmation code", "000000").click("Continue");
+        assertTrue(screen.root().dump(), screen.shows("Wrong confirmation code"));
         assertFalse(account().isPhoneConfirmed);
 
-        new ScopeRunner(viewModel, 2).invoke();
-        new FunctionReferenceAdapter(17, viewModel).invoke(server.lastCode("bia.confirm@example.com", true));
-        new ScopeRunner(viewModel, 0).invoke();
-        idle();
-        assertNull(((AccountConfirmPhoneSignUpState) viewModel.mutableState.getValue()).errorMessage);
+        screen.click("OK");
+        assertTrue(screen.gone("Wrong confirmation code"));
+        confirmPhone(screen, "bia.confirm@example.com");
+        // The e-mail confirmation opens next.
+        assertTrue(screen.root().dump(), screen.shows("Confirm email"));
         assertTrue(account().isPhoneConfirmed);
-        // The e-mail confirmation opens next; the back button (ScopeRunner 1) steps back.
-        new ScopeRunner(viewModel, 1).invoke();
-        assertEquals(List.of(AppRoute.ConfirmEmail.route, "back"), routes);
     }
 
     @Test
@@ -84,30 +77,21 @@ public class ConfirmationTest {
         assertEquals(R.string.field_cant_be_blank, AccountConfirmEmailViewModel.validateCode("").resId);
     }
 
-    /** Types the code as the e-mail screen's field does (AccountScreens.confirmEmail) and presses continue. */
-    private static AccountConfirmEmailState sendEmailCode(AccountConfirmEmailViewModel viewModel, String code) {
-        viewModel.mutableState.setValue(AccountConfirmEmailState.copy((AccountConfirmEmailState) viewModel.mutableState.getValue(), false,
-                code, AccountConfirmEmailViewModel.validateCode(code), null, false, false, null, null, 249));
-        viewModel.submit();
-        assertTrue(viewModel.isReady());
-        new ScopeRunner(viewModel, 0).invoke();
-        idle();
-        return (AccountConfirmEmailState) viewModel.mutableState.getValue();
-    }
-
     @Test
-    public void theEmailCodeSentOnOpeningConfirmsTheEmailAndAWrongOneShowsTheServersMessage() {
-        signUp("Davi", "davi.confirm@example.com", Country.Brazil, "11988880002");
-        AccountConfirmEmailViewModel viewModel = viewModel(0);
-        List<String> routes = new ArrayList<>();
-        viewModel.navigator = new AccountNavGraph(recorder(routes));
-        idle();
+    public void theEmailCodeSentOnOpeningConfirmsTheEmailAndAWrongOneShowsTheServersMessage() throws Exception {
+        Screen screen = signUpOnScreen("Davi", "davi.confirm@example.com", "Brazil  +55", "11988880002");
+        confirmPhone(screen, "davi.confirm@example.com");
+        assertTrue(screen.root().dump(), screen.shows("We sent a code to davi.confirm@example.com"));
+        // The code is sent on opening; the countdown starts once it was.
+        assertTrue(screen.root().dump(), screen.shows("Resend code in 60 s"));
         String code = server.lastCode("davi.confirm@example.com", false);
 
-        assertEquals("Wrong confirmation code", sendEmailCode(viewModel, code.equals("000000") ? "111111" : "000000").errorMessage);
+        screen.type("Confirmation code", code.equals("000000") ? "111111" : "000000").click("Continue");
+        assertTrue(screen.root().dump(), screen.shows("Wrong confirmation code"));
         assertFalse(account().isEmailConfirmed);
-        assertNull(sendEmailCode(viewModel, code).errorMessage);
+        screen.click("OK").type("Confirmation code", code).click("Continue");
+        // The wallet opens.
+        assertTrue(screen.root().dump(), screen.gone("Confirm email"));
         assertTrue(account().isEmailConfirmed);
-        assertEquals(List.of(AppRoute.DashboardVault.route), routes);
     }
 }
