@@ -37,6 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * What the account tests share: the backend stand-in (one per run, the app's client pointed at it), the application's
@@ -152,16 +153,22 @@ public final class AccountTestSupport {
 
     /** The program started as a user starts it (AoroActivity over the backend stand-in), its screen used as a user does. */
     public static final class Screen {
-        private final AoroActivity activity;
+        private final ActivityController<AoroActivity> activity;
 
         public Screen() throws IOException {
             server();
-            activity = Robolectric.buildActivity(AoroActivity.class).setup().get();
+            activity = Robolectric.buildActivity(AoroActivity.class).setup();
             settle();
         }
 
         public Node root() {
-            return ComponentActivityKt.getRoot(activity);
+            return ComponentActivityKt.getRoot(activity.get());
+        }
+
+        /** Restarts the activity, as the system does on a configuration change. */
+        public Screen recreate() {
+            activity.recreate();
+            return settle();
         }
 
         /** The nodes that show text (as their text or description), top to bottom. */
