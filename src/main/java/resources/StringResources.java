@@ -346,23 +346,6 @@ public class StringResources extends composehelpers.UiFunctions {
         return launcher;
     }
 
-    /** A slot with one text. */
-    private static kotlin.jvm.functions.Function2 textSlot(String text) {
-        return (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
-            androidx.compose.material3.Material.Text(text, c1.o_2.b, null, (androidx.compose.runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /** A slot with a text button. */
-    private static kotlin.jvm.functions.Function2 textButton(String text, kotlin.jvm.functions.Function0 onClick) {
-        return (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
-            androidx.compose.material3.Material.ClickableSlot("TextButton", onClick, c1.o_2.b, true, textSlot(text),
-                    (androidx.compose.runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     /**
      * The edit-name screen (/home/edit_name) for its view model: its name state and server error, the names' fields
      * (app.terminal3.FunctionReferenceAdapter 5 and 6), save (app.lambda.SwitchLambda 19: a valid name is saved), back and
