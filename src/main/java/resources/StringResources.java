@@ -35,8 +35,8 @@ public class StringResources extends composehelpers.UiFunctions {
 
     /**
      * The purchase-processing screen (/home/purchase_processing): the view model's state drawn by FireworksScreen's column
-     * body in AoroContainerScreen. Once the backend has given the payment's client secret, the payment sheet is presented for it
-     * (ConfirmPaymentSuspend); its result reaches PurchaseCallbacks through the onPaymentSheetResult reference: completed
+     * body in AoroContainerScreen. Once the backend has given the payment's client secret, the payment sheet is presented for it,
+     * once (ConfirmPaymentSuspend); its result reaches PurchaseCallbacks through the onPaymentSheetResult reference: completed
      * runs the view model's onCompletePayment, dismissed its onCancelPayment, failed its onErrorPayment. Dismissing the
      * error dialog goes back.
      */
@@ -66,8 +66,19 @@ public class StringResources extends composehelpers.UiFunctions {
         }
         composer.endReplaceableGroup();
         if (state.stripeClientSecret != null) {
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(state.stripeClientSecret, new app.purchase.ConfirmPaymentSuspend(
-                    (app.link.q2_2) sheet, state.stripeClientSecret, state.stripePublicKey, null), composer, 0);
+            String clientSecret = state.stripeClientSecret;
+            kotlin.jvm.functions.Function2 present = new app.purchase.ConfirmPaymentSuspend((app.link.q2_2) sheet, clientSecret,
+                    state.stripePublicKey, null);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(clientSecret, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (scope, continuation) -> {
+                        // The sheet is presented once for the payment (the view model keeps that it was): coming back to this
+                        // screen, as Back from the buy screen an unpaid payment leads to, does not present it again.
+                        if (viewModel.getCloseable(clientSecret) != null) {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        viewModel.addCloseable(clientSecret, () -> { });
+                        return present.invoke(scope, continuation);
+                    }, composer, 0);
         }
         AoroContainerScreen(null, zd.b_2.k1(composer, -1086126542,
                 new app.settings2.FireworksScreen(screenModifier, state, onCancel, onComplete, onError, 0, onDismissError)), composer, 48, 1);

@@ -127,6 +127,14 @@ public class PurchaseViewModelTest {
         assertEquals(List.of(AppRoute.DashboardBuy.route), routes);
         assertFalse(viewModel.purchaseState.getValue().hangTight);
         assertNotNull(screen.dump(), screen.find("Payment processing"));
+
+        // Back from the buy screen shows this screen again, without presenting the sheet again (no second cancel).
+        showPurchaseScreen(viewModel);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(AppRoute.DashboardBuy.route), routes);
     }
 
     @Test
