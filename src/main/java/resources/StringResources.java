@@ -186,32 +186,9 @@ public class StringResources extends composehelpers.UiFunctions {
         androidx.compose.runtime.State stateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, restart);
         app.image.UsernameProfilePictureState state = (app.image.UsernameProfilePictureState) stateHolder.getValue();
         android.app.Activity activity = activity(restart);
-        android.net.Uri photo = photoUri(activity, restart);
-        app.ui.effects.m_2 cropLauncher = launcher(activity, new com.canhub.cropper.CropImageContract(),
-                new app.editname.MultiplexedAction(2, viewModel), restart);
-        app.ui.effects.m_2 pickImageLauncher = launcher(activity,
-                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                new app.payment.ui.SwitchLambda(cropLauncher, 18, activity), restart);
-        app.ui.effects.m_2 takePictureLauncher = takePictureLauncher(activity, cropLauncher, photo, restart);
-        app.ui.effects.m_2 requestCameraLauncher = launcher(activity,
-                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
-                    if (Boolean.TRUE.equals(granted)) {
-                        takePictureLauncher.a(photo, null);
-                    } else {
-                        viewModel.setShowWarnDialog(true);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, restart);
-        app.ui.effects.m_2 requestReadStorageLauncher = launcher(activity,
-                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                new app.image.PermissionResultAction(pickImageLauncher, viewModel, 1), restart);
-        app.ui.effects.m_2 requestReadStorageForCameraLauncher = launcher(activity,
-                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                new app.image.PermissionResultAction(requestCameraLauncher, viewModel, 0), restart);
-        kotlin.jvm.functions.Function1 chooseSource = new app.profile.ImageSourceLambda(activity,
-                new app.permission.PermissionRequester("android.permission.READ_EXTERNAL_STORAGE", activity, activity), pickImageLauncher,
-                requestReadStorageLauncher, viewModel, new app.permission.PermissionRequester("android.permission.CAMERA", activity, activity),
-                takePictureLauncher, photo, requestCameraLauncher, requestReadStorageForCameraLauncher, 1);
+        kotlin.jvm.functions.Function1 chooseSource = photoSource(activity, viewModel, new app.editname.MultiplexedAction(2, viewModel),
+                (launcher, mode) -> new app.image.PermissionResultAction(launcher, viewModel, mode), () -> viewModel.setShowWarnDialog(true), 1,
+                restart);
         device.DeviceInfoUtils.DashboardContainerScreen(null, app.dashboard2.DashboardTab.Profile, null, null, null, true, null, null, null,
                 false, false, !isDashboard, null, null, 0L, false, new app.terminal3.FunctionReferenceAdapter(19, viewModel),
                 zd.b_2.k1(restart, 1874914526, new app.account.phoneedit.DashboardScreens(screenModifier, viewModel, stateHolder, activity,
@@ -246,32 +223,9 @@ public class StringResources extends composehelpers.UiFunctions {
         app.errors.ErrorStateHandling errorState = (app.errors.ErrorStateHandling)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateFlowReadOnly, composer).getValue();
         android.app.Activity activity = activity(composer);
-        android.net.Uri photo = photoUri(activity, composer);
-        app.ui.effects.m_2 cropLauncher = launcher(activity, new com.canhub.cropper.CropImageContract(),
-                new app.ui.host.DispatchLambda(28, viewModel), composer);
-        app.ui.effects.m_2 pickImageLauncher = launcher(activity,
-                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                new app.payment.ui.SwitchLambda(cropLauncher, 18, activity), composer);
-        app.ui.effects.m_2 takePictureLauncher = takePictureLauncher(activity, cropLauncher, photo, composer);
-        app.ui.effects.m_2 requestCameraLauncher = launcher(activity,
-                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
-                    if (Boolean.TRUE.equals(granted)) {
-                        takePictureLauncher.a(photo, null);
-                    } else {
-                        viewModel.setShowWarnDialog(true);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-        app.ui.effects.m_2 requestReadStorageLauncher = launcher(activity,
-                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                new app.profile.PermissionResultLambda(pickImageLauncher, viewModel, 1), composer);
-        app.ui.effects.m_2 requestReadStorageForCameraLauncher = launcher(activity,
-                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                new app.profile.PermissionResultLambda(requestCameraLauncher, viewModel, 0), composer);
-        kotlin.jvm.functions.Function1 chooseSource = new app.profile.ImageSourceLambda(activity,
-                new app.permission.PermissionRequester("android.permission.READ_EXTERNAL_STORAGE", activity, activity), pickImageLauncher,
-                requestReadStorageLauncher, viewModel, new app.permission.PermissionRequester("android.permission.CAMERA", activity, activity),
-                takePictureLauncher, photo, requestCameraLauncher, requestReadStorageForCameraLauncher, 0);
+        kotlin.jvm.functions.Function1 chooseSource = photoSource(activity, viewModel, new app.ui.host.DispatchLambda(28, viewModel),
+                (launcher, mode) -> new app.profile.PermissionResultLambda(launcher, viewModel, mode), () -> viewModel.setShowWarnDialog(true), 0,
+                composer);
         kotlin.jvm.functions.Function0 onHeader = new app.profile.ProfileSaveLambda(viewModel, 1);
         kotlin.jvm.functions.Function0 onSave = new app.profile.AppSettingsLambda(viewModel, activity, 0);
         device.DeviceInfoUtils.DashboardContainerScreen((defaults & 2) != 0 || modifier == null ? c1.o_2.b : modifier,
@@ -294,6 +248,42 @@ public class StringResources extends composehelpers.UiFunctions {
     /** A Function0 as the short-named one (also app.callbacks.Callable0) that the first commit's contents take. */
     private static sk.a_2 action(kotlin.jvm.functions.Function0 function) {
         return function == null || function instanceof sk.a_2 ? (sk.a_2) function : function::invoke;
+    }
+
+    /**
+     * The photo's sources as the options picker hands the chosen one to app.profile.ImageSourceLambda (mode: 0 the image editor,
+     * 1 the profile picture): the gallery, and the camera whose photo (kept in photoUri) goes to the cropper too; each asks
+     * for a missing permission first (permissionResult gives the request's result handler for the launcher to run next: mode
+     * 0 the camera's request, 1 the gallery), and a refused camera runs onCameraRefused. The cropper's result goes to onCropped.
+     */
+    private static kotlin.jvm.functions.Function1 photoSource(android.app.Activity activity, app.dashboard.ui.DashboardViewModel viewModel,
+            kotlin.jvm.functions.Function1 onCropped,
+            java.util.function.BiFunction<app.ui.effects.m_2, Integer, kotlin.jvm.functions.Function1> permissionResult, Runnable onCameraRefused,
+            int mode, androidx.compose.runtime.Composer composer) {
+        android.net.Uri photo = photoUri(activity, composer);
+        app.ui.effects.m_2 cropLauncher = launcher(activity, new com.canhub.cropper.CropImageContract(), onCropped, composer);
+        app.ui.effects.m_2 pickImageLauncher = launcher(activity, new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                new app.payment.ui.SwitchLambda(cropLauncher, 18, activity), composer);
+        app.ui.effects.m_2 takePictureLauncher = takePictureLauncher(activity, cropLauncher, photo, composer);
+        app.ui.effects.m_2 requestCameraLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+                    if (Boolean.TRUE.equals(granted)) {
+                        takePictureLauncher.a(photo, null);
+                    } else {
+                        onCameraRefused.run();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        app.ui.effects.m_2 requestReadStorageLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), permissionResult.apply(pickImageLauncher, 1),
+                composer);
+        app.ui.effects.m_2 requestReadStorageForCameraLauncher = launcher(activity,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), permissionResult.apply(requestCameraLauncher, 0),
+                composer);
+        return new app.profile.ImageSourceLambda(activity,
+                new app.permission.PermissionRequester("android.permission.READ_EXTERNAL_STORAGE", activity, activity), pickImageLauncher,
+                requestReadStorageLauncher, viewModel, new app.permission.PermissionRequester("android.permission.CAMERA", activity, activity),
+                takePictureLauncher, photo, requestCameraLauncher, requestReadStorageForCameraLauncher, mode);
     }
 
     /** Where a photo taken with the camera is kept: a file of the app's cache, shared with the camera app. */
