@@ -74,16 +74,13 @@ public abstract class ComposableFunctions extends composehelpers.UiFunctions {
         Material.Container("InfoLabel", modifier == null ? Modifier.Companion : modifier, texts(text, value), composer);
     }
 
-    /** The dashboard's tab row: a tab per DashboardTab; pressing one hands it to onSelect. */
+    /**
+     * The dashboard's tab bar (its restart lambda is app.ui5.ComposeLambda2 10): a card whose content is the row of tab
+     * icons (app.dashboard2.DashboardCardContent), selected the one of selected; a pressed tab goes to onSelect.
+     */
     public static void DashboardTabs(DashboardTab selected, Function1 onSelect, Composer composer, int changed) {
-        Material.Container("TabRow", Modifier.Companion, (Function2<Object, Object, Unit>) (c, flags) -> {
-            for (DashboardTab tab : DashboardTab.values()) {
-                // No graph registers the channels route (the first commit has no channels screen): that tab is disabled.
-                Material.Toggle("Tab", tab == selected, checked -> onSelect.invoke(tab), Modifier.Companion, tab != DashboardTab.Channel, (Composer) c);
-                Material.Text(tab.name(), Modifier.Companion, null, (Composer) c);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        Material.Card(Modifier.Companion, new app.dashboard2.DashboardCardContent(selected,
+                onSelect instanceof sk.c_2 c ? c : onSelect::invoke, changed, 30f), composer);
     }
 
     /** The latest transaction: its amount and date; pressing it opens the history of its type. */

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables that many screens share: the screen scaffold (top bar with back button and title,
@@ -46,148 +47,98 @@ public class DeviceInfoUtils {
     }
 
     /**
-     * The screen scaffold: a top bar with a back button (running onBack) and the title titleRes,
-     * the dashboard's tab bar (tab selected; a pressed tab goes to onTabClick) when showTabs, the
-     * error dialog while errorState shows one, and content given the bars' padding.
+     * The home screens' container (DashboardContainerScreen; its restart lambda is app.dashboard.ui.ScreenContentLambda):
+     * the top bar (app.dashboard.ui.DashboardButtonContent over DashboardTopBar) while it has a title, a navigation or
+     * action icon or actions, the body (app.dashboard.ui.DashboardScaffoldContent: content as a column, scrolled when
+     * scrollable, centred when centerContent), below it bottomContent and, when showTabs, the tab bar on page (a
+     * pressed tab goes to onPageChange), and the error dialog while errorState shows one (its buttons
+     * app.dashboard.ui.ErrorDismissAction).
      */
-    public static void ScreenScaffold(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
-            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
-            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
-            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
-            int defaults) {
-        Function2 topBar = (Function2<Object, Object, Unit>) (c, flags) -> {
-            Composer inner = (Composer) c;
-            if (onBack != null) {
-                Material.ClickableSlot("IconButton", onBack, Modifier.Companion, true, (Function2<Object, Object, Unit>) (c2, f2) -> {
-                    Material.Icon(backIcon, "back", Modifier.Companion, 0L, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, inner);
+    public static void DashboardContainerScreen(Object modifier, Object page, Integer titleRes, Object navigationIcon,
+            Function0 onNavigationClick, boolean centerTitle, Object actionIcon, Function0 onActionClick, Object actions,
+            boolean scrollable, boolean centerContent, boolean showTabs, ErrorStateHandling errorState, Object titleStyle,
+            long backgroundColor, boolean transparentTopBar, Function1 onPageChange, Object content, Object bottomContent,
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer restart = composer.startRestartGroup(-1150457616);
+        m1.f_2 navigation = navigationIcon instanceof m1.f_2 icon ? icon : null;
+        m1.f_2 action = actionIcon instanceof m1.f_2 icon ? icon : null;
+        Function3 rowActions = actions instanceof Function3 row ? row : app.dashboard.ui.DashboardLambdas.headerLambda;
+        Function3 body = content instanceof Function3 column ? column : app.dashboard.ui.DashboardLambdas.contentLambda;
+        e2.i0_2 style = titleStyle instanceof e2.i0_2 s ? s : null;
+        boolean hasTopBar = titleRes != null || navigation != null || action != null || actions != null;
+        Function2 topBar = new app.dashboard.ui.DashboardButtonContent(hasTopBar, titleRes, navigation, onNavigationClick, action,
+                onActionClick, centerTitle, transparentTopBar, false, style, titleRes == null ? app.dashboard.ui.DashboardLambdas.logoLambda : null,
+                rowActions, changed, changed1);
+        Function2 bottomBar = !showTabs && bottomContent == null ? null : (Function2<Object, Object, Unit>) (c, f) -> {
+            if (bottomContent instanceof Function2 bottom) {
+                bottom.invoke(c, 0);
             }
-            if (titleRes != null) {
-                Material.Text(((Context) inner.consume(y1.a1_2.b)).getString(titleRes), Modifier.Companion, titleStyle, inner);
+            if (showTabs && page instanceof DashboardTab selected && onPageChange != null) {
+                composables.ComposableFunctions.DashboardTabs(selected, onPageChange, (Composer) c, 0);
             }
             return Unit.INSTANCE;
         };
-        Function2 bottomBar = showTabs && tab instanceof DashboardTab selected && onTabClick != null
-                ? (Function2<Object, Object, Unit>) (c, flags) -> {
-                    composables.ComposableFunctions.DashboardTabs(selected, onTabClick, (Composer) c, 0);
-                    return Unit.INSTANCE;
-                }
-                : null;
-        Material.Scaffold(orCompanion(modifier), topBar, bottomBar, null, null, columnBody(content), composer);
+        Material.Scaffold(orCompanion(modifier), topBar, bottomBar, null, null,
+                new app.dashboard.ui.DashboardScaffoldContent(scrollable, body, changed1, centerContent ? 1 : 0), restart);
         if (errorState != null && errorState.showAlert) {
-            AlertDialog(errorState.text, Modifier.Companion, false, null, null, composer, 0, 0, errorState);
+            Function2 confirm = errorState.onSubmit == null ? null
+                    : dialogButton(errorState.confirmButtonText, new app.dashboard.ui.ErrorDismissAction(errorState, 1));
+            Function2 dismiss = errorState.onCancel == null ? null
+                    : dialogButton(errorState.cancelButtonText, new app.dashboard.ui.ErrorDismissAction(errorState, 0));
+            Material.AlertDialog(new app.dashboard.ui.ErrorDismissAction(errorState, 0), confirm, Modifier.Companion, dismiss, null, null,
+                    textSlot(errorState.text), restart);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.dashboard.ui.ScreenContentLambda(modifier instanceof c1.r_2 m ? m : null,
+                    page instanceof DashboardTab tab ? tab : null, titleRes, navigation, onNavigationClick, centerTitle, action,
+                    onActionClick, actions instanceof Function3 row ? row : null, scrollable, centerContent, showTabs, errorState,
+                    titleStyle instanceof androidx.compose.ui.text.TextStyle s ? s : null, backgroundColor, transparentTopBar,
+                    onPageChange instanceof sk.c_2 c ? c : null, content instanceof Function3 column ? column : null,
+                    bottomContent instanceof Function2 bottom ? bottom : null, changed, changed1, defaults));
         }
     }
 
-    public static void Scaffold(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
-            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
-            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
-            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
-            int defaults) {
-        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
-                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
-                composer, changed, changed1, defaults);
-    }
-
-    public static void screenScaffold(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
-            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
-            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
-            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
-            int defaults) {
-        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
-                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
-                composer, changed, changed1, defaults);
-    }
-
-    public static void DashboardContainerScreen(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
-            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
-            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
-            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
-            int defaults) {
-        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
-                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
-                composer, changed, changed1, defaults);
-    }
-
-    public static void ScreenContent(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
-            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
-            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
-            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
-            int defaults) {
-        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
-                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
-                composer, changed, changed1, defaults);
+    private static Function2 dialogButton(String label, Function0 onClick) {
+        return (Function2<Object, Object, Unit>) (c, f) -> {
+            Material.ClickableSlot("TextButton", onClick, Modifier.Companion, true, textSlot(label), (Composer) c);
+            return Unit.INSTANCE;
+        };
     }
 
     /**
-     * The dashboard's top bar: a navigation button (its icon, running onNavigationClick while navigationEnabled), the
-     * title titleRes, the navigation content, an action button (actionIcon, onActionClick while actionEnabled) and the
-     * actions row.
+     * The container's top bar (its restart lambda is app.dashboard.ui.ScreenPropsLambda): the navigation button
+     * (app.dashboard.ui.ActionButtonLambda, enabled with onNavigationClick), the title titleRes
+     * (app.dashboard.ui.PriceLabelLambda, in the light tone on a transparent bar) or else titleContent, and the actions
+     * slot (app.dashboard.ui.ContentSlotLambda: the action icon's button, else the actions row).
      */
-    public static void ScreenProps(Integer titleRes, Object navigationIcon, Function0 onNavigationClick, Object actionIcon,
-            Function0 onActionClick, boolean navigationEnabled, boolean actionEnabled, boolean showDivider, Object titleStyle,
-            Function2 navigationContent, Object actions, Composer composer, int changed, int changed1, int defaults) {
-        Function2 navigation = (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer inner = (Composer) c;
-            if (navigationIcon != null && onNavigationClick != null) {
-                Material.ClickableSlot("IconButton", onNavigationClick, Modifier.Companion, navigationEnabled,
-                        (Function2<Object, Object, Unit>) (c2, f2) -> {
-                            Material.Icon(navigationIcon, "back", Modifier.Companion, 0L, (Composer) c2);
-                            return Unit.INSTANCE;
-                        }, inner);
-            }
-            if (navigationContent != null) {
-                navigationContent.invoke(inner, 0);
-            }
-            if (actionIcon != null && onActionClick != null) {
-                Material.ClickableSlot("IconButton", onActionClick, Modifier.Companion, actionEnabled,
-                        (Function2<Object, Object, Unit>) (c2, f2) -> {
-                            Material.Icon(actionIcon, "action", Modifier.Companion, 0L, (Composer) c2);
-                            return Unit.INSTANCE;
-                        }, inner);
-            }
-            return Unit.INSTANCE;
-        };
-        Function2 title = titleRes == null ? null : (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer inner = (Composer) c;
-            Material.Text(((Context) inner.consume(y1.a1_2.b)).getString(titleRes), Modifier.Companion, titleStyle, inner);
-            return Unit.INSTANCE;
-        };
-        Material.TopAppBar(title, Modifier.Companion, navigation, actions, composer);
-    }
-
     public static void DashboardTopBar(Integer titleRes, Object navigationIcon, Function0 onNavigationClick, Object actionIcon,
-            Function0 onActionClick, boolean navigationEnabled, boolean actionEnabled, boolean showDivider, Object titleStyle,
-            Function2 navigationContent, Object actions, Composer composer, int changed, int changed1, int defaults) {
-        ScreenProps(titleRes, navigationIcon, onNavigationClick, actionIcon, onActionClick, navigationEnabled, actionEnabled,
-                showDivider, titleStyle, navigationContent, actions, composer, changed, changed1, defaults);
+            Function0 onActionClick, boolean centerTitle, boolean transparent, boolean showDivider, Object titleStyle,
+            Function2 titleContent, Object actions, Composer composer, int changed, int changed1, int defaults) {
+        Composer restart = composer.startRestartGroup(-1549283745);
+        m1.f_2 navigation = navigationIcon instanceof m1.f_2 icon ? icon : null;
+        m1.f_2 action = actionIcon instanceof m1.f_2 icon ? icon : null;
+        Function3 rowActions = actions instanceof Function3 row ? row : null;
+        Function2 title = titleRes != null
+                ? new app.dashboard.ui.PriceLabelLambda(titleRes, titleStyle instanceof androidx.compose.ui.text.TextStyle s ? s : null,
+                        changed, transparent ? 1 : 0)
+                : titleContent;
+        Material.TopAppBar(title, Modifier.Companion, new app.dashboard.ui.ActionButtonLambda(navigation, onNavigationClick, changed, 0),
+                new app.dashboard.ui.ContentSlotLambda(action, onActionClick, changed, null, rowActions == null ? app.dashboard.ui.DashboardLambdas.headerLambda : rowActions,
+                        changed1),
+                restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.dashboard.ui.ScreenPropsLambda(titleRes, navigation, onNavigationClick, action, onActionClick,
+                    centerTitle, transparent, showDivider, titleStyle instanceof androidx.compose.ui.text.TextStyle s ? s : null, titleContent,
+                    rowActions, changed, changed1, defaults));
+        }
     }
 
     /** An alert dialog with text, and buttons as the given slot gives them. */
     public static void AlertDialog(String text, Object modifier, boolean dismissOnOutside, Object title, Object buttons,
             Composer composer, int changed, int defaults) {
-        AlertDialog(text, modifier, dismissOnOutside, title, buttons, composer, changed, defaults, null);
-    }
-
-    private static void AlertDialog(String text, Object modifier, boolean dismissOnOutside, Object title, Object buttons,
-            Composer composer, int changed, int defaults, ErrorStateHandling errorState) {
-        Function0 dismiss = errorState != null ? errorState.onCancel : null;
-        Object confirm = buttonsSlot(buttons);
-        Object dismissButton = null;
-        if (errorState != null) {
-            confirm = errorState.onSubmit == null ? null : (Function2<Object, Object, Unit>) (c, f) -> {
-                Material.ClickableSlot("TextButton", errorState.onSubmit, Modifier.Companion, true,
-                        textSlot(errorState.confirmButtonText), (Composer) c);
-                return Unit.INSTANCE;
-            };
-            dismissButton = errorState.onCancel == null ? null : (Function2<Object, Object, Unit>) (c, f) -> {
-                Material.ClickableSlot("TextButton", errorState.onCancel, Modifier.Companion, true,
-                        textSlot(errorState.cancelButtonText), (Composer) c);
-                return Unit.INSTANCE;
-            };
-        }
-        Material.AlertDialog(dismiss, confirm, orCompanion(modifier), dismissButton, null, title, textSlot(text), composer);
+        Material.AlertDialog(null, buttonsSlot(buttons), orCompanion(modifier), null, null, title, textSlot(text), composer);
     }
 
     /** A dialog's buttons slot: a row-scope content (Function3 body) runs in a row scope, any other slot as it is. */
@@ -344,7 +295,7 @@ public class DeviceInfoUtils {
             }, inner);
             return Unit.INSTANCE;
         };
-        ScreenScaffold(modifier, DashboardTab.InviteFriends, null, null, null, true, null, null, null, false, false, true, errorState, null,
+        DashboardContainerScreen(modifier, DashboardTab.InviteFriends, null, null, null, true, null, null, null, false, false, true, errorState, null,
                 0L, false, onTabClick, content, null, composer, 0, 0, 0);
     }
 
@@ -355,28 +306,6 @@ public class DeviceInfoUtils {
             Material.Card(Modifier.Companion, new app.stepper.ShareCardLambda(state, 1), (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    // The same scaffold under the other names its callers use (ui-kit).
-
-    public static void DashboardScaffold(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
-            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
-            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
-            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
-            int defaults) {
-        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
-                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
-                composer, changed, changed1, defaults);
-    }
-
-    public static void BuyBottomSheetButton(Object modifier, Object tab, Integer titleRes, Object backIcon, Function0 onBack,
-            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
-            boolean showTabs, ErrorStateHandling errorState, Object titleStyle, long backgroundColor, boolean transparentBar,
-            Function1 onTabClick, Object content, Object bottomContent, Composer composer, int changed, int changed1,
-            int defaults) {
-        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
-                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
-                composer, changed, changed1, defaults);
     }
 
     /**

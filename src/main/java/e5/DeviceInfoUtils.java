@@ -139,7 +139,7 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
             }
             return Unit.INSTANCE;
         };
-        device.DeviceInfoUtils.ScreenScaffold(modifier, DashboardTab.Profile, null, Material.ArrowBack, onDismiss, true, null, null, null,
+        device.DeviceInfoUtils.DashboardContainerScreen(modifier, DashboardTab.Profile, null, Material.ArrowBack, onDismiss, true, null, null, null,
                 false, false, true, actions, null, 0L, false, onEdit, content, null, restart, 0, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {

@@ -7,25 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * One merged class of the app's composables and the image loader's entry points under its short name: the shared
- * screen scaffold (C), texts (u: the 26-argument text; N: a text that shrinks to fit, whose onOverflow runs when it does
+ * One merged class of the app's composables and the image loader's entry points under its short name: texts (u: the 26-argument text; N: a text that shrinks to fit, whose onOverflow runs when it does
  * not fit, which never happens here as nothing is measured), the shared image loader (y0) and AsyncImage (t).
  * Other parts add the members their files call at the end.
  */
 public class d_2 extends device.DeviceInfoUtils {
 
     protected d_2() {
-    }
-
-    /** The shared screen scaffold (device.DeviceInfoUtils.ScreenScaffold). */
-    public static void C(Object modifier, Object tab, Integer titleRes, Object backIcon, kotlin.jvm.functions.Function0 onBack,
-            boolean centerTitle, Object actions, Object floatingButton, Object snackbar, boolean scrollable, boolean imePadding,
-            boolean showTabs, app.errors.ErrorStateHandling errorState, Object titleStyle, long backgroundColor,
-            boolean transparentBar, kotlin.jvm.functions.Function1 onTabClick, Object content, Object bottomContent,
-            Composer composer, int changed, int changed1, int defaults) {
-        ScreenScaffold(modifier, tab, titleRes, backIcon, onBack, centerTitle, actions, floatingButton, snackbar, scrollable,
-                imePadding, showTabs, errorState, titleStyle, backgroundColor, transparentBar, onTabClick, content, bottomContent,
-                composer, changed, changed1, defaults);
     }
 
     /** The 26-argument text: the text in its style. */

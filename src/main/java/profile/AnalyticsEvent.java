@@ -222,7 +222,7 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
                 ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).titleStyle, null, null, FontWeights.TITLE, null, null);
         VectorIcon navigationIcon = AppIcons.navigationIcon();
         // Note the wiring: onNext fills the scaffold's fifth slot and onPinInsert its seventeenth.
-        DeviceInfoUtils.Scaffold(modifier2, tab, R.string.edit_phone_number,
+        DeviceInfoUtils.DashboardContainerScreen(modifier2, tab, R.string.edit_phone_number,
                 navigationIcon, onNext2, false, null, null, null, false, false,
                 true, errorState,
                 titleStyle,
@@ -389,7 +389,7 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
         // string.
         ArrayList tooltipIcons = StringResources.toList(new SettingsSectionIcon[]{new SettingsSectionIcon(R.drawable.info_circle, null, true,
                 StringResources.getString(R.string.help_info_tooltip, composerImpl), 2)});
-        DeviceInfoUtils.Scaffold(
+        DeviceInfoUtils.DashboardContainerScreen(
                 modifier, DashboardTab.Profile, null, AppIcons.navigationIcon(), onPhoneNumberVerify2, false, null, null, null, false, false, true, null, null,
                 0L, true, onPhoneNumberChange2,
                 ComposableFunctions.rememberComposableLambda(composerImpl, 410505593, new HelpSupportScreen(

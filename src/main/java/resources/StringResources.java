@@ -365,7 +365,7 @@ public class StringResources extends composehelpers.UiFunctions {
                     textSlot(stringResource(com.pelratra.app.R.string.stripe_back, inner)), inner);
             return kotlin.Unit.INSTANCE;
         };
-        device.DeviceInfoUtils.ScreenScaffold(modifier, app.dashboard2.DashboardTab.Profile, null, null, null, true, null, null, null, false,
+        device.DeviceInfoUtils.DashboardContainerScreen(modifier, app.dashboard2.DashboardTab.Profile, null, null, null, true, null, null, null, false,
                 false, true, null, null, 0L, false, onTabClick, content, null, composer, 0, 0, 0);
     }
 

@@ -301,7 +301,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
       composerImpl.end(false);
       Function1 navigateClick = (Function1)forwarder;
       c_2 content = ComposableFunctions.composableLambda(composerImpl, 410799025, new DashboardScreens(contentModifier, state, actions, history, changed, 5));
-      DeviceInfoUtils.screenScaffold(screenModifier, topBarType, null, backIcon, backAction, false, null, null, null, false, false, true, null, null, 0L, false, navigateClick, content, null, composerImpl, changed & 14 | changed & 57344, 12779568, 292836);
+      DeviceInfoUtils.DashboardContainerScreen(screenModifier, topBarType, null, backIcon, backAction, false, null, null, null, false, false, true, null, null, 0L, false, navigateClick, content, null, composerImpl, changed & 14 | changed & 57344, 12779568, 292836);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ProfileScreenRestart(screenModifier, state, graph, history, backAction, actionClick, navigate, changed, defaults);
@@ -739,7 +739,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
 
       composerImpl.end(false);
       c_2 content = ComposableFunctions.composableLambda(composerImpl, -647939784, new ScreenContent(subtitleStyle, titleStyle, state, 1));
-      DeviceInfoUtils.screenScaffold(companion, topBarType, null, backIcon, onBack, true, null, null, null, false, false, false, null, null, backgroundColor, true, (Function1)forwarder, content, null, composerImpl, changed << 6 & 57344 | 805503030, 12804096, 277956);
+      DeviceInfoUtils.DashboardContainerScreen(companion, topBarType, null, backIcon, onBack, true, null, null, null, false, false, false, null, null, backgroundColor, true, (Function1)forwarder, content, null, composerImpl, changed << 6 & 57344 | 805503030, 12804096, 277956);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new RestartScope(navigate, state, onBack, changed, defaults, 15);

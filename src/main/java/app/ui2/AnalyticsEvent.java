@@ -1071,7 +1071,7 @@ public abstract class AnalyticsEvent {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         androidx.compose.foundation.a_2.e(zd.b_2.I3(R.drawable.fireworks, composerImpl),
                 boxScope.a(resolvedModifier, c1.b_2.D).m(androidx.compose.foundation.layout.d_2.c), composerImpl, 48, 120);
-        e5.d_2.C(resolvedModifier, DashboardTab.Channel, null, null, null, false, null, null, null, false, false, false, null, null,
+        DeviceInfoUtils.DashboardContainerScreen(resolvedModifier, DashboardTab.Channel, null, null, null, false, null, null, null, false, false, false, null, null,
                 t_2.i, false, resolvedOnItemClick,
                 zd.b_2.k1(composerImpl, -998548436, new ComposeLambda(changed, 2, countDownState, resolvedOnClose)), null,
                 composerImpl, changed >> 3 & 0xe | 0x30030030, changed << 12 & 0x380000 | 0xc06000, 310748);
@@ -1929,7 +1929,7 @@ public abstract class AnalyticsEvent {
         sk.a_2 function026 = (i3 & 16384) != 0 ? null : function011;
         sk.a_2 function027 = (32768 & i3) != 0 ? null : function012;
         r_2 modifier1 = androidx.compose.foundation.layout.a_2.r(modifier.m(androidx.compose.foundation.layout.d_2.c), 16);
-        DeviceInfoUtils.DashboardScaffold(null, DashboardTab.Profile, null, null, null, false, null, null, null, false, false, true, null, null, 0L,
+        DeviceInfoUtils.DashboardContainerScreen(null, DashboardTab.Profile, null, null, null, false, null, null, null, false, false, true, null, null, 0L,
                 true, function13,
                 zd.b_2.k1(composerImpl, 80083037,
                 new DashboardContainer(modifier1, context, profileState, function018, function019, function027, i, i2, function020, function023, function024, function025, function026, function021, function022, function016,
@@ -2337,7 +2337,7 @@ public abstract class AnalyticsEvent {
             composerImpl.t(false);
             ComposeSetters.BackHandler(true, (sk.a_2) rememberedSubmit, composerImpl, 6, 0);
 
-            app.device.DeviceInfoUtils.BuyBottomSheetButton(defaultModifier, DashboardTab.Buy, Integer.valueOf(R.string.review), AppIcons.reviewIcon(), submitAction, false, null, null, null, false, false, true, null, null, 0L, true, dismissAction, ComposableFunctions.composableLambda(composerImpl, 675175648, new ComposeLambda(state, flags, navigationAction)), null, composerImpl, (flags >> 3) & 14 | 48 | (57344 & (flags >> 3)), (flags << 6 & 3670016) | 12779568, 292832);
+            app.device.DeviceInfoUtils.DashboardContainerScreen(defaultModifier, DashboardTab.Buy, Integer.valueOf(R.string.review), AppIcons.reviewIcon(), submitAction, false, null, null, null, false, false, true, null, null, 0L, true, dismissAction, ComposableFunctions.composableLambda(composerImpl, 675175648, new ComposeLambda(state, flags, navigationAction)), null, composerImpl, (flags >> 3) & 14 | 48 | (57344 & (flags >> 3)), (flags << 6 & 3670016) | 12779568, 292832);
         }
 
         w1_2 scope = composerImpl.x();
@@ -3543,7 +3543,7 @@ public abstract class AnalyticsEvent {
         sk.c_2 onTabClick = (sk.c_2) rememberedTabClick;
         y0.c_2 content = zd.b_2.k1(composerImpl, 788961130, new PreferencesScreenContent(sectionIcons, state, firstChange, secondChange, thirdChange, fourthChange, changed, firstCheckedChange, changed1, contentAction, context));
         int shifted = changed >> 3;
-        app.device.DeviceInfoUtils.ScreenScaffold(currentModifier, tab, null, icon, back, false, null, null, null, false, false, true, errorHandling, null, 0L, false, onTabClick, content, null, composerImpl, (shifted & 14) | 48 | ((changed >> 12) & 57344), 12779568 | (shifted & 896), 288740);
+        app.device.DeviceInfoUtils.DashboardContainerScreen(currentModifier, tab, null, icon, back, false, null, null, null, false, false, true, errorHandling, null, 0L, false, onTabClick, content, null, composerImpl, (shifted & 14) | 48 | ((changed >> 12) & 57344), 12779568 | (shifted & 896), 288740);
         Amount errorMessage = state.errorMessage;
         // The dialog is composed only while the state carries an error message. Its dismiss
         // callback is remembered and keyed on errorDismiss.
@@ -3591,7 +3591,7 @@ public abstract class AnalyticsEvent {
         // one passed when none is known, falls back to Profile.
         DashboardTab dashboardTab = ji.x0_2.k0(route, "/home/invite_friends") ? DashboardTab.InviteFriends : ji.x0_2.k0(route, "/home/purchase_review") ? DashboardTab.Buy : DashboardTab.Profile;
         m1.f_2 icon = ji.y1_2.G0();
-        app.device.DeviceInfoUtils.ScreenScaffold(currentModifier, dashboardTab, Integer.valueOf(R.string.confirm_phone), icon, back, false, null, null, null, false, false, true, errorState, null, 0L, false, navigate, zd.b_2.k1(composerImpl, 1051901687, new VerificationScreenContent(appState, keyboardController, primaryAction, changed, codeChange, secondaryAction, 1)), null, composerImpl, ((changed >> 12) & 14) | ((changed >> 6) & 57344), ((changed >> 3) & 896) | 12582960 | ((changed1 << 18) & 3670016), 321504);
+        app.device.DeviceInfoUtils.DashboardContainerScreen(currentModifier, dashboardTab, Integer.valueOf(R.string.confirm_phone), icon, back, false, null, null, null, false, false, true, errorState, null, 0L, false, navigate, zd.b_2.k1(composerImpl, 1051901687, new VerificationScreenContent(appState, keyboardController, primaryAction, changed, codeChange, secondaryAction, 1)), null, composerImpl, ((changed >> 12) & 14) | ((changed >> 6) & 57344), ((changed >> 3) & 896) | 12582960 | ((changed1 << 18) & 3670016), 321504);
         String errorMessage = appState.errorMessage;
         // The dialog is shown only while the app state holds an error message. Clearing it in the
         // state removes the dialog on the next composition.

@@ -50,10 +50,25 @@ public class r0_2 {
         return ButtonSlot.appendClose(sb, value, end);
     }
 
-    /** Remembers and returns a click handler that calls onClick (the id first). */
+    /**
+     * Remembers and returns a click handler that calls onClick (the id first). Ids 4 to 8 are the tab bar's
+     * (app.dashboard2.DashboardCardContent): they hand the tab Vault, Buy, Terminal, InviteFriends or Profile to onClick.
+     */
     public static sk.a_2 i(int id, Object onClick, Composer composer) {
+        if (id >= 4 && id <= 8 && onClick instanceof kotlin.jvm.functions.Function1 onTab) {
+            app.dashboard2.DashboardTab tab = TABS[id - 4];
+            sk.a_2 handler = () -> {
+                onTab.invoke(tab);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(handler);
+            return handler;
+        }
         return ButtonSlot.rememberCallback(onClick, id, composer);
     }
+
+    private static final app.dashboard2.DashboardTab[] TABS = {app.dashboard2.DashboardTab.Vault, app.dashboard2.DashboardTab.Buy,
+            app.dashboard2.DashboardTab.Terminal, app.dashboard2.DashboardTab.InviteFriends, app.dashboard2.DashboardTab.Profile};
 
     /** remember { MutableInteractionSource() }: a new source, remembered in the current slot. */
     public static y.m_2 j(Composer composer) {

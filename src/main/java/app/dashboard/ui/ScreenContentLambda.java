@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Re-runs the composable with the captured arguments and refreshed change flags.
-        DeviceInfoUtils.ScreenContent(this.modifier, this.page, this.titleRes, this.navigationIcon, this.onNavigationClick, this.navigationEnabled, this.actionIcon, this.onActionClick, this.actions, this.showTopBar, this.showBottomBar, this.showDivider, this.errorState, this.titleStyle, this.backgroundColor, this.isLoading, this.onPageChange, this.content, this.bottomContent, (Composer) obj, q0.s_2.n(this.changed | 1), q0.s_2.n(this.changed1), this.defaults);
+        DeviceInfoUtils.DashboardContainerScreen(this.modifier, this.page, this.titleRes, this.navigationIcon, this.onNavigationClick, this.navigationEnabled, this.actionIcon, this.onActionClick, this.actions, this.showTopBar, this.showBottomBar, this.showDivider, this.errorState, this.titleStyle, this.backgroundColor, this.isLoading, this.onPageChange, this.content, this.bottomContent, (Composer) obj, q0.s_2.n(this.changed | 1), q0.s_2.n(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

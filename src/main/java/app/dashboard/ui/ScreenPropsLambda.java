@@ -61,7 +61,7 @@ public final class ScreenPropsLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Re-runs the composable with the captured arguments and refreshed change flags.
-        DeviceInfoUtils.ScreenProps(this.titleRes, this.navigationIcon, this.onNavigationClick, this.actionIcon, this.onActionClick, this.navigationEnabled, this.actionEnabled, this.showDivider, this.titleStyle, this.navigationContent, this.actions, (Composer) obj, q0.s_2.n(this.changed | 1), q0.s_2.n(this.changed1), this.defaults);
+        DeviceInfoUtils.DashboardTopBar(this.titleRes, this.navigationIcon, this.onNavigationClick, this.actionIcon, this.onActionClick, this.navigationEnabled, this.actionEnabled, this.showDivider, this.titleStyle, this.navigationContent, this.actions, (Composer) obj, q0.s_2.n(this.changed | 1), q0.s_2.n(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
