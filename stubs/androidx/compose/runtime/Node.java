@@ -61,7 +61,7 @@ public class Node {
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
         if (testTag != null) sb.append(" tag=").append(testTag);
         if (value != null) sb.append(" value=\"").append(value).append('"');
-        if (image != null) sb.append(" image");
+        if (image != null) sb.append(" image=").append(image);
         if (onClick != null) sb.append(enabled ? " [click]" : " [click, disabled]");
         sb.append('\n');
         for (Node child : children) child.dump(sb, depth + 1);
