@@ -352,46 +352,26 @@ public class DeviceInfoUtils {
         e5.DeviceInfoUtils.balanceSection(modifier, context, state, onOpenWallet, onTogglePublicKey, onConfirmPhone, composer, changed, defaults);
     }
 
-    // ---- j-account: the participate panel of the buy screen (app.account.confirm.VerificationScreenContent) ----
+    // ---- the participate panel of the buy screen (app.account.confirm.VerificationScreenContent) ----
 
-    /** The amount field (onAmountChange) with its error, and the currency chips (onCurrency). */
+    /**
+     * The buy section (its restart lambda is app.compose.transition.ComposeSwitchLambda 5): the block price and the amount
+     * field with its error and the currencies (app.melbera.ScreenContentLambda 0; onAmountChange, onCurrency).
+     */
     public static void InputFields(app.melbera.BuyState state, Object modifier, text.ResId error, Function1 onAmountChange,
             Function1 onCurrency, Composer composer, int changed, int defaults) {
-        Material.Container("Column", orCompanion(modifier), (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer content = (Composer) c;
-            Material.TextField("OutlinedTextField", state.purchaseValue, onAmountChange, Modifier.Companion, !state.isLoading,
-                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.quantity, content)), null, null, null,
-                    error == null ? null : textSlot(error.resolve(content)), content);
-            for (Object item : state.availableCurrencies) {
-                Material.Chip(item == state.selectedCurrency, () -> onCurrency.invoke(item),
-                        textSlot(((app.model.CurrencyCode) item).code), Modifier.Companion, true, null, null, content);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        cc.StringResources.a0(orCompanion(modifier), false, null, new app.melbera.ScreenContentLambda(modifier instanceof c1.r_2 m ? m : c1.o_2.b,
+                state, error instanceof app.text.Amount amount ? amount : null, changed, onAmountChange, onCurrency, null, null), composer, 0, 6);
     }
 
-    /** What the amount buys: the gold, the blocks filled and the reward. */
+    /** The preview of what the amount buys (app.melbera.BuyContentLambda 0: gold, blocks filled, rewards per block). */
     public static void Summary(app.melbera.BuyState state, boolean active, Object modifier, Composer composer, int changed) {
-        Material.Container("Column", orCompanion(modifier), (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer content = (Composer) c;
-            for (String line : new String[] {state.goldAmountWrapped.asString(content), state.blocksFilled.asString(content),
-                    state.reward}) {
-                Material.Text(line, Modifier.Companion, null, content);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        Material.Card(orCompanion(modifier), new app.melbera.BuyContentLambda(active, state, changed, 0), composer);
     }
 
-    /** The stage's figures: the block reward and its amount, the reward's title. */
+    /** The stage card (app.melbera.CardContentLambda 0: the current and the next stage's reward). */
     public static void Details(app.melbera.BuyState state, boolean active, Object modifier, Composer composer, int changed, int defaults) {
-        Material.Container("Column", orCompanion(modifier), (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer content = (Composer) c;
-            for (String line : new String[] {state.blockReward.asString(content), state.blockRewardAmount,
-                    state.rewardTitle.asString(content)}) {
-                Material.Text(line, Modifier.Companion, null, content);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        Material.Card(orCompanion(modifier), new app.melbera.CardContentLambda(active, state), composer);
     }
 
     /** Details under the name its restart lambda (app.melbera.ComposableLambdaWrapper kind 0) calls. */
@@ -400,19 +380,28 @@ public class DeviceInfoUtils {
         Details(state, active, modifier, composer, changed, defaults);
     }
 
-    /** The main button (textRes; enabled while active and not loading) and the secondary one. */
+    /**
+     * The main button (textRes; enabled while active, its progress while loading) and the support link (its text
+     * app.melbera.CardContentLambda 1), which runs onSecondary; its restart lambda is app.melbera.BuyComposableLambda 0.
+     */
     public static void ActionButtons(boolean active, boolean loading, int textRes, Function0 onClick, Function0 onSecondary,
             Object modifier, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1879311405);
         Material.Container("Column", orCompanion(modifier), (Function2<Object, Object, Unit>) (c, f) -> {
             Composer content = (Composer) c;
-            Material.ClickableSlot("Button", onClick, Modifier.Companion, active && !loading,
-                    textSlot(composehelpers.UiFunctions.stringResource(textRes, content)), content);
+            app.common.StringResources.SaveButton(Modifier.Companion, textRes, null, null, null, null, active, loading, false, onClick, 0f,
+                    null, null, 0f, content, 0, 0, 0);
             if (onSecondary != null) {
-                Material.ClickableSlot("TextButton", onSecondary, Modifier.Companion, true,
-                        textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.help_and_support, content)), content);
+                Material.Clickable("TextButton", onSecondary, Modifier.Companion, true, new app.melbera.CardContentLambda(
+                        composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.help_and_support, content), true), content);
             }
             return Unit.INSTANCE;
-        }, composer);
+        }, restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.melbera.BuyComposableLambda(active, loading, textRes, onClick, onSecondary,
+                    modifier instanceof Modifier m ? m : null, changed));
+        }
     }
 
     /** An item's card (ComposeLambda2 kind 8): shows the item. */

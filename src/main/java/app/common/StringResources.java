@@ -118,19 +118,24 @@ public abstract class StringResources extends composehelpers.UiFunctions {
             float cornerRadius, Composer composer, int changed, int changed1, int defaults) {
         Function2 currencyChoice = (Function2<Object, Object, Unit>) (c, flags) -> {
             Composer inner = (Composer) c;
-            Material.Text(String.valueOf(selectedCurrency), Modifier.Companion, null, inner);
+            Material.Text(currencyText(selectedCurrency), Modifier.Companion, null, inner);
             if (currencies != null) {
                 for (Object currency : currencies) {
                     Material.ClickableSlot("DropdownMenuItem", () -> {
                         onCurrencySelected.invoke(currency);
                         return Unit.INSTANCE;
-                    }, Modifier.Companion, true, optionalText(String.valueOf(currency)), inner);
+                    }, Modifier.Companion, true, optionalText(currencyText(currency)), inner);
                 }
             }
             return Unit.INSTANCE;
         };
         Material.TextField("OutlinedTextField", value, onValueChange, modifier == null ? Modifier.Companion : modifier, true,
                 optionalText(label), optionalText(placeholder), null, currencyChoice, optionalText(errorText), composer);
+    }
+
+    /** A currency as the field shows it: its code (USD). */
+    private static String currencyText(Object currency) {
+        return currency instanceof app.model.CurrencyCode code ? code.code : String.valueOf(currency);
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screen composables the help, settings and edit-phone screens call under this made-up name: the shared ones of
@@ -86,41 +87,25 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
     }
 
     /**
-     * The buy screen drawn from its state: the block price, the amount field (onAmountChange) and the currency chips
-     * (onCurrency), the amount's error, the preview of the blocks (hidden while the amount is not usable), the server
-     * error as the error dialog, and the participate (onSubmit), tutorial (onTutorial) and support (onSupport) buttons.
-     * onNavigate (a tab of the dashboard) is not used by this screen.
+     * The buy screen (its callbacks in the order app.account.phoneedit.DashboardScreens 1 hands them): the dashboard
+     * container on the Buy tab (onNavigate), its tutorial button (app.melbera.BuyComposables' icon, onTutorial) and the
+     * error dialog, around the participate panel (app.account.confirm.VerificationScreenContent's buy branch: the block
+     * price and amount field, onAmountChange and onCurrency; the preview and the stage; participate, onSubmit; support,
+     * onSupport).
      */
     public static void settingsSection(app.melbera.BuyState state, Object modifier, app.errors.ErrorStateHandling errorState,
             Function1 onAmountChange, Function1 onCurrency, Function0 onSubmit, Function0 onSupport, Function1 onNavigate,
             Function0 onTutorial, Composer composer, int changed, int defaults) {
-        Material.Container("Column", modifier instanceof Modifier m ? m : Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer content = (Composer) c;
-            Material.Text(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.format_block_price, content) + ": "
-                    + state.blockPrice, Modifier.Companion, null, content);
-            Material.TextField("OutlinedTextField", state.purchaseValue, onAmountChange, Modifier.Companion, !state.isLoading,
-                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.quantity, content)), null, null, null,
-                    state.purchaseValueError == null ? null : textSlot(state.purchaseValueError.asString(content)), content);
-            for (Object item : state.availableCurrencies) {
-                Material.Chip(item == state.selectedCurrency, () -> onCurrency.invoke(item),
-                        textSlot(((app.model.CurrencyCode) item).code), Modifier.Companion, true, null, null, content);
-            }
-            if (!state.hideContentView) {
-                for (String line : new String[] {state.goldAmountWrapped.asString(content), state.blocksFilled.asString(content),
-                        state.reward, state.blocksTillNextStage, state.blockReward.asString(content), state.blockRewardAmount}) {
-                    Material.Text(line, Modifier.Companion, null, content);
-                }
-            }
-            Material.ClickableSlot("Button", onSubmit, Modifier.Companion, state.canContinue && !state.isLoading,
-                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.participate, content)), content);
-            Material.ClickableSlot("IconButton", onTutorial, Modifier.Companion, true, textSlot("?"), content);
-            Material.ClickableSlot("TextButton", onSupport, Modifier.Companion, true,
-                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.help_and_support, content)), content);
+        Function3 tutorialButton = (Function3<Object, Object, Object, Unit>) (row, c, f) -> {
+            if_.f_2.r(onTutorial, Modifier.Companion, true, null, null, app.melbera.BuyComposables.tutorialIconLambda, (Composer) c, 196608, 26);
             return Unit.INSTANCE;
-        }, composer);
-        if (errorState != null && errorState.showAlert) {
-            AlertDialog(errorState.text, Modifier.Companion, false, null, null, composer, 0, 0);
-        }
+        };
+        DashboardContainerScreen(modifier, app.dashboard2.DashboardTab.Buy, null, null, null, false, null, null, tutorialButton, false,
+                false, true, errorState, null, 0L, false, onNavigate,
+                new app.account.confirm.VerificationScreenContent(state, onAmountChange instanceof sk.c_2 amount ? amount : onAmountChange::invoke,
+                        onCurrency instanceof sk.c_2 currency ? currency : onCurrency::invoke, changed,
+                        onSubmit instanceof sk.a_2 submit ? submit : onSubmit::invoke, onSupport instanceof sk.a_2 support ? support : onSupport::invoke),
+                null, composer, 0, 0, 0);
     }
 
     /** The vault's tutorial card (the resources hold one tutorial text, the blocks'); onClose closes it. */
@@ -129,17 +114,6 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
         app.ui2.AnalyticsEvent.BlocksTutorial(modifier instanceof c1.r_2 m ? m : c1.o_2.b, color,
                 onClose instanceof sk.a_2 close ? close : onClose::invoke, titleStyle instanceof e2.i0_2 s ? s : null, (q0.m_2) composer,
                 changed, defaults);
-    }
-
-    /** The vault screen drawn from its state (app.ui.DeviceInfoUtils.VaultScreen), under the name the content calls. */
-    public static void showBalance(app.vault.WalletState state, app.errors.ErrorStateHandling errorState, Object modifier, Function1 onSelect,
-            Function0 onTutorial, Function0 onReload, Function0 onShowLogout, Function0 onLogout, Function0 onCancelLogout,
-            Function0 onConfirmPhone, Function1 onTab, Function1 onToggle, Function0 onAllowNotifications,
-            Function0 onDismissNotifications, Function0 onStopNotifications, Function0 onExtra1, Function0 onExtra2,
-            Function0 onExtra3, Composer composer, int changed, int changed1, int defaults) {
-        app.ui.DeviceInfoUtils.VaultScreen(state, errorState, modifier instanceof Modifier m ? m : Modifier.Companion, onSelect, onTutorial,
-                onReload, onShowLogout, onLogout, onCancelLogout, onConfirmPhone, onTab, onToggle, onAllowNotifications,
-                onDismissNotifications, onStopNotifications, onExtra1, onExtra2, onExtra3, composer, changed, changed1, defaults);
     }
 
     /** A settings row (the logout row of the settings page: app.melbera.DashboardSectionContent 5). */

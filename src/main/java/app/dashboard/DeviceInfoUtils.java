@@ -29,7 +29,7 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
 
     /**
      * The vault's dialogs: the logout confirmation while the state asks for it (onLogout, onCancelLogout) and the
-     * notifications prompt while it shows (onAllow, onDismiss).
+     * notifications prompt, its title and text, while it shows (onAllow, onDismiss).
      */
     public static void DashboardControls(WalletState state, Function0 onLogout, Function0 onCancelLogout, Function0 onAllow,
             Function0 onDismiss, Composer composer, int changed, int defaults) {
@@ -42,7 +42,8 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
         if (state.showCustomNotificationDialog) {
             Material.AlertDialog(onDismiss, button(composehelpers.UiFunctions.stringResource(R.string.ok, composer), onAllow),
                     Modifier.Companion, button(composehelpers.UiFunctions.stringResource(R.string.canceled, composer), onDismiss), null,
-                    null, null, composer);
+                    label(composehelpers.UiFunctions.stringResource(R.string.notifications_prompt_title, composer)),
+                    label(composehelpers.UiFunctions.stringResource(R.string.notifications_prompt_text, composer)), composer);
         }
     }
 
@@ -65,7 +66,8 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
                         Modifier.Companion, null, content);
             }
             if (supply != null) {
-                Material.Text(supply.value + " " + supply.symbol, Modifier.Companion, null, content);
+                Material.Text(app.text.AmountFormat.formatTokenAmount(supply.precision, 0, supply.value) + " " + supply.symbol,
+                        Modifier.Companion, null, content);
             }
             if (reserve != null && reserve.balanceGold != null) {
                 app.model.UnitDecimal gold = reserve.balanceGold;
@@ -77,10 +79,10 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
         }, composer);
     }
 
-    /** The gold price in US dollars (a placeholder while it loads). */
+    /** The gold price card (app.melbera.BuyContentLambda 1: app.ui4.GoldPriceCardKt.GoldPriceCard of the price in US dollars). */
     public static void DashboardFooter(int changed, int defaults, Composer composer, Object modifier, String usdGoldPrice, boolean loading) {
-        Material.Text(composehelpers.UiFunctions.stringResource(R.string.gold_price, composer) + ": " + (loading ? "…" : usdGoldPrice),
-                modifier instanceof Modifier m ? m : Modifier.Companion, null, composer);
+        cc.StringResources.a0(modifier instanceof Modifier m ? m : Modifier.Companion, false, null,
+                new app.melbera.BuyContentLambda(!loading, usdGoldPrice, changed, 1), composer, 0, 6);
     }
 
     private static Function2 label(String text) {

@@ -32,11 +32,11 @@ public abstract class StringResources extends app.common.StringResources {
                 icon, iconSpacing, composer, changed, changed1, defaults);
     }
 
-    /** A box around content (the recent activity entry). */
+    /** A box around content, a box-scope lambda (the recent activity entry). */
     public static void ContentBox(androidx.compose.ui.Modifier modifier, boolean clickable, Object shape, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Material.Container("Box", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                content, composer);
+                androidx.compose.material3.Material.scopedColumn(content), composer);
     }
 
     /**

@@ -78,60 +78,32 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
         e5.DeviceInfoUtils.InviteFriendsScreen(viewModel, modifier, composer, changed, defaults);
     }
 
-    // ---- channels: the vault and buy screens ----
+    // ---- the vault and buy screens ----
 
-    /** The vault screen of the view model: its state and server error, its actions as the screen's buttons. */
+    /**
+     * The vault screen of the view model: a crossfade on whether the tutorial shows, whose content
+     * (app.account.phoneedit.DashboardScreens 4) shows the tutorial or the vault from the view model's state and server
+     * error.
+     */
     public static void VaultScreen(app.vault.VaultViewModel viewModel, Object modifier, Composer composer, int changed,
             int defaults) {
-        app.vault.WalletState state = (app.vault.WalletState) helpers.ComposerErrorHelper.collectAsState(viewModel.uiState, composer).getValue();
-        app.errors.ErrorStateHandling errorState = (app.errors.ErrorStateHandling) helpers.ComposerErrorHelper.collectAsState(viewModel.stateFlowReadOnly, composer).getValue();
-        app.ui.DeviceInfoUtils.VaultScreen(state, errorState, orCompanion(modifier), null,
-                new app.melbera.BuyActionReference(14, viewModel), new app.melbera.BuyActionReference(18, viewModel),
-                new app.melbera.BuyActionReference(20, viewModel), new app.melbera.BuyActionReference(19, viewModel),
-                new app.melbera.BuyActionReference(21, viewModel), new app.melbera.BuyActionReference(13, viewModel), null, null,
-                new app.melbera.BuyActionReference(9, viewModel), new app.melbera.BuyActionReference(12, viewModel),
-                new app.melbera.BuyActionReference(10, viewModel), null, null, null, composer, 0, 0, 0);
+        q0.State state = helpers.ComposerErrorHelper.collectAsState(viewModel.uiState, composer);
+        q0.State errorState = helpers.ComposerErrorHelper.collectAsState(viewModel.stateFlowReadOnly, composer);
+        el.g0_2.c(((app.vault.WalletState) state.getValue()).showTutorial, null, null, "vault tutorial",
+                new app.account.phoneedit.DashboardScreens(viewModel, modifier instanceof c1.Modifier m ? m : c1.o_2.b, state, errorState,
+                        changed, 4), composer, 0, 6);
     }
 
     /**
-     * The buy screen: the block price, the amount and its currency (the amount field and the currency chips run the
-     * view model's setPurchaseValue and setCurrency), the amount's error, the preview of the blocks the amount buys
-     * (hidden while the amount is not usable), and the participate, tutorial and support buttons.
+     * The buy screen of the view model: a crossfade on whether the tutorial shows, whose content
+     * (app.account.phoneedit.DashboardScreens 1) shows the blocks tutorial or the buy screen from the view model's state and
+     * server error.
      */
     public static void BuyScreen(app.melbera.BuyViewModel viewModel, Object modifier, Composer composer, int changed, int defaults) {
-        app.melbera.BuyState state = (app.melbera.BuyState) helpers.ComposerErrorHelper.collectAsState(viewModel.uiState, composer).getValue();
-        Material.Container("Column", orCompanion(modifier), (Function2<Object, Object, Unit>) (c, flags) -> {
-            Composer content = (Composer) c;
-            Material.Text(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.format_block_price, content) + ": " + state.blockPrice,
-                    Modifier.Companion, null, content);
-            Material.TextField("OutlinedTextField", state.purchaseValue, (Function1<Object, Unit>) value -> {
-                viewModel.setPurchaseValue((String) value);
-                return Unit.INSTANCE;
-            }, Modifier.Companion, !state.isLoading, textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.quantity, content)),
-                    null, null, null, state.purchaseValueError == null ? null : textSlot(state.purchaseValueError.asString(content)),
-                    content);
-            for (Object item : state.availableCurrencies) {
-                app.model.CurrencyCode currency = (app.model.CurrencyCode) item;
-                Material.Chip(currency == state.selectedCurrency, () -> {
-                    viewModel.setCurrency(currency);
-                    return Unit.INSTANCE;
-                }, textSlot(currency.code), Modifier.Companion, true, null, null, content);
-            }
-            if (!state.hideContentView) {
-                for (String line : new String[] {state.goldAmountWrapped.asString(content), state.blocksFilled.asString(content),
-                        state.reward, state.blocksTillNextStage, state.blockReward.asString(content), state.blockRewardAmount,
-                        state.rewardTitle.asString(content), state.blockRewardNextStage.asString(content)}) {
-                    Material.Text(line, Modifier.Companion, null, content);
-                }
-            }
-            Material.ClickableSlot("Button", new app.melbera.BuyActionReference(0, viewModel), Modifier.Companion,
-                    state.canContinue && !state.isLoading,
-                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.participate, content)), content);
-            Material.ClickableSlot("IconButton", new app.melbera.BuyActionReference(2, viewModel), Modifier.Companion, true,
-                    textSlot("?"), content);
-            Material.ClickableSlot("TextButton", new app.melbera.BuyActionReference(1, viewModel), Modifier.Companion, true,
-                    textSlot(composehelpers.UiFunctions.stringResource(com.pelratra.app.R.string.help_and_support, content)), content);
-            return Unit.INSTANCE;
-        }, composer);
+        q0.State state = helpers.ComposerErrorHelper.collectAsState(viewModel.uiState, composer);
+        q0.State errorState = helpers.ComposerErrorHelper.collectAsState(viewModel.stateFlowReadOnly, composer);
+        el.g0_2.c(((app.melbera.BuyState) state.getValue()).showTutorial, null, null, "buy tutorial",
+                new app.account.phoneedit.DashboardScreens(viewModel, modifier instanceof c1.Modifier m ? m : c1.o_2.b, state, errorState,
+                        changed, 1), composer, 0, 6);
     }
 }

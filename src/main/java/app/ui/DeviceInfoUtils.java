@@ -4,8 +4,8 @@ import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.dashboard2.DashboardTab;
 import app.errors.ErrorStateHandling;
-import app.model2.RecentActivity;
 import app.vault.WalletState;
 
 import com.pelratra.app.R;
@@ -13,7 +13,7 @@ import com.pelratra.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import static device.DeviceInfoUtils.textSlot;
 
@@ -27,72 +27,54 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
     }
 
     /**
-     * The vault screen: the balance the user chose to see, the gold price, the finance system's figures and the latest
-     * transaction, with the tutorial, phone confirmation and logout buttons; the logout confirmation and the
-     * notifications prompt show as dialogs while the state asks for them, and the server error as the error dialog.
-     * A null callback leaves its button without action (the sample screen passes none). The Function1 slots, onReload,
-     * onStopNotifications and the last three callbacks are not used by this screen.
+     * The vault screen (its restart lambda is app.vault.VaultScreenContent; its callbacks in the order
+     * app.account.phoneedit.DashboardScreens hands them): the dashboard container on the Vault tab (navigateToPage), its
+     * tutorial button (app.melbera.DashboardSectionContent 2, onTutorial) and the error dialog, around the dashboard's
+     * sections (app.melbera.ScreenContentLambda 1: the logout and notification dialogs, the balance that
+     * onVisibilityToggle switches, the finance system's figures, the latest transaction that opens its history
+     * (openHistory) and the gold price). Under them: the phone confirmation card (app.melbera.DashboardSectionContent 3,
+     * onTapPhoneDisclaimer) until the phone is confirmed, and the buttons that open the add-contact sheet
+     * (app.ui2.AnalyticsEvent.PhoneEntryRoute: a saved contact closes it and reloads), stop the notifications
+     * (onUnregisterToken) and ask to log out. toggleDarkMode and onRegisterTokenAgain have no control on this screen.
      */
-    public static void VaultScreen(WalletState state, ErrorStateHandling errorState, Modifier modifier, Function1 onSelect,
-            Function0 onTutorial, Function0 onReload, Function0 onShowLogout, Function0 onLogout, Function0 onCancelLogout,
-            Function0 onConfirmPhone, Function1 onTab, Function1 onToggle, Function0 onAllowNotifications,
-            Function0 onDismissNotifications, Function0 onStopNotifications, Function0 onExtra1, Function0 onExtra2,
-            Function0 onExtra3, Composer composer, int changed, int changed1, int defaults) {
-        Material.Container("Column", modifier == null ? Modifier.Companion : modifier, (Function2<Object, Object, Unit>) (c, flags) -> {
-            Composer content = (Composer) c;
-            text(state.currentBalance.asString(content) + " " + state.currentSuffix, content);
-            text(stringResource(R.string.gold_price, content) + ": " + state.usdGoldPriceFormatted, content);
-            text(state.inflationRateFormatted, content);
-            if (state.aoroPrice != null && state.aoroPrice.currentPrice != null && state.aoroPrice.currentPrice.price != null) {
-                app.graphql.Price price = state.aoroPrice.currentPrice.price;
-                text(app.util.StringResources.formatCurrencyValue(price.value, price.precision) + " " + price.currency, content);
-            }
-            if (state.circulatingSupply != null) {
-                text(state.circulatingSupply.value + " " + state.circulatingSupply.symbol, content);
-            }
-            text(stringResource(R.string.recent_activity, content), content);
-            RecentActivity latest = state.latestTransaction;
-            text(latest == null ? stringResource(R.string.you_dont_have_recent_transactions, content)
-                    : latest.type + " " + (latest.amount != null ? latest.amount : latest.goldAmountOzt.asString(content)) + " "
-                            + latest.recentDate, content);
-            if (state.errorMessage != null) {
-                text(state.errorMessage, content);
-            }
-            button("?", onTutorial, content);
+    public static void VaultScreen(WalletState state, ErrorStateHandling errorState, Modifier modifier, Function1 navigateToPage,
+            Function0 toggleDarkMode, Function0 onVisibilityToggle, Function0 loadData, Function0 logout, Function0 showLogoutRequest,
+            Function0 cancelLogoutRequest, Function1 showAddContactSheet, Function1 openHistory, Function0 onRegisterToken,
+            Function0 onUnregisterToken, Function0 onRegisterTokenAgain, Function0 cancelTokenDialog, Function0 onTapPhoneDisclaimer,
+            Function0 onTutorial, Composer composer, int changed, int changed1, int defaults) {
+        Composer restart = composer.startRestartGroup(-1523004520);
+        Function3 sections = new app.melbera.ScreenContentLambda(state, logout, cancelLogoutRequest, onRegisterToken, cancelTokenDialog,
+                changed, onVisibilityToggle, openHistory);
+        Function3 content = (Function3<Object, Object, Object, Unit>) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            sections.invoke(scope, inner, flags);
             if (!state.isPhoneConfirmed) {
-                button(stringResource(R.string.confirm_phone, content), onConfirmPhone, content);
+                Material.Card(Modifier.Companion, new app.melbera.DashboardSectionContent(changed, 3, onTapPhoneDisclaimer), inner);
             }
-            button(stringResource(R.string.logout, content), onShowLogout, content);
-            if (state.shouldConfirmLogout) {
-                Material.AlertDialog(onCancelLogout, buttonSlot(stringResource(R.string.logout, content), onLogout),
-                        Modifier.Companion, buttonSlot(stringResource(R.string.canceled, content), onCancelLogout), null, null,
-                        textSlot(stringResource(R.string.logout, content)), content);
-            }
-            if (state.showCustomNotificationDialog) {
-                Material.AlertDialog(onDismissNotifications, buttonSlot(stringResource(R.string.ok, content), onAllowNotifications),
-                        Modifier.Companion, buttonSlot(stringResource(R.string.canceled, content), onDismissNotifications), null,
-                        null, null, content);
+            button(stringResource(R.string.add_contact, inner), () -> showAddContactSheet.invoke(Boolean.TRUE), inner);
+            button(stringResource(R.string.stop_notifications, inner), onUnregisterToken, inner);
+            button(stringResource(R.string.logout, inner), showLogoutRequest, inner);
+            if (state.showAddContactSheet) {
+                app.ui2.AnalyticsEvent.PhoneEntryRoute(null, null, () -> {
+                    showAddContactSheet.invoke(Boolean.FALSE);
+                    return loadData.invoke();
+                }, () -> showAddContactSheet.invoke(Boolean.FALSE), (q0.m_2) inner, 0, 3);
             }
             return Unit.INSTANCE;
-        }, composer);
-        if (errorState != null && errorState.showAlert) {
-            device.DeviceInfoUtils.AlertDialog(errorState.text, Modifier.Companion, false, null, null, composer, 0, 0);
+        };
+        device.DeviceInfoUtils.DashboardContainerScreen(modifier, DashboardTab.Vault, null, null, null, false, null, null,
+                new app.melbera.DashboardSectionContent(changed, 2, onTutorial), false, false, true, errorState, null, 0L, false,
+                navigateToPage, content, null, restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.vault.VaultScreenContent(state, errorState, modifier, navigateToPage, toggleDarkMode, onVisibilityToggle,
+                    loadData, logout, showLogoutRequest, cancelLogoutRequest, showAddContactSheet, openHistory, onRegisterToken,
+                    onUnregisterToken, onRegisterTokenAgain, cancelTokenDialog, onTapPhoneDisclaimer, onTutorial, changed, changed1,
+                    defaults));
         }
     }
 
-    private static void text(String text, Composer composer) {
-        Material.Text(text, Modifier.Companion, null, composer);
-    }
-
     private static void button(String label, Function0 onClick, Composer composer) {
-        Material.ClickableSlot("Button", onClick, Modifier.Companion, onClick != null, textSlot(label), composer);
+        Material.ClickableSlot("TextButton", onClick, Modifier.Companion, onClick != null, textSlot(label), composer);
     }
-
-    private static Function2 buttonSlot(String label, Function0 onClick) {
-        return (Function2<Object, Object, Unit>) (c, flags) -> {
-            button(label, onClick, (Composer) c);
-            return Unit.INSTANCE;
-        };
-    }
-
 }

@@ -5511,7 +5511,7 @@ public abstract class AnalyticsEvent {
         if (scopeUpdateScope != null) {
             // Captures the resolved values, but defaults still carries bit 8, so a restart rereads
             // the style from the theme.
-            scopeUpdateScope.updateBlock = new ListContent(list, selectedIndex, (c1.r_2) modifier2, (e2.i0_2) textStyle2, (sk.c_2) onSelect2, changed, defaults);
+            scopeUpdateScope.updateBlock = new ListContent(list, selectedIndex, (c1.r_2) modifier2, (e2.i0_2) textStyle2, onSelect2 instanceof sk.c_2 select ? select : onSelect2::invoke, changed, defaults);
         }
     }
 

@@ -354,7 +354,7 @@ public final class DashboardScreens extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2137555719);
                     VaultViewModel vm;
-                    DeviceInfoUtils.showBalance((WalletState) ((State) this.slot3).getValue(),
+                    app.ui.DeviceInfoUtils.VaultScreen((WalletState) ((State) this.slot3).getValue(),
                             (ErrorStateHandling) ((State) this.slot4).getValue(), (Modifier) this.slot2,
                             new ModelCallback(2, vm = (VaultViewModel) this.slot1), new ScreenCallback(16, vm),
                             new ScreenCallback(17, vm), new ScreenCallback(18, vm), new ScreenCallback(19, vm),
