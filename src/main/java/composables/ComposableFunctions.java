@@ -83,10 +83,14 @@ public abstract class ComposableFunctions extends composehelpers.UiFunctions {
                 onSelect instanceof sk.c_2 c ? c : onSelect::invoke, changed, 30f), composer);
     }
 
-    /** The latest transaction: its amount and date; pressing it opens the history of its type. */
+    /**
+     * The latest transaction: its amount (a block purchase's is its gold, goldAmountOzt) and date; pressing it opens the
+     * history of its type.
+     */
     public static void recentActivity(RecentActivity activity, Function1 onNavigate, Composer composer, int changed, int defaults) {
+        String amount = activity.goldAmountOzt != null ? activity.goldAmountOzt.asString(composer) : activity.amount;
         Material.ClickableSlot("RecentActivity", () -> onNavigate.invoke(activity.type), Modifier.Companion, true,
-                texts(activity.amount, activity.recentDate), composer);
+                texts(amount, activity.recentDate), composer);
     }
 
     /** A filled button showing label; it has no click of its own (the card around it handles it). */

@@ -133,10 +133,12 @@ class LogoutContinuation(private val viewModel: VaultViewModel, completion: Cont
 /**
  * Registers this device's messaging token for push notifications when none is stored yet (the outline of
  * RegisterTokenContinuation.kt, through the program's push registrar and stored token): the token is stored once the
- * server accepts it. A server error shows the retry message (VaultErrorHandler 3), any other failure its message.
+ * server accepts it. A server error shows the retry message (VaultErrorHandler 3), any other failure its message. The
+ * notifications prompt whose OK runs this is answered: it closes and stays closed (as SettingsRefresher.kt closes it).
  */
 class RegisterTokenContinuation(private val viewModel: VaultViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        viewModel.refreshSettings()
         val settings = viewModel.accountRepository.notificationSettings
         if (settings.readToken().isNotBlank()) return
         val registrar = viewModel.accountRepository.notificationService
