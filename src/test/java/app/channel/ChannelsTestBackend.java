@@ -46,8 +46,12 @@ public final class ChannelsTestBackend {
 
     /** The program's graph with a new account of this login signed up and signed in; loadAccount also caches it. */
     public static AppComponent signedIn(Application app, String login, boolean loadAccount) {
+        return signedIn(new AppComponent(new k.a_2(app), new PaymentUtils()), login, loadAccount);
+    }
+
+    /** The same in the given graph (the application's own, for the launcher activity). */
+    public static AppComponent signedIn(AppComponent component, String login, boolean loadAccount) {
         gateway();
-        AppComponent component = new AppComponent(new k.a_2(app), new PaymentUtils());
         AccountInteractor interactor = AppComponent.createAccountRepository(component);
         String token = (String) value(await((scope, c) -> interactor.createVault("Ana", "Lima", "", login, PASSWORD,
                 LoginFieldType.EMAIL, new Phone("+1", "5550100", api.enums.PhoneType.MOBILE), c)));

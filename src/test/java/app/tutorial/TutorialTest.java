@@ -1,64 +1,38 @@
 package app.tutorial;
 
-import static org.junit.Assert.assertFalse;
+import static app.vault.VaultScreenTest.icon;
+import static app.vault.VaultScreenTest.text;
+import static app.vault.VaultScreenTest.waitFor;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Node;
 
-import app.channel.ChannelsTestBackend;
-import app.dialogs.DismissCallback;
-import app.melbera.BuyActionReference;
-import app.melbera.BuyViewModel;
-import app.ui2.AnalyticsEvent;
 import com.pelratra.app.R;
+import com.pelratra.app.core.app.AoroActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.vault.VaultScreenTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TutorialTest {
 
     @Test
-    public void theBlocksTutorialShowsItsStepsAndClosesThroughTheBuyScreen() {
-        Application app = RuntimeEnvironment.getApplication();
-        BuyViewModel viewModel = (BuyViewModel) new app.di.FactoryProvider(
-                ChannelsTestBackend.signedIn(app, "wallet.tutorial@example.com", true), 7).get();
-        try {
-            new BuyActionReference(2, viewModel).invoke();
-            assertTrue(viewModel.uiState.getValue().showTutorial);
+    public void theBlocksTutorialShowsItsStepsAndClosesThroughTheBuyScreen() throws InterruptedException {
+        AoroActivity activity = VaultScreenTest.openVault("wallet.tutorial@example.com");
+        icon(waitFor(activity, root -> true), "ic_tab_buy").click();
+        Node buy = waitFor(activity, root -> root.find(text(R.string.participate)) != null);
 
-            // Shown as the buy screen shows it while showTutorial is set, its close bound to the view model.
-            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
-                AnalyticsEvent.BlocksTutorial(null, 0L, new DismissCallback(29, viewModel), null, (q0.m_2) composer, 0, 11);
-                return Unit.INSTANCE;
-            });
-            shadowOf(Looper.getMainLooper()).idle();
-            Node root = ComponentActivityKt.getRoot(activity);
-            assertNotNull(root.dump(), root.find(app.getString(R.string.blocks_tutorial_title)));
-            assertNotNull(root.dump(), root.find(app.getString(R.string.ai_blocks_tutorial_conversion)));
+        // The buy screen's "?" shows the blocks tutorial in its place.
+        icon(buy, "tutorial_question_mark").click();
+        Node tutorial = waitFor(activity, root -> root.find(text(R.string.blocks_tutorial_title)) != null);
+        assertNotNull(tutorial.dump(), tutorial.find(text(R.string.ai_blocks_tutorial_conversion)));
+        assertNotNull(tutorial.dump(), tutorial.find(text(R.string.ai_blocks_tutorial_aoro_stage)));
 
-            Node close = root.find("Close");
-            assertNotNull(root.dump(), close);
-            close.click();
-            assertFalse(viewModel.uiState.getValue().showTutorial);
-        } finally {
-            viewModel.priceJob.timer.cancel();
-        }
+        // Its close button brings the buy screen back.
+        tutorial.clickText("Close");
+        waitFor(activity, root -> root.find(text(R.string.blocks_tutorial_title)) == null && root.find(text(R.string.participate)) != null);
     }
 }
