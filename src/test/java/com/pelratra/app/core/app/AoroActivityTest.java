@@ -92,14 +92,15 @@ public class AoroActivityTest {
         root.clickText("Log out");
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The dialog is emitted where the prompt's nodes stood: each "Log out" is a text of its own, none keeps their handlers.
+        // The dialog is emitted where the prompt's nodes stood: its title, its confirm button, then the vault's own button;
+        // each "Log out" is a text of its own, none keeps the prompt's handlers.
         List<Node> logout = showing(root, "Log out", new ArrayList<>());
         assertEquals(root.dump(), 3, logout.size());
         for (Node node : logout) {
             assertEquals(root.dump(), "Text", node.kind);
             assertNull(root.dump(), node.onClick);
         }
-        logout.get(2).click();
+        logout.get(1).click();
         for (int i = 0; i < 100 && root.find("Log in to your wallet") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
