@@ -7,12 +7,17 @@ import static app.auth.AccountTestSupport.signUpOnScreen;
 import static app.auth.AccountTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.AccountTestSupport.Screen;
+import app.detail.ProfileState;
+import app.detail.ProfileViewModel;
 import app.model.Country;
 import app.model4.UserAccount;
 import app.payment.FunctionReferenceAdapter;
+import app.progress.InviteFriendsState;
+import app.progress.InviteFriendsViewModel;
 import app.signup2.AccountConfirmPhoneSignUpState;
 import app.signup2.AccountConfirmPhoneSignUpViewModel;
 
@@ -66,6 +71,14 @@ public class ConfirmationTest {
     }
 
     @Test
+    public void thePhoneCodeSentAtSignUpConfirmsThePhone() throws Exception {
+        Screen screen = signUpOnScreen("Edu", "edu.confirm@example.com", "Brazil  +55", "11988880003");
+        screen.type("Confirmation code", server.lastCode("edu.confirm@example.com", true)).click("Continue");
+        assertTrue(screen.root().dump(), screen.shows("Confirm email"));
+        assertTrue(account().isPhoneConfirmed);
+    }
+
+    @Test
     public void aMalformedCodeIsRefusedBeforeItIsSent() {
         signUp("Caio", "caio.confirm@example.com", Country.Brazil, "11988880001");
         AccountConfirmPhoneSignUpViewModel viewModel = viewModel(2);
@@ -93,5 +106,22 @@ public class ConfirmationTest {
         // The wallet opens.
         assertTrue(screen.root().dump(), screen.gone("Confirm email"));
         assertTrue(account().isEmailConfirmed);
+    }
+
+    @Test
+    public void afterTheSignUpsConfirmationsTheScreensReadTheServersAccount() throws Exception {
+        Screen screen = signUpOnScreen("Eva", "eva.confirm@example.com", "Brazil  +55", "11988880004");
+        screen.type("Confirmation code", server.lastCode("eva.confirm@example.com", true)).click("Continue");
+        assertTrue(screen.root().dump(), screen.shows("We sent a code to eva.confirm@example.com"));
+        assertTrue(screen.shows("Resend code in 60 s"));
+        screen.type("Confirmation code", server.lastCode("eva.confirm@example.com", false)).click("Continue");
+        assertTrue(screen.root().dump(), screen.gone("Confirm email"));
+
+        // The profile shows the name, invite friends the account's own code, and the preferences open.
+        assertEquals("Eva Lima", ((ProfileState) ((ProfileViewModel) viewModel(26)).state.getValue()).fullName);
+        String code = ((InviteFriendsState) ((InviteFriendsViewModel) viewModel(23)).mutableState.getValue()).invitationCode;
+        assertEquals(8, code.length());
+        assertEquals(code, account().invitationCode);
+        assertNotNull(viewModel(31));
     }
 }
