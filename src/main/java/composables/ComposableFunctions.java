@@ -88,7 +88,7 @@ public abstract class ComposableFunctions extends composehelpers.UiFunctions {
      * history of its type.
      */
     public static void recentActivity(RecentActivity activity, Function1 onNavigate, Composer composer, int changed, int defaults) {
-        String amount = activity.goldAmountOzt != null ? activity.goldAmountOzt.asString(composer) : activity.amount;
+        String amount = activity.type == app.model2.TransactionType.MelbeRa ? activity.goldAmountOzt.asString(composer) : activity.amount;
         Material.ClickableSlot("RecentActivity", () -> onNavigate.invoke(activity.type), Modifier.Companion, true,
                 texts(amount, activity.recentDate), composer);
     }

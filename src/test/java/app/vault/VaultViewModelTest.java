@@ -152,6 +152,21 @@ public class VaultViewModelTest {
         }
         assertNotNull(latest.recentDate);
         assertFalse(viewModel.uiState.getValue().isLoadingTransactions);
+
+        // The block purchase as the vault's recent activity (app.ui2.AnalyticsEvent.StyledText) shows it: by its gold.
+        app.model2.MostRecentTransactions recent = (app.model2.MostRecentTransactions) ChannelsTestBackend.value(ChannelsTestBackend.await(
+                (scope, c) -> viewModel.financeService.listUserMostRecentTransactions(c)));
+        VaultViewModel.showMelbeRaDetails(viewModel, recent.melbeRa);
+        RecentActivity purchase = viewModel.uiState.getValue().latestTransaction;
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            app.ui2.AnalyticsEvent.StyledText(purchase, null, false, (sk.c_2) type -> kotlin.Unit.INSTANCE, (q0.m_2) composer, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.compose.runtime.Node row = androidx.activity.compose.ComponentActivityKt.getRoot(activity).find(purchase.recentDate).parent;
+        assertEquals(row.dump(), app.text.AmountFormat.formatGoldAmount(recent.melbeRa.goldAmount.amount, recent.melbeRa.goldAmount.decimals) + " oz",
+                row.children.get(0).text);
     }
 
     @Test
