@@ -32,9 +32,11 @@ public class VaultSessionTest {
     @Test
     public void loggingOutFromTheVaultEndsTheSessionAndTheRestartedAppShowsTheLogin() throws Exception {
         Screen screen = openVault("rui.logout@example.com");
-        // The dialog's confirm button: the view model's logout job outlives the vault's leaving the back stack.
+        // The dialog's confirm button (after its title, before the vault's own button): the view model's logout job
+        // outlives the vault's leaving the back stack.
         List<Node> logOut = screen.click("Log out").all("Log out");
-        logOut.get(logOut.size() - 1).click();
+        assertEquals(screen.root().dump(), 3, logOut.size());
+        logOut.get(1).click();
         assertTrue(screen.root().dump(), screen.shows("Log in to your wallet"));
         assertEquals("", token());
 
@@ -43,7 +45,8 @@ public class VaultSessionTest {
 
     @Test
     public void aPhoneConfirmedFromTheVaultLeadsBackToTheVault() throws Exception {
-        Screen screen = openVault("rui.phone@example.com").click("Confirm phone");
+        // The vault's phone card ("Verify your phone to receive Aoro") opens the confirmation through its Go button.
+        Screen screen = openVault("rui.phone@example.com").click("Go");
         // The screen's title and its field's label both read "Confirm phone".
         screen.type(1, "Confirm phone", server().lastCode("rui.phone@example.com", true)).click("Continue");
 
