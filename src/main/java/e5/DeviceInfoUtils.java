@@ -300,7 +300,7 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
             ProfileDataCell(stringResource(R.string.personal_information, inner), null, onPersonalInfo,
                     app.settings2.SlotComposables.emptySlotContent, inner);
             ProfileDataCell(null, null, null, new app.settings2.ProfileEditLabel(labelStyle, action(onEditImage), changed, 1), inner);
-            if (state.profileImageUri != null) {
+            if (state.profileImageUri != null && !state.profileImageUri.isEmpty()) {
                 Material.Image(state.profileImageUri, state.fullName, Modifier.Companion, inner);
             }
             ProfileDataCell(stringResource(R.string.email, inner), state.email, null,
