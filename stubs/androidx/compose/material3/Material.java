@@ -58,10 +58,7 @@ public final class Material {
     }
 
     public static void Text(String text, Modifier modifier, Object style, Composer composer) {
-        UiNodes.emit(composer, "Text", modifier, n -> {
-            n.text = text;
-            n.value = style;
-        }, null);
+        UiNodes.emit(composer, "Text", modifier, n -> n.text = text, null);
     }
 
     public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer) {
