@@ -7,7 +7,13 @@ import java.io.IOException;
 import api.enums.LoginFieldType;
 import app.account3.AccountService;
 import app.auth.AccountInteractor;
+import app.buy.BuyService;
 import app.di.AppComponent;
+import app.model.CurrencyCode;
+import app.model.CurrencyDecimal;
+import app.model.MelbeRa;
+import app.model.PaymentIntentReceipt;
+import app.model.PaymentStatus;
 import app.model4.Phone;
 import app.model4.UserAccount;
 import app.payments.util.PaymentUtils;
@@ -82,5 +88,15 @@ public final class ChannelsTestBackend {
             throw new AssertionError("call failed: " + failure, failure);
         }
         return value;
+    }
+
+    /** A purchase of 100 USD paid, as the purchase flow does when the payment succeeds (a test's own call); its preview. */
+    public static MelbeRa paidPurchase(AppComponent component) {
+        BuyService buy = (BuyService) component.buyService.get();
+        MelbeRa preview = (MelbeRa) value(await(
+                (scope, c) -> buy.melbeRaPreview(new CurrencyDecimal(2, CurrencyCode.UnitedStatesDollar, "10000"), c)));
+        PaymentIntentReceipt receipt = (PaymentIntentReceipt) value(await((scope, c) -> buy.requestPaymentIntent(preview.melbeRaPreviewId, c)));
+        value(await((scope, c) -> buy.stripePaymentResult(preview.melbeRaPreviewId, receipt.paymentIntentId, PaymentStatus.Completed, c)));
+        return preview;
     }
 }

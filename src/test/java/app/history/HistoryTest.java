@@ -10,16 +10,11 @@ import androidx.paging.PagingSource;
 
 import java.util.List;
 
-import app.buy.BuyService;
 import app.channel.ChannelsTestBackend;
 import app.di.AppComponent;
 import app.di.FactoryProvider;
 import app.model.AirDropStatus;
-import app.model.CurrencyCode;
-import app.model.CurrencyDecimal;
 import app.model.MelbeRa;
-import app.model.PaymentIntentReceipt;
-import app.model.PaymentStatus;
 import app.model2.TransactionType;
 import app.ui.list.FieldWriters;
 import app.ui.list.ListViewModel;
@@ -51,13 +46,7 @@ public class HistoryTest {
     public void showsThePurchasesAndTheAirdropsOfTheSelectedType() {
         AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "wallet.history.buyer@example.com", true);
         // One block bought and paid, as the purchase flow does: the purchase and its rewards' airdrop.
-        BuyService buy = (BuyService) component.buyService.get();
-        MelbeRa preview = (MelbeRa) ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.melbeRaPreview(new CurrencyDecimal(2, CurrencyCode.UnitedStatesDollar, "10000"), c)));
-        PaymentIntentReceipt receipt = (PaymentIntentReceipt) ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.requestPaymentIntent(preview.melbeRaPreviewId, c)));
-        ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.stripePaymentResult(preview.melbeRaPreviewId, receipt.paymentIntentId, PaymentStatus.Completed, c)));
+        ChannelsTestBackend.paidPurchase(component);
 
         // The history opens on the purchases (the session's type).
         ListViewModel viewModel = (ListViewModel) new FactoryProvider(component, 22).get();

@@ -22,15 +22,10 @@ import java.util.Map;
 import api.enums.LoginFieldType;
 
 import app.auth.AccountInteractor;
-import app.buy.BuyService;
 import app.channel.ChannelsTestBackend;
 import app.di.AppComponent;
 import app.di.FactoryProvider;
-import app.model.CurrencyCode;
-import app.model.CurrencyDecimal;
 import app.model.MelbeRa;
-import app.model.PaymentIntentReceipt;
-import app.model.PaymentStatus;
 import app.model4.Phone;
 
 import kotlin.Unit;
@@ -97,13 +92,7 @@ public class TerminalViewModelTest {
     @Test
     public void aPaidPurchaseIsListedAsItsRewardSwapAndItsGoldDeposit() throws InterruptedException {
         AppComponent component = ChannelsTestBackend.signedIn(app, "terminal.buyer@example.com", true);
-        BuyService buy = (BuyService) component.buyService.get();
-        MelbeRa preview = (MelbeRa) ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.melbeRaPreview(new CurrencyDecimal(2, CurrencyCode.UnitedStatesDollar, "10000"), c)));
-        PaymentIntentReceipt receipt = (PaymentIntentReceipt) ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.requestPaymentIntent(preview.melbeRaPreviewId, c)));
-        ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.stripePaymentResult(preview.melbeRaPreviewId, receipt.paymentIntentId, PaymentStatus.Completed, c)));
+        MelbeRa preview = ChannelsTestBackend.paidPurchase(component);
         TerminalViewModel viewModel = (TerminalViewModel) new FactoryProvider(component, 6).get();
         List<String> ids = new ArrayList<>();
 

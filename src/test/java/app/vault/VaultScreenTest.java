@@ -18,14 +18,8 @@ import java.util.function.Predicate;
 
 import app.account3.AccountService;
 import app.auth.AccountTestSupport;
-import app.buy.BuyService;
 import app.channel.ChannelsTestBackend;
 import app.di.AppComponent;
-import app.model.CurrencyCode;
-import app.model.CurrencyDecimal;
-import app.model.MelbeRa;
-import app.model.PaymentIntentReceipt;
-import app.model.PaymentStatus;
 import app.model2.ListContact;
 
 import com.pelratra.app.R;
@@ -140,13 +134,7 @@ public class VaultScreenTest {
         AppComponent component = AccountTestSupport.root();
         ChannelsTestBackend.signedIn(component, "vault.screen.buyer@example.com", false);
         // A purchase of 100 USD paid, as the purchase flow does when the payment succeeds (a test's own call).
-        BuyService buy = (BuyService) component.buyService.get();
-        MelbeRa preview = (MelbeRa) ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.melbeRaPreview(new CurrencyDecimal(2, CurrencyCode.UnitedStatesDollar, "10000"), c)));
-        PaymentIntentReceipt receipt = (PaymentIntentReceipt) ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.requestPaymentIntent(preview.melbeRaPreviewId, c)));
-        ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.stripePaymentResult(preview.melbeRaPreviewId, receipt.paymentIntentId, PaymentStatus.Completed, c)));
+        ChannelsTestBackend.paidPurchase(component);
         activity = Robolectric.buildActivity(AoroActivity.class).setup().get();
 
         Node vault = waitFor(root -> kind(root, "RecentActivity") != null);

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.AccountTestSupport;
-import app.buy.BuyService;
 import app.channel.ChannelsTestBackend;
 import app.dashboard.ContactsViewModelTest;
 import app.di.AppComponent;
@@ -25,11 +24,8 @@ import app.melbera.BuyActionReference;
 import app.model.AirDropStatus;
 import app.model.Country;
 import app.model.CurrencyCode;
-import app.model.CurrencyDecimal;
 import app.model.MelbeRa;
 import app.model.OrderStatus;
-import app.model.PaymentIntentReceipt;
-import app.model.PaymentStatus;
 import app.model2.RecentActivity;
 import app.model2.TransactionType;
 import app.navigation.AppRoute;
@@ -129,13 +125,7 @@ public class VaultViewModelTest {
     public void showsTheLatestTransactionAfterABlockIsBought() throws InterruptedException {
         AppComponent component = ChannelsTestBackend.signedIn(RuntimeEnvironment.getApplication(), "vault.buyer@example.com", true);
         // One block bought and paid, as the purchase flow does: the purchase and its rewards' airdrop.
-        BuyService buy = (BuyService) component.buyService.get();
-        MelbeRa preview = (MelbeRa) ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.melbeRaPreview(new CurrencyDecimal(2, CurrencyCode.UnitedStatesDollar, "10000"), c)));
-        PaymentIntentReceipt receipt = (PaymentIntentReceipt) ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.requestPaymentIntent(preview.melbeRaPreviewId, c)));
-        ChannelsTestBackend.value(ChannelsTestBackend.await(
-                (scope, c) -> buy.stripePaymentResult(preview.melbeRaPreviewId, receipt.paymentIntentId, PaymentStatus.Completed, c)));
+        ChannelsTestBackend.paidPurchase(component);
 
         openVault(component);
         ContactsViewModelTest.await(() -> viewModel.uiState.getValue().latestTransaction != null);
