@@ -14,8 +14,8 @@ import app.text.UiText
 fun ForgotPasswordEmailState.copy(canContinue: Boolean = this.canContinue, emailError: UiText? = this.emailError, emailValue: String = this.emailValue) =
     ForgotPasswordEmailState.copy(this, false, canContinue, null, emailValue, emailError, 1 or 4)
 
-fun AccountConfirmEmailState.copy(codeValue: String = this.codeValue, codeError: Amount? = this.codeError, resendButtonEnabled: Boolean = this.resendButtonEnabled) =
-    AccountConfirmEmailState.copy(this, false, codeValue, codeError, null, resendButtonEnabled, false, null, null, 1 or 8 or 32 or 64 or 128)
+fun AccountConfirmEmailState.copy(codeValue: String = this.codeValue, codeError: Amount? = this.codeError, canContinue: Boolean = this.canContinue) =
+    AccountConfirmEmailState.copy(this, false, codeValue, codeError, null, false, canContinue, null, null, 1 or 8 or 16 or 64 or 128)
 
 /** error is the message shown above the form (the state's errorMessage). */
 fun AccountEditPhoneState.copy(canContinue: Boolean = this.canContinue, error: Amount? = this.errorMessage, phoneNumberError: Amount? = this.phoneNumberError) =

@@ -404,11 +404,11 @@ class DispatchLambda(
                         )
                 }
 
-                // This runs after both branches, so the resend flag is updated whether or not
-                // validation threw.
+                // This runs after both branches, so Continue follows the code whether or not
+                // validation threw (the resend button stays with its countdown).
                 uiState.value =
                     uiState.value.copy(
-                        resendButtonEnabled = viewModel.isCodeValid(),
+                        canContinue = viewModel.isCodeValid(),
                     )
             }
         }

@@ -97,6 +97,11 @@ public class ConfirmationTest {
         assertTrue(screen.root().dump(), screen.shows("We sent a code to davi.confirm@example.com"));
         // The code is sent on opening; the countdown starts once it was.
         assertTrue(screen.root().dump(), screen.shows("Resend code in 60 s"));
+        // A code typed 10 s in leaves the countdown's resend button disabled; once it ran out, a new code is sent.
+        screen.advance(10_000).type("Confirmation code", server.lastCode("davi.confirm@example.com", false));
+        assertFalse(screen.root().dump(), screen.all("Resend code in 50 s").get(0).parent.enabled);
+        screen.advance(51_000).click("Resend code");
+        assertTrue(screen.root().dump(), screen.shows("Resend code in 60 s"));
         String code = server.lastCode("davi.confirm@example.com", false);
 
         screen.type("Confirmation code", code.equals("000000") ? "111111" : "000000").click("Continue");
