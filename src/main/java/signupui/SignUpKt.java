@@ -54,7 +54,8 @@ public class SignUpKt extends device.DeviceInfoUtils {
         field(R.string.phone_number, state.phoneNumberValue, state.phoneNumberError, onPhoneNumberChange, null, null, composer);
         password(state.passwordValue, state.passwordError, onPasswordChange, 1, composer);
         password(state.confirmPasswordValue, state.confirmPasswordError, onConfirmPasswordChange, 2, composer);
-        field(0, state.invitationCode == null ? "" : state.invitationCode, null, onInvitationCodeChange, null, null, composer);
+        field(R.string.invitation_code, state.invitationCode == null ? "" : state.invitationCode, null, onInvitationCodeChange, null, null,
+                composer);
     }
 
     public static void StyledText(String text, Object modifier, long color, Object fontSize, Object fontStyle, long letterSpacing,
@@ -82,7 +83,7 @@ public class SignUpKt extends device.DeviceInfoUtils {
 
     private static void field(int label, String value, Amount error, sk.c_2 onValueChange, Object trailingIcon,
             Object visualTransformation, Composer composer) {
-        cc.a_2.b0(null, null, trailingIcon, onValueChange, value, null, label == 0 ? null : cc.a_2.N3(label, composer),
+        cc.a_2.b0(null, null, trailingIcon, onValueChange, value, null, cc.a_2.N3(label, composer),
                 error == null ? null : error.asString(composer), null, visualTransformation, null, null, 0L, 0L, 0L, false, 0, 0, 0f,
                 0f, composer, 0, 0, 1045287);
     }
