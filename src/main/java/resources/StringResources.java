@@ -321,7 +321,7 @@ public class StringResources extends composehelpers.UiFunctions {
     /** A refused permission's warning: its button opens the app's settings (onOpenSettings); onDismiss closes it. */
     private static void noPermissionDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSettings,
             android.app.Activity activity, androidx.compose.runtime.Composer composer) {
-        app.ui2.AnalyticsEvent.ConfirmationDialog(activity.getString(com.pelratra.app.R.string.edit_profile_no_permission_dialog_option_1),
+        app.ui2.AnalyticsEvent.ConfirmationDialog(activity.getString(com.pelratra.app.R.string.edit_profile_no_permission_dialog_text),
                 null, null, null, onDismiss, null, onOpenSettings, (runtime.Composer) composer, 0, 46);
     }
 

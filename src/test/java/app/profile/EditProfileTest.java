@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -29,6 +30,10 @@ import app.model4.UserAccount;
 import app.navigation.AppRoute;
 import app.navigation.account.AccountNavGraph;
 import app.route.RouteViewModel;
+import app.vault.VaultScreenTest;
+
+import com.pelratra.app.core.app.AoroActivity;
+import com.pelratra.app.core.app.AoroApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +102,48 @@ public class EditProfileTest {
         onProfile.setValue(Boolean.TRUE);
         idle();
         assertTrue(screen.dump(), image(screen, uploaded));
+    }
+
+    /**
+     * The started app's profile tab: its section above Preferences and Support has the short title; in the image editor it
+     * opens, a refused camera shows the warning, whose OK opens the app's settings.
+     */
+    @Test
+    @Config(application = AoroApplication.class)
+    public void theProfilesSettingsSectionAndTheImageEditorsRefusedCameraWarning() throws Exception {
+        AoroActivity activity = VaultScreenTest.openVault("eva.profile@example.com");
+        VaultScreenTest.icon(ComponentActivityKt.getRoot(activity), "ic_settings").click();
+        List<String> texts = VaultScreenTest.waitFor(activity, root -> root.find("Preferences") != null).texts();
+        int title = texts.indexOf("Preferences") - 1;
+        assertEquals(texts.toString(), List.of("Settings", "Preferences", "Support"), texts.subList(title, title + 3));
+
+        // The picture's Edit (after the name's) opens the image editor with its options.
+        List<Node> edit = new ArrayList<>();
+        for (Node node : nodes(ComponentActivityKt.getRoot(activity), new ArrayList<>())) {
+            if ("Edit".equals(node.text)) {
+                edit.add(node);
+            }
+        }
+        edit.get(1).click();
+        VaultScreenTest.waitFor(activity, root -> root.find("Take a photo") != null).clickText("Take a photo");
+        idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        Node warning = VaultScreenTest.waitFor(activity, root -> root.find("Allow access in the app settings to change your photo.") != null);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        warning.clickText("OK");
+        idle();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+    }
+
+    private static List<Node> nodes(Node node, List<Node> into) {
+        into.add(node);
+        for (Node child : node.children) {
+            nodes(child, into);
+        }
+        return into;
     }
 
     private static boolean image(Node node, String url) {
