@@ -440,7 +440,7 @@ public final class GatewayServer {
     Map<String, Object> signUp(Map<String, Object> input) {
         String login = string(input, "login");
         if (login.isBlank() || string(input, "password").length() < 8) {
-            return m("response", fail("VALIDATION", "A login and a password of at least 8 characters are needed"), "result", null);
+            return m("response", fail("BAD_REQUEST", "A login and a password of at least 8 characters are needed"), "result", null);
         }
         if (accounts.containsKey(login.toLowerCase())) {
             return m("response", fail("CONFLICT", "An account with that login exists"), "result", null);
@@ -478,7 +478,7 @@ public final class GatewayServer {
     Map<String, Object> confirmEmail(Map<String, Object> input) {
         Account account = accounts.get(string(input, "email").toLowerCase());
         if (account == null || !string(input, "code").equals(account.emailCode)) {
-            return fail("VALIDATION", "Wrong confirmation code");
+            return fail("BAD_REQUEST", "Wrong confirmation code");
         }
         account.emailConfirmed = true;
         return ok();
@@ -486,7 +486,7 @@ public final class GatewayServer {
 
     Map<String, Object> confirmPhone(Account account, Map<String, Object> input) {
         if (!string(input, "code").equals(account.phoneCode)) {
-            return fail("VALIDATION", "Wrong confirmation code");
+            return fail("BAD_REQUEST", "Wrong confirmation code");
         }
         account.phone = m("countryCode", string(input, "countryCode"), "phone", string(input, "phone"), "phoneType", "MOBILE");
         account.phoneConfirmed = true;
@@ -553,7 +553,7 @@ public final class GatewayServer {
         BigDecimal flatFee = convert(FLAT_FEE_USD, currency);
         BigDecimal cost = amount.subtract(feeCurrency).subtract(flatFee);
         if (cost.signum() <= 0) {
-            throw new GraphQlError("VALIDATION", "The amount does not cover the fees");
+            throw new GraphQlError("BAD_REQUEST", "The amount does not cover the fees");
         }
         BigDecimal goldPrice = convert(GOLD_USD_PER_OUNCE, currency);
         BigDecimal ounces = cost.divide(goldPrice, 6, RoundingMode.DOWN);

@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Node;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +24,10 @@ import app.di.FactoryProvider;
 import app.model.CurrencyCode;
 import app.navigation.AppRoute;
 import app.navigation.account.AccountNavGraph;
+import app.vault.VaultScreenTest;
 import com.pelratra.app.R;
+import com.pelratra.app.core.app.AoroActivity;
+import com.pelratra.app.core.app.AoroApplication;
 
 import org.junit.After;
 import org.junit.Test;
@@ -135,5 +141,21 @@ public class BuyViewModelTest {
         assertEquals(!tutorial, viewModel.uiState.getValue().showTutorial);
         new BuyActionReference(1, viewModel).invoke();
         assertEquals(List.of(AppRoute.Support.route), routes);
+    }
+
+    /** The started app's buy screen: an amount that does not cover the fees shows the server's reason; 1 shows its preview. */
+    @Test
+    @Config(application = AoroApplication.class)
+    public void anAmountThatDoesNotCoverTheFeesShowsTheServersReason() throws InterruptedException {
+        AoroActivity activity = VaultScreenTest.openVault("buyer.fees@example.com");
+        VaultScreenTest.icon(ComponentActivityKt.getRoot(activity), "ic_tab_buy").click();
+        VaultScreenTest.waitFor(activity, root -> root.find("Gold amount:") != null).find("Quantity").input("0");
+        Node refused = VaultScreenTest.waitFor(activity, root -> root.find("The amount does not cover the fees") != null);
+        assertFalse(refused.dump(), refused.find(VaultScreenTest.text(R.string.participate)).parent.enabled);
+
+        refused.find("Quantity").input("1");
+        Node preview = VaultScreenTest.waitFor(activity, root -> root.find("Gold amount:") != null);
+        assertNull(preview.dump(), preview.find("The amount does not cover the fees"));
+        assertTrue(preview.find(VaultScreenTest.text(R.string.participate)).parent.enabled);
     }
 }
