@@ -116,13 +116,15 @@ public final class b_2 {
 
     /**
      * The dashboard's bottom-bar tab (the app's composable R8 put here): an icon button that runs onClick,
-     * its value whether it is the selected tab. Default colours (defaults bits 1, 2) leave the tint unspecified.
+     * its value whether it is the selected tab. Default colours (defaults bits 1, 2) leave the tint unspecified. Its
+     * restart lambda is app.dashboard2.DashboardToggleContent.
      */
     public static void R(boolean selected, long selectedColor, long unselectedColor, float size, float width, m1.f_2 icon,
             sk.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1786436510);
         long tint = (defaults & (selected ? 2 : 4)) != 0 ? androidx.compose.ui.graphics.Color.Unspecified
                 : selected ? selectedColor : unselectedColor;
-        androidx.compose.ui.node.UiNodes.emit(composer, "IconButton", androidx.compose.ui.Modifier.Companion, n -> {
+        androidx.compose.ui.node.UiNodes.emit(restart, "IconButton", androidx.compose.ui.Modifier.Companion, n -> {
             n.onClick = onClick;
             n.value = selected;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -130,6 +132,11 @@ public final class b_2 {
                     (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.dashboard2.DashboardToggleContent(selected, selectedColor, unselectedColor, size, width, icon,
+                    onClick, changed, defaults));
+        }
     }
 
     /** painterResource(id) */

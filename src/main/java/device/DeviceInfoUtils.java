@@ -172,14 +172,23 @@ public class DeviceInfoUtils {
         }, composer);
     }
 
-    /** An info icon whose press runs onClick; its tooltip text is the icon's description. */
+    /**
+     * An info icon whose press runs onClick; its tooltip text is the icon's description. Its restart lambda is
+     * app.settings3.SettingsIconContent 0.
+     */
     public static void tooltipIcon(int changed, int defaults, Composer composer, Modifier modifier, String tooltipText,
             Function0 onClick) {
+        Composer restart = composer.startRestartGroup(1169880512);
         Material.ClickableSlot("IconButton", onClick, modifier == null ? Modifier.Companion : modifier, true,
                 (Function2<Object, Object, Unit>) (c, f) -> {
                     Material.Icon(null, tooltipText, Modifier.Companion, 0L, (Composer) c);
                     return Unit.INSTANCE;
-                }, composer);
+                }, restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings3.SettingsIconContent(modifier instanceof c1.r_2 m ? m : null,
+                    onClick == null || onClick instanceof sk.a_2 ? (sk.a_2) onClick : onClick::invoke, tooltipText, changed, defaults));
+        }
     }
 
     /** A styled box (a button's background). */

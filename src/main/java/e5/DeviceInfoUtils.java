@@ -284,9 +284,11 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
 
     /**
      * The profile's account cells (app.settings2's ProfileDataCell contents): the name and the picture, each with its edit
-     * label (app.settings2.ProfileEditLabel 0 and 1: onEditName, onEditImage), the personal information (onPersonalInfo),
-     * the e-mail and the phone, each with its verify button while not confirmed (app.settings2.VerifySettingsContent 1 and
-     * 2: onConfirmEmail, onConfirmPhone), and the wallet adopter information shown or hidden (onToggleAdopterInfo).
+     * label (app.settings2.ProfileEditLabel 0 and 1: onEditName, onEditImage), the picture as the first commit's avatar
+     * (app.ui2.AnalyticsEvent.AvatarImage: the account's picture, else its name's initials), the personal information
+     * (onPersonalInfo), the e-mail and the phone, each with its verify button while not confirmed
+     * (app.settings2.VerifySettingsContent 1 and 2: onConfirmEmail, onConfirmPhone), and the wallet adopter information
+     * shown or hidden (onToggleAdopterInfo).
      */
     public static void actionSection(Modifier modifier, app.detail.ProfileState state, Function0 onToggleAdopterInfo, Function0 onEditName,
             Function0 onPersonalInfo, Function0 onEditImage, Function0 onConfirmEmail, Function0 onConfirmPhone, Composer composer, int changed,
@@ -300,9 +302,9 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
             ProfileDataCell(stringResource(R.string.personal_information, inner), null, onPersonalInfo,
                     app.settings2.SlotComposables.emptySlotContent, inner);
             ProfileDataCell(null, null, null, new app.settings2.ProfileEditLabel(labelStyle, action(onEditImage), changed, 1), inner);
-            if (state.profileImageUri != null && !state.profileImageUri.isEmpty()) {
-                Material.Image(state.profileImageUri, state.fullName, Modifier.Companion, inner);
-            }
+            app.ui2.AnalyticsEvent.AvatarImage(Modifier.Companion, state.fullName,
+                    state.profileImageUri == null ? null : android.net.Uri.parse(state.profileImageUri), 85, null,
+                    app.theme.BaseColors.paletteTone14, 0f, onEditImage, (composition.Composer) inner, 0, 80);
             ProfileDataCell(stringResource(R.string.email, inner), state.email, null,
                     new app.settings2.VerifySettingsContent(state, action(onConfirmEmail), changed, 1), inner);
             ProfileDataCell(stringResource(R.string.phone_number, inner), state.phoneNumber, null,

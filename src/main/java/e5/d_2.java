@@ -53,11 +53,18 @@ public class d_2 extends device.DeviceInfoUtils {
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onButtonClick, long titleColor, long iconColor, Object buttonColors, Object content,
             Composer composer, int changed, int changed1, int flags) {
+        Composer restart = composer.startRestartGroup(-1284417206);
         Modifier screen = (flags & 2) != 0 ? Modifier.Companion : orCompanion(modifier);
-        sk.g_2 body = content instanceof sk.g_2 g ? g : zd.b_2.k1(composer, -1941728269, content);
+        sk.g_2 body = content instanceof sk.g_2 g ? g : zd.b_2.k1(restart, -1941728269, content);
         Material.Scaffold(screen, new app.ui.account.TopBarContent(barColor, changed, titleRes, titleColor, action(onBack),
                 action(onClose), iconColor, changed1), null, null, null, new app.ui.account.SectionColumnContent(body, changed1,
-                action(onButtonClick), buttonTextRes, (n0.v0_2) buttonColors, (flags & 4) != 0 || enabled, loading, changed1), composer);
+                action(onButtonClick), buttonTextRes, (n0.v0_2) buttonColors, (flags & 4) != 0 || enabled, loading, changed1), restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.account.ActionFieldContent(buttonTextRes, modifier instanceof c1.r_2 m ? m : null, enabled,
+                    barColor, titleRes, loading, action(onBack), action(onClose), action(onButtonClick), titleColor, iconColor,
+                    (n0.v0_2) buttonColors, body, changed, changed1, flags));
+        }
     }
 
     private static sk.a_2 action(kotlin.jvm.functions.Function0 f) {

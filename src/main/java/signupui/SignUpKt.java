@@ -14,9 +14,9 @@ import com.pelratra.app.R;
 
 
 /**
- * The wallet sign-up screen: a scaffold whose content is app.signup.WalletSignUpContent (title, the form, the
- * messages opt-in, the create and login buttons, the error dialog), the form itself, and the styled text (inherited
- * from device.DeviceInfoUtils) under the name its callers use.
+ * The wallet sign-up screen (its restart lambda is app.signup.WalletSignUpScreen): a scaffold whose content is
+ * app.signup.WalletSignUpContent (title, the form, the messages opt-in, the create and login buttons, the error dialog),
+ * the form itself, and the styled text (inherited from device.DeviceInfoUtils) under the name its callers use.
  */
 public class SignUpKt extends device.DeviceInfoUtils {
 
@@ -29,11 +29,18 @@ public class SignUpKt extends device.DeviceInfoUtils {
             sk.c_2 onPhoneNumberChange, sk.c_2 onPasswordChange, sk.c_2 onConfirmPasswordChange, sk.c_2 onLocationChange,
             sk.c_2 onInvitationCodeChange, sk.c_2 onReceiveMessagesChange, Composer composer, int changed, int changed1,
             int changed2) {
+        Composer restart = composer.startRestartGroup(1590153829);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         Material.Scaffold(base, null, null, null, null, new WalletSignUpContent(state, modifier == null ? c1.o_2.b : modifier,
                 onCreateWallet, onFirstNameChange, onLastNameChange, onEmailChange, onPhoneNumberChange, onPasswordChange,
                 onConfirmPasswordChange, onLocationChange, onInvitationCodeChange, changed, changed1, onLogin,
-                onReceiveMessagesChange, onErrorDismiss), composer);
+                onReceiveMessagesChange, onErrorDismiss), restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.signup.WalletSignUpScreen(state, modifier, onCreateWallet, onLogin, onErrorDismiss,
+                    onFirstNameChange, onLastNameChange, onEmailChange, onPhoneNumberChange, onPasswordChange, onConfirmPasswordChange,
+                    onLocationChange, onInvitationCodeChange, onReceiveMessagesChange, changed, changed1, changed2));
+        }
     }
 
     /**

@@ -305,8 +305,8 @@ import java.util.Locale;
 import lambdas.AvatarBadgeContent;
 import lambdas.ChompLambda;
 import app.preview.ImageContent;
-import lambdas.InitialsTextRestart;
 import app.preview.PhotoPickerContent;
+import app.preview.TextFieldContent;
 import layouts.ArrangementHorizontal;
 import layouts.BoxLayout;
 import layouts.RowScopeObject;
@@ -4972,7 +4972,7 @@ public abstract class AnalyticsEvent {
         // default is applied again on restart.
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.block = new InitialsTextRestart(initials, background, borderColor, borderWidth, size, shape1, changed, defaults);
+            scope.block = new TextFieldContent(initials, background, borderColor, borderWidth, size, shape1, changed, defaults);
         }
     }
 

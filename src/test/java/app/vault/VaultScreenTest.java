@@ -94,7 +94,8 @@ public class VaultScreenTest {
         icon(root(), "ic_gift").click();
         waitFor(root -> root.find(text(R.string.share_title)) != null);
         icon(root(), "ic_settings").click();
-        waitFor(root -> root.find(text(R.string.preferences)) != null);
+        // The profile: Ana Lima has no picture, so her avatar shows her initials.
+        waitFor(root -> root.find(text(R.string.preferences)) != null && root.texts().contains("AL"));
         icon(root(), "ic_tab_terminal").click();
         waitFor(root -> root.find(text(R.string.add_contact)) == null && root.find(text(R.string.preferences)) == null);
         activity.getOnBackPressedDispatcher().onBackPressed();
