@@ -60,7 +60,8 @@ public class AnalyticsEvent extends composehelpers.UiFunctions {
 
     /**
      * The purchase sheet's rows (label and value; PurchaseReviewState.items), the cost rows (totals), and the button that
-     * goes on with the purchase (onAction), enabled while the state allows it.
+     * goes on with the purchase (onAction, through app.overview.PurchaseFlowAction 0, which hands its click event to
+     * AnalyticsLogger.logEvent), enabled while the state allows it.
      */
     public static void reviewContent(List items, List totals, PurchaseReviewState state, Function0 onAction, Object modifier,
             Composer composer, int changed, int defaults) {
@@ -74,7 +75,8 @@ public class AnalyticsEvent extends composehelpers.UiFunctions {
                     Material.Text(stringResource((Integer) row.getFirst(), inner) + ": " + text, Modifier.Companion, null, inner);
                 }
             }
-            Material.ClickableSlot("Button", onAction, Modifier.Companion, onAction != null && !state.isLoading,
+            Function0 onContinue = onAction == null ? null : new app.overview.PurchaseFlowAction(onAction, 0);
+            Material.ClickableSlot("Button", onContinue, Modifier.Companion, onAction != null && !state.isLoading,
                     (Function2<Object, Object, Unit>) (c2, f2) -> {
                         Material.Text(stringResource(R.string.continue_to_payment, (Composer) c2), Modifier.Companion, null, (Composer) c2);
                         return Unit.INSTANCE;

@@ -28,14 +28,15 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
     // ---- j-account: the vault dashboard's sections (app.melbera.ScreenContentLambda, variant 1) ----
 
     /**
-     * The vault's dialogs: the logout confirmation while the state asks for it (onLogout, onCancelLogout) and the
-     * notifications prompt, its title and text, while it shows (onAllow, onDismiss).
+     * The vault's dialogs: the logout confirmation while the state asks for it (onLogout, through app.progress.ActionRunner
+     * 21, which logs the confirmed logout; onCancelLogout) and the notifications prompt, its title and text, while it shows
+     * (onAllow, onDismiss).
      */
     public static void DashboardControls(WalletState state, Function0 onLogout, Function0 onCancelLogout, Function0 onAllow,
             Function0 onDismiss, Composer composer, int changed, int defaults) {
         if (state.shouldConfirmLogout) {
             String logout = composehelpers.UiFunctions.stringResource(R.string.logout, composer);
-            Material.AlertDialog(onCancelLogout, button(logout, onLogout), Modifier.Companion,
+            Material.AlertDialog(onCancelLogout, button(logout, new app.progress.ActionRunner(onLogout, 21)), Modifier.Companion,
                     button(composehelpers.UiFunctions.stringResource(R.string.canceled, composer), onCancelLogout), null, null,
                     label(logout), composer);
         }

@@ -39,6 +39,8 @@ public class VaultSessionTest {
         logOut.get(1).click();
         assertTrue(screen.root().dump(), screen.shows("Log in to your wallet"));
         assertEquals("", token());
+        assertTrue(app.events2.AnalyticsLogger.firebaseAnalytics.a.logged.stream()
+                .anyMatch(event -> event.name.equals("vault_did_confirm_logout")));
 
         assertTrue(screen.recreate().root().dump(), screen.shows("Log in to your wallet"));
     }
