@@ -262,14 +262,14 @@ public class a_2 extends composehelpers.UiFunctions {
     }
 
     /** the app's dropdown field under its short name (app.common.StringResources.CountryDropdownField) */
-    public static void Z(androidx.compose.ui.Modifier modifier, String value, Object leadingIcon, boolean enabled, float padding,
-            Object shape, float width, float height, float maxItems, int minItems, boolean readOnly, long textColor,
-            long backgroundColor, long labelColor, String hint, Object fontWeight, float cornerRadius, int maxLines,
-            boolean expandedInitially, java.util.List items, kotlin.jvm.functions.Function1 onSelected,
+    public static void Z(androidx.compose.ui.Modifier modifier, String value, Object language, boolean expanded, float padding,
+            Object shape, float width, float height, float menuWidth, int textAlign, boolean readOnly, long textColor,
+            long backgroundColor, long labelColor, String hint, Object fontWeight, float cornerRadius, int overflow,
+            boolean isSelected, java.util.List items, kotlin.jvm.functions.Function1 onSelected,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        app.common.StringResources.CountryDropdownField(modifier, value, leadingIcon, enabled, padding, shape, width, height,
-                (int) maxItems, minItems, readOnly, textColor, backgroundColor, labelColor, hint, fontWeight, cornerRadius, maxLines,
-                expandedInitially, items, onSelected, composer, changed, changed1, changed2, defaults);
+        app.common.StringResources.CountryDropdownField(modifier, value, language, expanded, padding, shape, width, height,
+                menuWidth, textAlign, readOnly, textColor, backgroundColor, labelColor, hint, fontWeight, cornerRadius, overflow,
+                isSelected, items, onSelected, composer, changed, changed1, changed2, defaults);
     }
 
     /** LifecycleOwner.lifecycleScope */

@@ -29,8 +29,8 @@ public final class f_2 {
     }
 
     /** A click action that flips the boolean held in state, remembered in the current slot. */
-    public static kotlin.jvm.functions.Function0 g(MutableState state, int kind, Composer composer) {
-        kotlin.jvm.functions.Function0 action = () -> {
+    public static sk.a_2 g(MutableState state, int kind, Composer composer) {
+        sk.a_2 action = () -> {
             Object value = state.getValue();
             state.setValue(value instanceof Boolean b ? !b : value);
             return kotlin.Unit.INSTANCE;

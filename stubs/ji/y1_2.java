@@ -136,7 +136,7 @@ public final class y1_2 {
             androidx.compose.runtime.Composer composer) {
         v1.m0_2 policy = new v1.m0_2() {
         };
-        kotlin.jvm.functions.Function0 onHelpersChanged = () -> {
+        sk.a_2 onHelpersChanged = () -> {
             remeasureRequester.setValue(!Boolean.TRUE.equals(remeasureRequester.getValue()));
             return kotlin.Unit.INSTANCE;
         };

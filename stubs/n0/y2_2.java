@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3's CardDefaults and MaterialTheme accessors under their short name: d is cardColors,
-// e cardElevation, i the colour scheme, l the typography, m the list item colours.
+// Stand-in for Compose Material3's ExposedDropdownMenuBox, CardDefaults and MaterialTheme accessors under their short name:
+// a is ExposedDropdownMenuBox, d cardColors, e cardElevation, i the colour scheme, l the typography, m the list item colours.
 package n0;
 
 import androidx.compose.runtime.Composer;
@@ -8,10 +8,18 @@ public final class y2_2 {
     private y2_2() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, thumbContent) */
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
-            Object thumbContent, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.Material.Toggle("Switch", checked, onCheckedChange, modifier, true, composer);
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): content runs in the box's scope (i2_2) and
+     * draws the anchor and the menu itself; no pointer events reach the stand-in, so only the anchor's own click handler
+     * (not onExpandedChange) answers a press.
+     */
+    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.ui.Modifier modifier,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNodes.emit(composer, "ExposedDropdownMenuBox", modifier, n -> n.value = expanded,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ((kotlin.jvm.functions.Function3) content).invoke(new i2_2(), c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** cardColors(containerColor, contentColor) */

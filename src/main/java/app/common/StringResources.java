@@ -168,36 +168,42 @@ public abstract class StringResources extends composehelpers.UiFunctions {
     }
 
     /**
-     * A dropdown field: it shows value (or the hint while value is empty); each of the items is a menu entry (a Country by
-     * its name and dialling code) that hands the item to onSelected. (The fourth flag is the field's error state, which
-     * its one caller, the edit-phone form, leaves false: it does not disable the entries.)
+     * The app's dropdown field (cc.a_2.Z; its restart lambda is app.ui4.InputFieldWrapper): in Material's
+     * ExposedDropdownMenuBox, the first commit's app.ui4.DropdownMenuBox with its content app.ui4.DropdownItemContent: value
+     * (or the hint while value is empty) and, pressed, the menu of items (f0.k0), each labelled as its chosen value is (a
+     * time zone in language's locale); a pressed item goes to onSelected and closes the menu. expanded is the box's flag
+     * whose opposite a press writes into the menu's state (every caller passes false: a press opens the menu).
      */
-    public static void CountryDropdownField(androidx.compose.ui.Modifier modifier, String value, Object leadingIcon, boolean isError,
-            float padding, Object shape, float width, float height, int maxItems, int minItems, boolean readOnly, long textColor,
-            long backgroundColor, long labelColor, String hint, Object fontWeight, float cornerRadius, int maxLines,
-            boolean expandedInitially, java.util.List items, kotlin.jvm.functions.Function1 onSelected,
+    public static void CountryDropdownField(androidx.compose.ui.Modifier modifier, String value, Object language, boolean expanded,
+            float padding, Object shape, float width, float height, float menuWidth, int textAlign, boolean readOnly,
+            long textColor, long backgroundColor, long labelColor, String hint, Object fontWeight, float cornerRadius, int overflow,
+            boolean isSelected, java.util.List items, kotlin.jvm.functions.Function1 onSelected,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.material3.Material.Container("ExposedDropdownMenuBox", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    android.content.Context context = (android.content.Context) inner.consume(y1.a1_2.b);
-                    androidx.compose.material3.Material.Text(value == null || value.isEmpty() ? hint : value,
-                            androidx.compose.ui.Modifier.Companion, null, inner);
-                    if (items != null) {
-                        for (Object item : items) {
-                            String text = item instanceof app.model.Country country
-                                    ? context.getString(country.labelResId) + "  +" + country.dialingCode : String.valueOf(item);
-                            androidx.compose.material3.Material.ClickableSlot("DropdownMenuItem", () -> {
-                                onSelected.invoke(item);
-                                return kotlin.Unit.INSTANCE;
-                            }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                                androidx.compose.material3.Material.Text(text, androidx.compose.ui.Modifier.Companion, null,
-                                        (androidx.compose.runtime.Composer) c2);
-                                return kotlin.Unit.INSTANCE;
-                            }, inner);
-                        }
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1401626227);
+        restart.startReplaceableGroup(-492369756);
+        Object remembered = restart.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = if_.f_2.A1(Boolean.FALSE, q0.m3_2.a);
+            restart.updateRememberedValue(remembered);
+        }
+        restart.endReplaceableGroup();
+        q0.f1_2 expandedState = (q0.f1_2) remembered;
+        a8.l_2 locale = language instanceof a8.l_2 l ? l : null;
+        j2.d0_2 weight = fontWeight instanceof j2.d0_2 w ? w : null;
+        sk.c_2 onSelect = onSelected == null || onSelected instanceof sk.c_2 ? (sk.c_2) onSelected : onSelected::invoke;
+        n0.y2_2.a((Boolean) expandedState.getValue(), (sk.c_2) open -> {
+            expandedState.setValue(open);
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                zd.b_2.k1(restart, -1185394740, new app.ui4.DropdownMenuBox(expanded, expandedState, changed, labelColor, changed1,
+                        value, textColor, weight, textAlign, overflow, menuWidth, hint, items, isSelected, locale, onSelect)),
+                restart, 3072, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.InputFieldWrapper(modifier instanceof c1.r_2 m ? m : null, value, locale, expanded, padding,
+                    shape instanceof r2.e_2 dp ? dp : null, width, height, menuWidth, textAlign, readOnly, textColor,
+                    backgroundColor, labelColor, hint, weight, cornerRadius, overflow, isSelected, items, onSelect, changed, changed1,
+                    changed2, defaults));
+        }
     }
 }

@@ -142,12 +142,13 @@ public final class AccountTestSupport {
 
     /**
      * Signs up on the sign-up screen of the started program (the login's back arrow opens it): the form filled, the country
-     * picked, the messages opt-in checked, Create wallet pressed. The phone confirmation opens next.
+     * picked from the opened menu, the messages opt-in checked, Create wallet pressed. The phone confirmation opens next.
      */
     public static Screen signUpOnScreen(String firstName, String email, String country, String phone) throws IOException {
         Screen screen = new Screen().clickKind("IconButton", 0);
-        screen.type("First name", firstName).type("Last name", "Lima").type("Email", email).click(country).type("Phone number", phone)
-                .type(0, "Password", "Secret123!").type(1, "Password", "Secret123!").clickKind("Checkbox", 0).click("Create wallet");
+        screen.type("First name", firstName).type("Last name", "Lima").type("Email", email).click("Country").click(country)
+                .type("Phone number", phone).type(0, "Password", "Secret123!").type(1, "Password", "Secret123!")
+                .clickKind("Checkbox", 0).click("Create wallet");
         return screen;
     }
 

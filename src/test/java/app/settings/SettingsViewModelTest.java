@@ -64,7 +64,7 @@ public class SettingsViewModelTest {
     }
 
     /** The account's preferences as the backend holds them now. */
-    private static Address savedPreferences(AppComponent component) {
+    static Address savedPreferences(AppComponent component) {
         AccountService accounts = (AccountService) component.accountService.get();
         UserAccount account = (UserAccount) ChannelsTestBackend.value(ChannelsTestBackend.await((scope, c) -> accounts.accountMe(c)));
         return account.preferences;

@@ -37,7 +37,8 @@ public class SignUpTest {
         assertTrue(screen.shows("Log in to your wallet"));
         screen.clickKind("IconButton", 0);
         assertTrue(screen.root().dump(), screen.shows("Create your wallet"));
-        screen.type("First name", "Ana").type("Last name", "Lima").type("Email", "ana.signup@example.com").click("Brazil  +55")
+        screen.type("First name", "Ana").type("Last name", "Lima").type("Email", "ana.signup@example.com").click("Country")
+                .click("Brazil  +55")
                 .type("Phone number", "11999990000").type(0, "Password", "Secret123!").type(1, "Password", "Secret123?")
                 .clickKind("Checkbox", 0);
         // A different confirmation shows the form's message and leaves Create wallet disabled.

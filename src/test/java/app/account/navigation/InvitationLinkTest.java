@@ -77,6 +77,8 @@ public class InvitationLinkTest {
             fields(screen).get(i).input(values[i]);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        screen.clickText("Country");
+        shadowOf(Looper.getMainLooper()).idle();
         for (Node node : nodes(screen, new ArrayList<>())) {
             if ("Checkbox".equals(node.kind) || node.onClick != null && node.dump().contains("+55")) {
                 node.click();
