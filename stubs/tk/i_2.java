@@ -62,8 +62,9 @@ public class i_2 {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.material3.Material.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, enabled,
-                decorationBox, composer);
+        // defaults bit 3 (8): enabled not given, so the field is enabled
+        androidx.compose.material3.Material.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier,
+                (defaults & 8) != 0 || enabled, decorationBox, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) */

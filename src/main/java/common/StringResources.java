@@ -46,11 +46,11 @@ public abstract class StringResources extends app.common.StringResources {
     }
 
     /** The app's button: the string textRes, onClick while enabled and not loading (app.common.StringResources.SaveButton). */
-    public static void Button(Modifier modifier, int textRes, Object textStyle, Object colors, Object border, Object contentPadding,
-            boolean enabled, boolean loading, boolean outlined, Function0 onClick, float height, Object shape, Object icon,
-            float iconSpacing, Composer composer, int changed, int changed1, int defaults) {
-        SaveButton(modifier, textRes, colors, shape, border, contentPadding, enabled, loading, outlined, onClick,
-                height, textStyle, icon, iconSpacing, composer, changed, changed1, defaults);
+    public static void Button(Modifier modifier, int textRes, Object textStyle, Object colors, Object shape, Object style,
+            boolean enabled, boolean loading, boolean hasSpacer, Function0 onClick, float elevation, Object leadingIcon,
+            Object trailingIcon, float borderWidth, Composer composer, int changed, int changed1, int defaults) {
+        SaveButton(modifier, textRes, textStyle, colors, shape, style, enabled, loading, hasSpacer, onClick, elevation, leadingIcon,
+                trailingIcon, borderWidth, composer, changed, changed1, defaults);
     }
 
     public static void actionButton(Modifier modifier, int textRes, Object textStyle, Object colors, Object border,

@@ -37,26 +37,18 @@ public abstract class StringResources extends composehelpers.UiFunctions {
         return Arrays.asList(elements);
     }
 
-    /** A horizontal divider line. */
+    /** The progress indicator that the app's button shows after its label while it loads (app.ui4.ElevatedButtonContent). */
     public static void Divider(Modifier modifier, long color, long background, float thickness, float indent, Composer composer,
             int changed, int defaults) {
-        Material.Container("Divider", modifier == null ? Modifier.Companion : modifier, null, composer);
+        Material.Progress("CircularProgressIndicator", modifier == null ? Modifier.Companion : modifier, composer);
     }
 
-    /** A field-shaped button with its icons; pressing it runs onClick while enabled; selected marks the chosen one. */
+    /** The app's button (SaveButton) under the name its restart lambda, app.ui4.TextFieldContent, calls. */
     public static void TextField(Modifier modifier, int textRes, Object textStyle, Object colors, Object shape, Object style,
-            boolean enabled, boolean checked, boolean selected, Function0 onClick, float elevation, Object leadingIcon,
-            Object trailingIcon, float borderWidth, Composer composer, int changed, int defaults, int extra) {
-        Material.ClickableSlot(selected ? "SelectedField" : "Field", onClick, modifier == null ? Modifier.Companion : modifier,
-                enabled, (Function2<Object, Object, Unit>) (c, f) -> {
-                    if (leadingIcon != null) {
-                        Material.Icon(leadingIcon, null, Modifier.Companion, 0L, (Composer) c);
-                    }
-                    if (trailingIcon != null) {
-                        Material.Icon(trailingIcon, null, Modifier.Companion, 0L, (Composer) c);
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
+            boolean enabled, boolean loading, boolean hasSpacer, Function0 onClick, float elevation, Object leadingIcon,
+            Object trailingIcon, float borderWidth, Composer composer, int changed, int changed1, int defaults) {
+        SaveButton(modifier, textRes, textStyle, colors, shape, style, enabled, loading, hasSpacer, onClick, elevation, leadingIcon,
+                trailingIcon, borderWidth, composer, changed, changed1, defaults);
     }
 
     /** A surface panel around content. */
@@ -90,22 +82,50 @@ public abstract class StringResources extends composehelpers.UiFunctions {
         return text == null ? null : textSlot(text);
     }
 
-    /** A text as a slot: a String becomes a Text; a slot or null is kept. */
-    private static Object asSlot(Object text) {
-        return text instanceof String string ? textSlot(string) : text;
-    }
-
     /**
-     * An outlined text field showing value, handing each edit to onValueChange, with its label and placeholder (texts or
-     * slots), the icons (slots or null), and errorText under it when there is one.
+     * The app's text field (cc.a_2.b0): its label above, a card whose body is the first commit's
+     * app.ui4.OutlinedTextFieldContent (the field showing value and handing each edit to onValueChange, decorated by
+     * TextFieldInnerContent with the icons and, while the value is empty, the placeholder), and errorText under it when
+     * there is one. Its restart lambda is app.ui4.FullTextFieldRenderer (through app.theme.StringResources.FullTextField).
+     * Default bits: 65536 minLines (1), 131072 maxLines (no limit); helperText, which no caller gives, is not shown.
      */
     public static void NameField(Modifier modifier, Object leadingIcon, Object trailingIcon, Function1 onValueChange, String value,
-            Object label, Object placeholder, String errorText, Object visualTransformation, Object interactionSource,
-            Object keyboardOptions, Object keyboardActions, long textColor, long backgroundColor, long borderColor,
-            boolean singleLine, int maxLines, int minLines, float padding, float cornerRadius, Composer composer,
+            Object label, Object placeholder, String errorText, Object helperText, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, long textSize, long backgroundColor, long borderColor,
+            boolean readOnly, int minLines, int maxLines, float padding, float cornerRadius, Composer composer,
             int changed, int changed1, int defaults) {
-        Material.TextField("OutlinedTextField", value, onValueChange, modifier == null ? Modifier.Companion : modifier, true,
-                asSlot(label), asSlot(placeholder), leadingIcon, trailingIcon, optionalText(errorText), composer);
+        Composer restart = composer.startRestartGroup(1371805742);
+        String labelText = label instanceof String text ? text : null;
+        sk.c_2 onChange = onValueChange == null || onValueChange instanceof sk.c_2 ? (sk.c_2) onValueChange : onValueChange::invoke;
+        sk.e_2 leading = slot(leadingIcon);
+        sk.e_2 trailing = slot(trailingIcon);
+        k2.m0_2 transformation = visualTransformation instanceof k2.m0_2 t ? t : null;
+        app.payment.l1_2 options = keyboardOptions instanceof app.payment.l1_2 o ? o : null;
+        app.payment.k1_2 actions = keyboardActions instanceof app.payment.k1_2 a ? a : null;
+        if (labelText != null) {
+            Material.Text(labelText, Modifier.Companion, null, restart);
+        }
+        // The body's "minLines" is the inner field's maxLines and its "maxLines" the minLines.
+        tk.i_2.h(modifier == null ? Modifier.Companion : modifier, null, null, null, null,
+                new app.ui4.OutlinedTextFieldContent(labelText, textSize, value == null ? "" : value, onChange, readOnly, options, actions,
+                        (defaults & 131072) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 65536) != 0 ? 1 : minLines, transformation,
+                        changed, changed1, leading, trailing, placeholder instanceof String text ? text : ""),
+                restart, 0, 30);
+        if (errorText != null) {
+            Material.Text(errorText, Modifier.Companion, null, restart);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.FullTextFieldRenderer(modifier instanceof c1.r_2 m ? m : null, leading, trailing, onChange,
+                    value, labelText, placeholder instanceof String text ? text : null, errorText,
+                    helperText instanceof String text ? text : null, transformation, options, actions, textSize, backgroundColor,
+                    borderColor, readOnly, minLines, maxLines, padding, cornerRadius, changed, changed1, defaults));
+        }
+    }
+
+    /** A composable slot (icon) under its short name, or null. */
+    private static sk.e_2 slot(Object content) {
+        return content instanceof sk.e_2 e ? e : content instanceof Function2 f ? f::invoke : null;
     }
 
     /**
@@ -139,22 +159,33 @@ public abstract class StringResources extends composehelpers.UiFunctions {
     }
 
     /**
-     * A button labelled with the string textRes that runs onClick; pressing does nothing while it
-     * is disabled or loading, and a loading button shows a progress indicator instead of its label.
+     * The app's button (cc.a_2.V): an ElevatedButton, or for the GRADIENT style a Button, whose row is the first commit's
+     * app.ui4.ElevatedButtonContent (the icons, the string textRes in textStyle, a spacer when hasSpacer, the progress
+     * indicator while loading). A press runs onClick through app.ui4.ConditionalCallback: nothing while it is disabled or
+     * loading. Its restart lambda is app.ui4.TextFieldContent (through TextField). Default bits: 4 textStyle (the local
+     * text style), 32 style (DEFAULT), 64 enabled (true).
      */
-    public static void SaveButton(Modifier modifier, int textRes, Object colors, Object shape, Object border, Object contentPadding,
-            boolean enabled, boolean loading, boolean outlined, Function0 onClick, float height, Object textStyle,
-            Object icon, float iconSpacing, Composer composer, int changed, int changed1, int defaults) {
-        String label = stringResource(textRes, composer);
-        Function2 content = loading
-                ? (Function2<Object, Object, Unit>) (c, flags) -> {
-                    Material.Container("CircularProgressIndicator", Modifier.Companion, null, (Composer) c);
-                    return Unit.INSTANCE;
-                }
-                : optionalText(label);
-        // defaults bit 6: enabled not given, so the button is enabled (as Material's Button)
-        Material.ClickableSlot(outlined ? "OutlinedButton" : "Button", onClick, modifier == null ? Modifier.Companion : modifier,
-                ((defaults & 64) != 0 || enabled) && !loading, content, composer);
+    public static void SaveButton(Modifier modifier, int textRes, Object textStyle, Object colors, Object shape, Object style,
+            boolean enabled, boolean loading, boolean hasSpacer, Function0 onClick, float elevation, Object leadingIcon,
+            Object trailingIcon, float borderWidth, Composer composer, int changed, int changed1, int defaults) {
+        Composer restart = composer.startRestartGroup(-1408206131);
+        boolean active = (defaults & 64) != 0 || enabled;
+        e2.i0_2 given = textStyle instanceof androidx.compose.ui.text.TextStyle s ? e2.i0_2.of(s) : null;
+        e2.i0_2 labelStyle = given != null ? given : e2.i0_2.of((androidx.compose.ui.text.TextStyle) restart.consume(n0.v5_2.a));
+        m1.f_2 leading = leadingIcon instanceof m1.f_2 icon ? icon : null;
+        m1.f_2 trailing = trailingIcon instanceof m1.f_2 icon ? icon : null;
+        sk.a_2 action = onClick == null || onClick instanceof sk.a_2 ? (sk.a_2) onClick : onClick::invoke;
+        int kind = style == app.ui4.ContainerStyle.GRADIENT ? 1 : 0;
+        Material.Clickable(kind == 0 ? "ElevatedButton" : "Button", new app.ui4.ConditionalCallback(loading, active, action, kind),
+                modifier == null ? Modifier.Companion : modifier, active && !loading,
+                new app.ui4.ElevatedButtonContent(leading, textRes, changed, labelStyle, hasSpacer, loading, trailing, kind), restart);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui4.TextFieldContent(modifier instanceof c1.r_2 m ? m : null, textRes, given,
+                    colors instanceof n0.v0_2 c ? c : null, shape instanceof i1.p_2 p ? p : null,
+                    style instanceof app.ui4.ContainerStyle containerStyle ? containerStyle : null, enabled, loading, hasSpacer, action,
+                    elevation, leading, trailing, borderWidth, changed, changed1, defaults));
+        }
     }
 
     /**

@@ -147,7 +147,7 @@ public final class AccountTestSupport {
     public static Screen signUpOnScreen(String firstName, String email, String country, String phone) throws IOException {
         Screen screen = new Screen().clickKind("IconButton", 0);
         screen.type("First name", firstName).type("Last name", "Lima").type("Email", email).click(country).type("Phone number", phone)
-                .type(0, "Password", "Secret123!").type(1, "Password", "Secret123!").clickKind("Checkbox", 0).click("Create wallet");
+                .type(1, "Password", "Secret123!").type(0, "Password", "Secret123!").clickKind("Checkbox", 0).click("Create wallet");
         return screen;
     }
 
@@ -186,7 +186,7 @@ public final class AccountTestSupport {
             return into;
         }
 
-        /** Types into the nth field labelled label. */
+        /** Types into the nth field labelled label (its placeholder while it is empty, else the text it holds). */
         public Screen type(int nth, String label, String value) {
             all(label).get(nth).input(value);
             return settle();

@@ -65,7 +65,7 @@ public class AccountLoginViewModelTest {
         UserAccountState accounts = (UserAccountState) AccountTestSupport.root().userAccountState.get();
         assertNull(accounts.accountState.getValue());
 
-        screen.click("OK").type("Password", ChannelsTestBackend.PASSWORD).click("Open wallet");
+        screen.click("OK").type("Wrong123!", ChannelsTestBackend.PASSWORD).click("Open wallet");
         assertTrue(screen.root().dump(), screen.gone("Log in to your wallet"));
         assertEquals("wallet.login.user@example.com", ((UserAccount) accounts.accountState.getValue()).email);
         assertFalse(AccountTestSupport.token().isEmpty());

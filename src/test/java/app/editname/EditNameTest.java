@@ -62,7 +62,7 @@ public class EditNameTest {
         screen.find("Gil").input(" ");
         idle();
         assertNotNull(screen.dump(), screen.find("This field can't be blank"));
-        assertFalse(screen.find("Save").parent.enabled);
+        assertFalse(screen.find("Save").parent.parent.enabled);
 
         screen.find(" ").input("Gilberto");
         idle();

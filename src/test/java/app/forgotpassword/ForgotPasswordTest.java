@@ -47,11 +47,11 @@ public class ForgotPasswordTest {
         account("eva.forgot@example.com");
         Screen screen = new Screen().click("Forgot password?");
         assertTrue(screen.root().dump(), screen.shows("Email"));
-        assertFalse("continue waits for a valid address", screen.all("Continue").get(0).parent.enabled);
+        assertFalse("continue waits for a valid address", screen.all("Continue").get(0).parent.parent.enabled);
 
         screen.type("Email", "nobody.forgot@example.com").click("Continue");
         assertTrue(screen.root().dump(), screen.shows("No account with that login"));
-        screen.click("OK").type("Email", "eva.forgot@example.com").click("Continue");
+        screen.click("OK").type("nobody.forgot@example.com", "eva.forgot@example.com").click("Continue");
         assertTrue(screen.root().dump(), screen.shows("An email was sent"));
         assertTrue(screen.shows("Please check your inbox"));
         // The e-mail sent screen's button leads to the login.

@@ -69,7 +69,7 @@ public class EditProfileTest {
         idle();
         Node screen = ComponentActivityKt.getRoot(activity);
         // SettingsScreenContent 1: nothing picked yet, so Save is off; the options picker is open.
-        assertFalse(screen.dump(), screen.find("Save").parent.enabled);
+        assertFalse(screen.dump(), screen.find("Save").parent.parent.enabled);
 
         screen.clickText("Choose from gallery");
         idle();
@@ -79,7 +79,7 @@ public class EditProfileTest {
         idle();
         ProfileSetupTest.crop(activity, shadowOf(activity).getNextStartedActivityForResult(), false);
         assertTrue(editor.uiState.getValue().imageEdited);
-        assertTrue(screen.find("Save").parent.enabled);
+        assertTrue(screen.find("Save").parent.parent.enabled);
 
         screen.clickText("Save");
         for (int i = 0; i < 100 && routes.isEmpty(); i++) {

@@ -38,13 +38,13 @@ public class SignUpTest {
         screen.clickKind("IconButton", 0);
         assertTrue(screen.root().dump(), screen.shows("Create your wallet"));
         screen.type("First name", "Ana").type("Last name", "Lima").type("Email", "ana.signup@example.com").click("Brazil  +55")
-                .type("Phone number", "11999990000").type(0, "Password", "Secret123!").type(1, "Password", "Secret123?")
+                .type("Phone number", "11999990000").type(1, "Password", "Secret123?").type(0, "Password", "Secret123!")
                 .clickKind("Checkbox", 0);
         // A different confirmation shows the form's message and leaves Create wallet disabled.
         assertTrue(screen.shows("Must be equal to the password"));
-        assertFalse(screen.all("Create wallet").get(0).parent.enabled);
+        assertFalse(screen.all("Create wallet").get(0).parent.parent.enabled);
 
-        screen.type(1, "Password", "Secret123!").click("Create wallet");
+        screen.type("Secret123?", "Secret123!").click("Create wallet");
         assertTrue(screen.root().dump(), screen.shows("Confirm phone"));
         assertTrue(screen.shows("We sent a code to (11) 99999-0000"));
         UserAccount account = (UserAccount) ((app.wallet.UserAccountState) root().preferencesStore.get()).accountState.getValue();

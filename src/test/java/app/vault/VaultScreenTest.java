@@ -112,9 +112,12 @@ public class VaultScreenTest {
         for (String[] contact : contacts) {
             root().clickText(text(R.string.add_contact));
             Node sheet = waitFor(root -> kind(root, "ModalBottomSheet") != null);
-            sheet.find(text(R.string.first_name)).input(contact[0]);
-            sheet.find(text(R.string.last_name)).input(contact[1]);
-            sheet.find(text(R.string.email)).input(contact[2]);
+            // The contact form's fields, each under its label (first name, last name, e-mail).
+            List<Node> fields = nodes(sheet, new ArrayList<>()).stream().filter(n -> "BasicTextField".equals(n.kind)).toList();
+            assertNotNull(sheet.dump(), sheet.find(text(R.string.first_name)));
+            for (int i = 0; i < 3; i++) {
+                fields.get(i).input(contact[i]);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             kind(root(), "ModalBottomSheet").find(text(R.string.add_contact)).click();
             waitFor(root -> kind(root, "ModalBottomSheet") == null);

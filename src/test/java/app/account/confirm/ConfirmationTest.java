@@ -44,12 +44,15 @@ public class ConfirmationTest {
         return (UserAccount) ((app.wallet.UserAccountState) root().preferencesStore.get()).accountState.getValue();
     }
 
-    /** On the phone confirmation: the resend countdown runs out, a new code is asked for and the sent one confirms. */
-    private static void confirmPhone(Screen screen, String login) {
+    /**
+     * On the phone confirmation: the resend countdown runs out, a new code is asked for and the sent one confirms (typed into
+     * the code field, which shows field: its placeholder while empty, else the code it holds).
+     */
+    private static void confirmPhone(Screen screen, String field, String login) {
         screen.advance(61_000).click("Resend code");
         // The countdown starts again once the code was sent.
         assertTrue(screen.root().dump(), screen.shows("Resend code in 60 s"));
-        screen.type("Confirmation code", server.lastCode(login, true)).click("Continue");
+        screen.type(field, server.lastCode(login, true)).click("Continue");
     }
 
     @Test
@@ -64,7 +67,7 @@ public class ConfirmationTest {
 
         screen.click("OK");
         assertTrue(screen.gone("Wrong confirmation code"));
-        confirmPhone(screen, "bia.confirm@example.com");
+        confirmPhone(screen, "000000", "bia.confirm@example.com");
         // The e-mail confirmation opens next.
         assertTrue(screen.root().dump(), screen.shows("Confirm email"));
         assertTrue(account().isPhoneConfirmed);
@@ -93,16 +96,17 @@ public class ConfirmationTest {
     @Test
     public void theEmailCodeSentOnOpeningConfirmsTheEmailAndAWrongOneShowsTheServersMessage() throws Exception {
         Screen screen = signUpOnScreen("Davi", "davi.confirm@example.com", "Brazil  +55", "11988880002");
-        confirmPhone(screen, "davi.confirm@example.com");
+        confirmPhone(screen, "Confirmation code", "davi.confirm@example.com");
         assertTrue(screen.root().dump(), screen.shows("We sent a code to davi.confirm@example.com"));
         // The code is sent on opening; the countdown starts once it was.
         assertTrue(screen.root().dump(), screen.shows("Resend code in 60 s"));
         String code = server.lastCode("davi.confirm@example.com", false);
 
-        screen.type("Confirmation code", code.equals("000000") ? "111111" : "000000").click("Continue");
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        screen.type("Confirmation code", wrong).click("Continue");
         assertTrue(screen.root().dump(), screen.shows("Wrong confirmation code"));
         assertFalse(account().isEmailConfirmed);
-        screen.click("OK").type("Confirmation code", code).click("Continue");
+        screen.click("OK").type(wrong, code).click("Continue");
         // The wallet opens.
         assertTrue(screen.root().dump(), screen.gone("Confirm email"));
         assertTrue(account().isEmailConfirmed);

@@ -58,7 +58,7 @@ public class InvitationLinkTest {
 
     /** The screen's text fields, top to bottom. */
     private static List<Node> fields(Node screen) {
-        return nodes(screen, new ArrayList<>()).stream().filter(n -> "OutlinedTextField".equals(n.kind) && n.onValueChange != null).toList();
+        return nodes(screen, new ArrayList<>()).stream().filter(n -> "BasicTextField".equals(n.kind) && n.onValueChange != null).toList();
     }
 
     @Test
