@@ -61,8 +61,10 @@ public class SignUpKt extends device.DeviceInfoUtils {
         field(R.string.phone_number, state.phoneNumberValue, state.phoneNumberError, onPhoneNumberChange, null, null, composer);
         password(state.passwordValue, state.passwordError, onPasswordChange, 1, composer);
         password(state.confirmPasswordValue, state.confirmPasswordError, onConfirmPasswordChange, 2, composer);
-        field(R.string.invitation_code, state.invitationCode == null ? "" : state.invitationCode, null, onInvitationCodeChange, null, null,
-                composer);
+        // the invitation code may come filled from a link: its label stands above it (a placeholder shows only while empty)
+        cc.a_2.b0(null, null, null, onInvitationCodeChange, state.invitationCode == null ? "" : state.invitationCode,
+                cc.a_2.N3(R.string.invitation_code, composer), null, null, null, null, null, null, 0L, 0L, 0L, false, 0, 0, 0f, 0f,
+                composer, 0, 0, 1045287);
     }
 
     public static void StyledText(String text, Object modifier, long color, Object fontSize, Object fontStyle, long letterSpacing,

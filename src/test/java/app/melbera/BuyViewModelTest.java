@@ -151,11 +151,11 @@ public class BuyViewModelTest {
         VaultScreenTest.icon(ComponentActivityKt.getRoot(activity), "ic_tab_buy").click();
         VaultScreenTest.waitFor(activity, root -> root.find("Gold amount:") != null).find("Quantity").input("0");
         Node refused = VaultScreenTest.waitFor(activity, root -> root.find("The amount does not cover the fees") != null);
-        assertFalse(refused.dump(), refused.find(VaultScreenTest.text(R.string.participate)).parent.enabled);
+        assertFalse(refused.dump(), refused.find(VaultScreenTest.text(R.string.participate)).parent.parent.enabled);
 
         refused.find("Quantity").input("1");
         Node preview = VaultScreenTest.waitFor(activity, root -> root.find("Gold amount:") != null);
         assertNull(preview.dump(), preview.find("The amount does not cover the fees"));
-        assertTrue(preview.find(VaultScreenTest.text(R.string.participate)).parent.enabled);
+        assertTrue(preview.find(VaultScreenTest.text(R.string.participate)).parent.parent.enabled);
     }
 }

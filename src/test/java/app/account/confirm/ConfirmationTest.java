@@ -101,14 +101,15 @@ public class ConfirmationTest {
         // The code is sent on opening; the countdown starts once it was.
         assertTrue(screen.root().dump(), screen.shows("Resend code in 60 s"));
         // A code typed 10 s in leaves the countdown's resend button disabled; once it ran out, a new code is sent.
-        screen.advance(10_000).type("Confirmation code", server.lastCode("davi.confirm@example.com", false));
+        String first = server.lastCode("davi.confirm@example.com", false);
+        screen.advance(10_000).type("Confirmation code", first);
         assertFalse(screen.root().dump(), screen.all("Resend code in 50 s").get(0).parent.enabled);
         screen.advance(51_000).click("Resend code");
         assertTrue(screen.root().dump(), screen.shows("Resend code in 60 s"));
         String code = server.lastCode("davi.confirm@example.com", false);
 
         String wrong = code.equals("000000") ? "111111" : "000000";
-        screen.type("Confirmation code", wrong).click("Continue");
+        screen.type(first, wrong).click("Continue");
         assertTrue(screen.root().dump(), screen.shows("Wrong confirmation code"));
         assertFalse(account().isEmailConfirmed);
         screen.click("OK").type(wrong, code).click("Continue");

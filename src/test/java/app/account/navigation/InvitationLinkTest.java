@@ -71,7 +71,7 @@ public class InvitationLinkTest {
         assertNotNull(screen.dump(), screen.find("Create your wallet"));
         List<Node> fields = fields(screen);
         assertEquals(code, fields.get(6).value);
-        assertNotNull(screen.dump(), fields.get(6).find("Invitation code"));
+        assertNotNull(screen.dump(), screen.find("Invitation code"));
 
         String[] values = {"Bea", "Souza", "link.invitee@example.com", "11999990003", "Secret123!", "Secret123!"};
         for (int i = 0; i < values.length; i++) {
@@ -105,6 +105,6 @@ public class InvitationLinkTest {
         Node blank = open("https://app.example/receive-gift?c=%20");
         assertNotNull(blank.dump(), blank.find("Create your wallet"));
         assertEquals("", fields(blank).get(6).value);
-        assertNotNull(blank.dump(), fields(blank).get(6).find("Invitation code"));
+        assertNotNull(blank.dump(), blank.find("Invitation code"));
     }
 }
