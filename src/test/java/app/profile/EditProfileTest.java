@@ -119,7 +119,7 @@ public class EditProfileTest {
 
         // The picture's Edit (after the name's) opens the image editor with its options.
         List<Node> edit = new ArrayList<>();
-        for (Node node : nodes(ComponentActivityKt.getRoot(activity), new ArrayList<>())) {
+        for (Node node : VaultScreenTest.nodes(ComponentActivityKt.getRoot(activity), new ArrayList<>())) {
             if ("Edit".equals(node.text)) {
                 edit.add(node);
             }
@@ -136,14 +136,6 @@ public class EditProfileTest {
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
-    }
-
-    private static List<Node> nodes(Node node, List<Node> into) {
-        into.add(node);
-        for (Node child : node.children) {
-            nodes(child, into);
-        }
-        return into;
     }
 
     private static boolean image(Node node, String url) {

@@ -68,7 +68,8 @@ public class VaultScreenTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    private static List<Node> nodes(Node node, List<Node> into) {
+    /** The screen's nodes, top to bottom. */
+    public static List<Node> nodes(Node node, List<Node> into) {
         into.add(node);
         for (Node child : node.children) {
             nodes(child, into);
