@@ -105,8 +105,8 @@ public class EditProfileTest {
     }
 
     /**
-     * The started app's profile tab: its section above Preferences and Support has the short title; in the image editor it
-     * opens, a refused camera shows the warning, whose OK opens the app's settings.
+     * The started app's profile tab: its section above Preferences and Support has the short title; the picture's badge
+     * opens the image editor, where a refused camera shows the warning, whose OK opens the app's settings.
      */
     @Test
     @Config(application = AoroApplication.class)
@@ -117,14 +117,11 @@ public class EditProfileTest {
         int title = texts.indexOf("Preferences") - 1;
         assertEquals(texts.toString(), List.of("Settings", "Preferences", "Support"), texts.subList(title, title + 3));
 
-        // The picture's Edit (after the name's) opens the image editor with its options.
-        List<Node> edit = new ArrayList<>();
-        for (Node node : VaultScreenTest.nodes(ComponentActivityKt.getRoot(activity), new ArrayList<>())) {
-            if ("Edit".equals(node.text)) {
-                edit.add(node);
-            }
-        }
-        edit.get(1).click();
+        // The picture's badge (the first commit's ModalSheetContent: camera_1, described "Edit") opens the image editor
+        // with its options.
+        Node badge = VaultScreenTest.icon(ComponentActivityKt.getRoot(activity), "camera_1");
+        assertEquals("Edit", badge.contentDescription);
+        badge.click();
         VaultScreenTest.waitFor(activity, root -> root.find("Take a photo") != null).clickText("Take a photo");
         idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
