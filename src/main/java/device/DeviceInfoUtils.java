@@ -207,15 +207,31 @@ public class DeviceInfoUtils {
         composer.endReplaceableGroup();
     }
 
-    /** The chart's Y axis: one label per step, as the axis data's formatter gives it. */
-    public static void AxisLabels(Object modifier, AxisData axisData, float startX, float startY, List points, float spacing,
-            float width, float height, Composer composer, int changed, int defaults) {
-        Material.Container("YAxis", orCompanion(modifier), (Function2<Object, Object, Unit>) (c, f) -> {
-            for (int i = 0; i < axisData.labelCount; i++) {
-                Material.Text(String.valueOf(axisData.labelFormatter.invoke(i)), Modifier.Companion, null, (Composer) c);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+    /**
+     * The chart's axis labels: a canvas drawn by the first commit's chart.axis.render.AxisLabelsDrawer (restarted by
+     * chart.axis.render.AxisLabelsComposable): axisData's labelCount labels, each as its formatter gives it, aligned to
+     * the start, from startOffset less scrollOffset, a step of itemSize (with a fixed size) apart scaled by scale, with
+     * their ticks and lines (labelSpacing apart when centred), over the range of points' values; the widest label's
+     * width is remembered. The Compose stand-in's Canvas draws nothing.
+     */
+    public static void AxisLabels(Object modifier, AxisData axisData, float itemSize, float startOffset, List points, float scrollOffset,
+            float scale, float labelSpacing, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-2036402546);
+        restart.startReplaceableGroup(-492369756);
+        Object widthState = restart.rememberedValue();
+        if (widthState == Composer.Empty) {
+            widthState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.unit.Dp(0f));
+            restart.updateRememberedValue(widthState);
+        }
+        restart.endReplaceableGroup();
+        androidx.compose.foundation.a_2.c(orCompanion(modifier), new chart.axis.render.AxisLabelsDrawer(axisData, axisData, itemSize, points,
+                startOffset, scrollOffset, scale, axisData.labelCount, false, labelSpacing,
+                (androidx.compose.runtime.MutableState) widthState), restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new chart.axis.render.AxisLabelsComposable(orCompanion(modifier), axisData, itemSize, startOffset, points,
+                    scrollOffset, scale, labelSpacing, changed, defaults));
+        }
     }
 
     /**

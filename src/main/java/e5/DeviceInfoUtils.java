@@ -259,12 +259,22 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
             }, composer);
         }
     }
-    /** The price line chart (app.ui4.GoldPriceCardContent): the chart node and, with a Y axis, its labels; nothing is drawn. */
+    /**
+     * The price line chart (app.ui4.GoldPriceCardContent): the chart's scrollable canvas on the background colour, whose
+     * axes are, with a Y axis, its labels over the points of the chart's lines, at the chart's scroll offset and zoom;
+     * nothing is drawn.
+     */
     public static void i(Modifier modifier, u5.ChartConfig config, Composer composer, int changed) {
-        screens.DeviceInfoUtils.Chart(modifier, null, null, null, config.backgroundColor, null, null, true, null, null, null, composer, 0, 0, 0);
-        if (config.yAxis instanceof chart.axis.render.AxisData y) {
-            device.DeviceInfoUtils.AxisLabels(modifier, y, 0f, 0f, config.series.lines, 0f, 0f, 0f, composer, 0, 0);
-        }
+        List points = config.series.lines.stream().flatMap(line -> ((u5.SeriesStyle) line).points.stream()).toList();
+        kotlin.jvm.functions.Function5 axes = (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Unit>) (box,
+                scrollOffset, zoom, c, f) -> {
+            if (config.yAxis instanceof chart.axis.render.AxisData y) {
+                device.DeviceInfoUtils.AxisLabels(Modifier.Companion, y, y.itemSpacing, 0f, points, (Float) scrollOffset, (Float) zoom, 0f,
+                        (Composer) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        screens.DeviceInfoUtils.Chart(modifier, null, null, axes, config.backgroundColor, null, null, true, null, null, null, composer, 0, 0, 0);
     }
     // ---- The profile screen's sections (app.detail.DashboardContainer): wallet. ----
 
