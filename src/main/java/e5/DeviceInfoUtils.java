@@ -48,9 +48,11 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
 
     /**
      * The terminal screen (/home/terminal): while it is shown the items watcher runs (EffectLambda kind 0 starts it,
-     * its CleanupTask stops it); the home container (its tab bar through the view model's navigateToPage) around a card
-     * that lists the view model's items (app.terminal3.ComposableContent 1, each line in the terminal's text style, which
-     * a line that does not fit scales down through the text control's scaleText).
+     * its CleanupTask stops it); the home container (its tab bar through the view model's navigateToPage) around the
+     * first commit's content, app.country.DashboardContent 2: the aoro_intelligence_title header, the "Live global
+     * activity" row with the logo, the Terminal section over the view model's items (each line in the terminal's text
+     * style, which app.ui.scroll.TextStyleChangeLambda scales down through the text control's scaleText when a line
+     * does not fit) and the footer.
      */
     public static void TerminalContent(TerminalViewModel viewModel, Modifier modifier, Composer composer, int changed,
             int defaults) {
@@ -71,12 +73,11 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
         textControl.scaleText = new app.payment.StateUpdateLambda(styleState, 5);
         tk.u_2 textControlRef = new tk.u_2();
         textControlRef.z = textControl;
-        device.DeviceInfoUtils.DashboardContainerScreen(screenModifier, DashboardTab.Terminal, R.string.live_global_activity, null, null, true,
+        android.content.Context context = (android.content.Context) composer.consume(y1.a1_2.b);
+        device.DeviceInfoUtils.DashboardContainerScreen(screenModifier, DashboardTab.Terminal, null, null, null, true,
                 null, null, null, false, false, true, null, null, 0L, false, new FunctionReferenceAdapter(0, viewModel),
-                zd.b_2.k1(composer, -1290937021, (Function3<Object, Object, Object, Unit>) (scope, c, flags) -> {
-                    Material.Card(Modifier.Companion, new app.terminal3.ComposableContent(items, textControlRef, 1), (Composer) c);
-                    return Unit.INSTANCE;
-                }), null, composer, 0, 0, 0);
+                zd.b_2.k1(composer, -1290937021, new app.country.DashboardContent(context, new java.util.ArrayList(),
+                        textControl.terminalTextStyle, new tk.t_2(), items, textControlRef)), null, composer, 0, 0, 0);
     }
 
     /** A line of text as a composable slot. */

@@ -1,6 +1,5 @@
 package app.devices;
 
-import androidx.compose.material3.Material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,8 +17,10 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
     }
 
     /**
-     * One line of the terminal: the item's kind, amount, wallet and date, in the terminal's text style when the list
-     * has one.
+     * One line of the terminal: the item's kind, amount, wallet and date, in the terminal's text style, as the tutorial
+     * draws its lines: the auto-size text (e5.d_2.u) shrinks a line that does not fit, and its layout hands the size to
+     * the text control's scaleText (app.ui.scroll.TextStyleChangeLambda) so that the list's lines share it. The Compose
+     * stand-in measures nothing, so no layout is reported here.
      */
     public static void TerminalItemRow(Modifier modifier, TerminalItem item, TerminalTextControlState textControl,
             Composer composer, int changed, int defaults) {
@@ -30,7 +31,8 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
                 line.append(' ').append(part);
             }
         }
-        Material.Text(line.toString(), modifier == null ? Modifier.Companion : modifier,
-                textControl == null ? null : textControl.terminalTextStyle, composer);
+        e5.d_2.u(line.toString(), modifier, 0L, null, null, 0L, 0L, textControl.terminalTextStyle.a.b, null, null, null, 0L, null, null,
+                0, false, 1, 0, new app.ui.scroll.TextStyleChangeLambda(textControl, 0), textControl.terminalTextStyle, 1.0F, composer,
+                0, 0, 0, 0);
     }
 }

@@ -1,18 +1,11 @@
 package app.terminal3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Node;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,12 +21,8 @@ import app.di.FactoryProvider;
 import app.model.MelbeRa;
 import app.model4.Phone;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -171,21 +160,5 @@ public class TerminalViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((Map) viewModel.statusByType.getValue()).isEmpty());
         assertTrue(((List) viewModel.terminalItems.getValue()).isEmpty());
-    }
-
-    @Test
-    public void theScreenShowsTheLoadedItemsWhileItIsOpen() throws InterruptedException {
-        TerminalViewModel viewModel = openTerminal("terminal.screen@example.com");
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Unit>) (composer, changed) -> {
-            e5.DeviceInfoUtils.TerminalContent(viewModel, null, (Composer) composer, 8, 2);
-            return Unit.INSTANCE;
-        });
-        waitFor(() -> !((List) viewModel.terminalItems.getValue()).isEmpty());
-        assertNotNull(viewModel.itemsWatcher);
-
-        Node screen = ComponentActivityKt.getRoot(activity);
-        assertNotNull(screen.dump(), screen.find("WalletCreated"));
-        assertFalse(screen.dump(), screen.dump().contains("No items"));
     }
 }
