@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged content lambda class under its short name. Kind 7: the content of Stripe's
 // AddressElementActivity, the address sheet (a modal bottom sheet node hosting the address screens of navController;
-// nothing is laid out here). Kind 6: the app's monetary card body, the supply and the current price with its change.
+// nothing is laid out here). Kind 6: the app's monetary card body (app.monetary.MonetarySystemBlock's bordered content): the current price
+// and its change in the price style, the circulating supply in the circulation style of the text control that the ref holds.
 // Kind 5: a line chart's tap (the tapped offset is kept, the point's selection shows).
 package i0;
 
@@ -56,16 +57,18 @@ public final class c_2 extends tk.j_2 implements sk.e_2 {
         if (kind == 6) {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
-            if (supply != null) {
-                androidx.compose.material3.Material.Text(supply.value + " " + supply.symbol, none, null, c);
+            app.ui.monetary.MonetarySystemTextControlState styles = (app.ui.monetary.MonetarySystemTextControlState) ((tk.u_2) sheetState).z;
+            if (priceChange != null && priceChange.currentPrice != null && priceChange.currentPrice.price != null) {
+                app.graphql.Price price = priceChange.currentPrice.price;
+                androidx.compose.material3.Material.Text(app.util.StringResources.formatCurrencyValue(price.value, price.precision) + " "
+                        + price.currency, none, styles.tokenPriceTextStyle, c);
             }
-            if (priceChange != null) {
-                if (priceChange.currentPrice != null) {
-                    androidx.compose.material3.Material.Text(priceChange.currentPrice.price.value, none, null, c);
-                }
-                if (priceChange.percentChangeDisplay != null) {
-                    androidx.compose.material3.Material.Text(priceChange.percentChangeDisplay.value + "%", none, null, c);
-                }
+            if (priceChange != null && priceChange.percentChangeDisplay != null) {
+                androidx.compose.material3.Material.Text(priceChange.percentChangeDisplay.value + "%", none, styles.tokenPriceTextStyle, c);
+            }
+            if (supply != null) {
+                androidx.compose.material3.Material.Text(app.text.AmountFormat.formatTokenAmount(supply.precision, 0, supply.value) + " "
+                        + supply.symbol, none, styles.tokenReserveAndCirculationTextStyle, c);
             }
             return kotlin.Unit.INSTANCE;
         }

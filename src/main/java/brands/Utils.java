@@ -27,9 +27,9 @@ public final class Utils {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    /** A card (shape, colour, border, elevation) around content. */
+    /** A card (shape, colour, border, elevation) around content, a slot (composer, changed) as a Surface's. */
     public static void SectionCard(Modifier modifier, Object shape, long color, Object border, float elevation, Object content,
             Composer composer, int changed, int defaults) {
-        Material.Card(modifier == null ? Modifier.Companion : modifier, content, composer);
+        Material.Container("Card", modifier == null ? Modifier.Companion : modifier, content, composer);
     }
 }

@@ -8,6 +8,8 @@ import app.graphql.PriceChangeResult;
 import app.graphql.Supply;
 import app.model.WeightUnit;
 import app.model2.FinanceSystemBalance;
+import app.ui.monetary.MonetarySystemTextControlState;
+import app.ui5.SectionTabContent;
 import app.vault.WalletState;
 
 import com.pelratra.app.R;
@@ -56,28 +58,36 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
                 label(balance), composer);
     }
 
-    /** The finance system's figures: the Aoro price, the circulating supply and the gold reserve in its unit. */
+    /**
+     * The monetary system card: the first commit's body, app.ui5.SectionTabContent 2 in the app's section (the card around
+     * app.monetary.MonetarySystemBlock), shows a placeholder until the price and the supply have arrived, then the title
+     * with its tooltip over the price and the supply in the styles of its text control
+     * (app.ui.monetary.MonetarySystemTextControlState, held in a ref as the tutorial's and the terminal's are). The body
+     * takes no reserve: reserve and unit are not shown.
+     */
     public static void DashboardStats(Object modifier, PriceChangeResult price, Supply supply, FinanceSystemBalance reserve,
             WeightUnit unit, Composer composer, int changed, int defaults) {
-        Material.Container("Column", modifier instanceof Modifier m ? m : Modifier.Companion, (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer content = (Composer) c;
-            if (price != null && price.currentPrice != null && price.currentPrice.price != null) {
-                app.graphql.Price current = price.currentPrice.price;
-                Material.Text(app.util.StringResources.formatCurrencyValue(current.value, current.precision) + " " + current.currency,
-                        Modifier.Companion, null, content);
-            }
-            if (supply != null) {
-                Material.Text(app.text.AmountFormat.formatTokenAmount(supply.precision, 0, supply.value) + " " + supply.symbol,
-                        Modifier.Companion, null, content);
-            }
-            if (reserve != null && reserve.balanceGold != null) {
-                app.model.UnitDecimal gold = reserve.balanceGold;
-                WeightUnit shown = unit != null ? unit : gold.unit;
-                Material.Text(app.util.StringResources.formatGoldValue(gold.value, gold.precision) + (shown == null ? "" : " " + shown.symbol),
-                        Modifier.Companion, null, content);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                    e2.i0_2.b(e2.i0_2.d, app.theme.BaseColors.paletteTone24, cc.a_2.F2(24), j2.d0_2.O, null, 0L, null, 0));
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        q0.f1_2 priceStyle = (q0.f1_2) remembered;
+        MonetarySystemTextControlState textControl = new MonetarySystemTextControlState();
+        textControl.titleTextStyle = e2.i0_2.b(e2.i0_2.d, app.theme.BaseColors.paletteTone24, cc.a_2.F2(16), j2.d0_2.O, null, 0L, null, 0);
+        textControl.tokenPriceTextStyle = (e2.i0_2) priceStyle.getValue();
+        textControl.tokenReserveAndCirculationTextStyle = e2.i0_2.b(e2.i0_2.d, app.theme.BaseColors.paletteTone24, cc.a_2.F2(14), null,
+                null, 0L, null, 0);
+        textControl.imageHeight = 40;
+        textControl.iconHeight = 20;
+        textControl.scaleText = new app.payment.StateUpdateLambda(priceStyle, 5);
+        tk.u_2 textControlRef = new tk.u_2();
+        textControlRef.z = textControl;
+        cc.StringResources.a0(modifier instanceof Modifier m ? m : Modifier.Companion, false, null, zd.b_2.k1(composer, -1214157510,
+                new SectionTabContent(price == null || supply == null, textControlRef, supply, price, 2)), composer, 0, 6);
     }
 
     /** The gold price card (app.melbera.BuyContentLambda 1: app.ui4.GoldPriceCardKt.GoldPriceCard of the price in US dollars). */
