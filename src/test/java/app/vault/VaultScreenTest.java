@@ -135,23 +135,28 @@ public class VaultScreenTest {
     }
 
     @Test
-    public void afterAPaidPurchaseTheSupplyAndTheRecentActivityShowTheirAmountsAndOpenTheHistory() throws InterruptedException {
+    public void afterAPaidPurchaseTheMonetarySystemCardAndTheRecentActivityShowTheirAmountsAndOpenTheHistory() throws InterruptedException {
         AppComponent component = AccountTestSupport.root();
         ChannelsTestBackend.signedIn(component, "vault.screen.buyer@example.com", false);
         // A purchase of 100 USD paid, as the purchase flow does when the payment succeeds (a test's own call).
         ChannelsTestBackend.paidPurchase(component);
         activity = Robolectric.buildActivity(AoroActivity.class).setup().get();
 
-        Node vault = waitFor(root -> kind(root, "RecentActivity") != null);
-        // The circulating supply at its precision (the finance system's figures come after the balance: price, supply,
-        // reserve), the latest transaction by its amount.
+        Node vault = waitFor(root -> kind(root, "RecentActivity") != null && root.find(text(R.string.monetary_system_title)) != null);
+        // The monetary system card: its title and info icon over the price, its change and the circulating supply at its
+        // precision; the icon shows the tooltip. The latest transaction by its amount.
         double supply = (Double) ChannelsTestBackend.value(ChannelsTestBackend.await(
                 (scope, c) -> ((app.continuation.FinanceService) component.financeService.get()).getTokenCirculatingSupply(c)));
-        Node balance = kind(vault, "Balance");
-        Node stats = balance.parent.children.get(balance.parent.children.indexOf(balance) + 1);
-        String shown = stats.children.get(1).text;
+        Node title = vault.find(text(R.string.monetary_system_title));
+        List<Node> figures = kind(title.parent.parent, "Card").children;
+        assertEquals(vault.dump(), "1.00 USD", figures.get(0).text);
+        assertEquals("0%", figures.get(1).text);
+        String shown = figures.get(2).text;
         assertTrue(vault.dump(), shown.endsWith(" AORO"));
         assertEquals(0, new java.math.BigDecimal(shown.replace(" AORO", "").replace(",", "")).compareTo(java.math.BigDecimal.valueOf(supply)));
+        assertTrue(supply > 0);
+        icon(title.parent, "info_circle").click();
+        vault = waitFor(root -> root.find(text(R.string.monetary_tooltip)) != null);
         Node latest = kind(vault, "RecentActivity");
         assertTrue(vault.dump(), latest.children.get(0).text.matches("[0-9][0-9.,]* .+"));
         assertFalse(vault.dump(), latest.children.get(0).text.contains("---"));
