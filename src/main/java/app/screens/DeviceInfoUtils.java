@@ -160,8 +160,9 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
     /**
      * The invite rewards' status (its restart lambda is app.stepper.PageItemsComposable): the reward levels' rings
      * (app.stepper.PageProgressCanvas: a ring per level, the current one with its progress arc, which
-     * app.stepper.SuspendSetFloat sets to percentComplete once shown) with the number of invites in the middle, a progress
-     * indicator while loading, or the error while the count failed to load.
+     * app.stepper.SuspendSetFloat sets to percentComplete once shown) with the first commit's counter in the middle
+     * (app.ui5.SectionTabContent kind 1: the number of invites over invite_count, "--" while the count is loading or failed
+     * to load).
      */
     public static void renderPageItems(String invites, java.util.ArrayList rewardLevels, app.progress.RewardLevel currentLevel,
             float percentComplete, boolean loading, boolean failed, Composer composer, int changed) {
@@ -186,13 +187,9 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
             androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.m(c1.o_2.b, 200),
                     new app.stepper.PageProgressCanvas(rewardLevels, currentLevel, progress, ringBrush, trackBrush,
                             app.theme.BaseColors.paletteTone15), inner, 0);
-            if (loading) {
-                Material.Progress("CircularProgressIndicator", Modifier.Companion, inner);
-            } else if (failed) {
-                Material.Text(stringResource(com.pelratra.app.R.string.please_try_again_later, inner), Modifier.Companion, null, inner);
-            } else {
-                Material.Text(invites, Modifier.Companion, null, inner);
-            }
+            androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+            zd.b_2.k1(inner, 1519843622, new app.ui5.SectionTabContent(box, loading || failed, invites,
+                    ((n0.d6_2) inner.consume(n0.e6_2.a)).j, 1)).invoke(box, inner, 6);
             return Unit.INSTANCE;
         }, restart);
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();

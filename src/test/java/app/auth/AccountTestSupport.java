@@ -2,6 +2,8 @@ package app.auth;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -145,7 +147,16 @@ public final class AccountTestSupport {
      * picked from the opened menu, the messages opt-in checked, Create wallet pressed. The phone confirmation opens next.
      */
     public static Screen signUpOnScreen(String firstName, String email, String country, String phone) throws IOException {
-        Screen screen = new Screen().clickKind("IconButton", 0);
+        return fillSignUp(new Screen().clickKind("IconButton", 0), firstName, email, country, phone);
+    }
+
+    /** The same on the sign-up form that an invitation link opens in the program (the link's code filled in). */
+    public static Screen signUpThroughLink(String link, String firstName, String email, String country, String phone)
+            throws IOException {
+        return fillSignUp(new Screen(new Intent(Intent.ACTION_VIEW, Uri.parse(link))), firstName, email, country, phone);
+    }
+
+    private static Screen fillSignUp(Screen screen, String firstName, String email, String country, String phone) {
         screen.type("First name", firstName).type("Last name", "Lima").type("Email", email).click("Country").click(country)
                 .type("Phone number", phone).type(1, "Password", "Secret123!").type(0, "Password", "Secret123!")
                 .clickKind("Checkbox", 0).click("Create wallet");
@@ -157,8 +168,13 @@ public final class AccountTestSupport {
         private final ActivityController<AoroActivity> activity;
 
         public Screen() throws IOException {
+            this(null);
+        }
+
+        /** The program started by intent (a link it is opened with), or as the launcher starts it when null. */
+        public Screen(Intent intent) throws IOException {
             server();
-            activity = Robolectric.buildActivity(AoroActivity.class).setup();
+            activity = Robolectric.buildActivity(AoroActivity.class, intent).setup();
             settle();
         }
 
