@@ -202,8 +202,8 @@ public abstract class StringResources extends composehelpers.UiFunctions {
      * The app's dropdown field (cc.a_2.Z; its restart lambda is app.ui4.InputFieldWrapper): in Material's
      * ExposedDropdownMenuBox, the first commit's app.ui4.DropdownMenuBox with its content app.ui4.DropdownItemContent: value
      * (or the hint while value is empty) and, pressed, the menu of items (f0.k0), each labelled as its chosen value is (a
-     * time zone in language's locale); a pressed item goes to onSelected and closes the menu. expanded is the box's flag
-     * whose opposite a press writes into the menu's state (every caller passes false: a press opens the menu).
+     * time zone in language's locale); a pressed item goes to onSelected and closes the menu. The box gets the menu's
+     * state as its flag: a press on the field opens a closed menu and closes an open one.
      */
     public static void CountryDropdownField(androidx.compose.ui.Modifier modifier, String value, Object language, boolean expanded,
             float padding, Object shape, float width, float height, float menuWidth, int textAlign, boolean readOnly,
@@ -226,8 +226,9 @@ public abstract class StringResources extends composehelpers.UiFunctions {
             expandedState.setValue(open);
             return kotlin.Unit.INSTANCE;
         }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                zd.b_2.k1(restart, -1185394740, new app.ui4.DropdownMenuBox(expanded, expandedState, changed, labelColor, changed1,
-                        value, textColor, weight, textAlign, overflow, menuWidth, hint, items, isSelected, locale, onSelect)),
+                zd.b_2.k1(restart, -1185394740, new app.ui4.DropdownMenuBox((Boolean) expandedState.getValue(), expandedState,
+                        changed, labelColor, changed1, value, textColor, weight, textAlign, overflow, menuWidth, hint, items,
+                        isSelected, locale, onSelect)),
                 restart, 3072, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {

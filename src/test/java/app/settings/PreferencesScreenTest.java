@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PreferencesScreenTest {
 
     @Test
-    public void eachMenuListsItsEntriesAsItsChosenValueReadsAndAChosenCurrencyIsSaved() throws InterruptedException {
+    public void eachMenuListsItsEntriesAsItsChosenValueReadsClosesOnASecondPressAndAChosenCurrencyIsSaved() throws InterruptedException {
         AoroActivity activity = openVault("preferences.menus@example.com");
         icon(ComponentActivityKt.getRoot(activity), "ic_settings").click();
         waitFor(activity, root -> root.find(text(R.string.preferences)) != null).clickText(text(R.string.preferences));
@@ -45,7 +45,10 @@ public class PreferencesScreenTest {
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("ZoneInfo") || t.equals("SpanishArgentina")
                 || t.equals("BrazilianReal")));
 
-        ComponentActivityKt.getRoot(activity).clickText("Brazilian real");
+        // A second press on an open menu's value closes it, a third opens it again.
+        ComponentActivityKt.getRoot(activity).clickText("United States dollar");
+        waitFor(activity, root -> root.find("Canadian dollar") == null).clickText("United States dollar");
+        waitFor(activity, root -> root.find("Canadian dollar") != null).clickText("Brazilian real");
         waitFor(activity, root -> root.find("Canadian dollar") == null).clickText(text(R.string.save));
         waitFor(activity, root -> SettingsViewModelTest.savedPreferences(AccountTestSupport.root()).currency == CurrencyCode.BrazilianReal);
         icon(ComponentActivityKt.getRoot(activity), "ic_tab_vault").click();
