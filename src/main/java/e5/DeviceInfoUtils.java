@@ -294,55 +294,22 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
     }
 
     /**
-     * The profile's account cells (app.settings2's ProfileDataCell contents): the name and the picture, each with its edit
-     * label (app.settings2.ProfileEditLabel 0 and 1: onEditName, onEditImage), the picture as the first commit's avatar
-     * (app.ui2.AnalyticsEvent.AvatarImage: the account's picture, else its name's initials), the personal information
-     * (onPersonalInfo), the e-mail and the phone, each with its verify button while not confirmed
-     * (app.settings2.VerifySettingsContent 1 and 2: onConfirmEmail, onConfirmPhone), and the wallet adopter information
-     * shown or hidden (onToggleAdopterInfo).
+     * The profile's personal section: the first commit's content (app.settings2.SettingsSectionContent2 1) in the app's
+     * section: the account's cells (app.profile.DeviceInfoUtils.ProfileCardContent: onEditName, onPersonalInfo,
+     * onEditImage, onConfirmEmail, onConfirmPhone) while the wallet adopter information is shown; while it is hidden, the
+     * cells blurred with no actions under the hidden-information label, icon and text. Then the switch that shows or hides
+     * it (onToggleAdopterInfo).
      */
     public static void actionSection(Modifier modifier, app.detail.ProfileState state, Function0 onToggleAdopterInfo, Function0 onEditName,
             Function0 onPersonalInfo, Function0 onEditImage, Function0 onConfirmEmail, Function0 onConfirmPhone, Composer composer, int changed,
             int defaults) {
-        tk.u_2 labelStyle = new tk.u_2();
-        labelStyle.z = e2.i0_2.d;
-        Material.Container("Column", modifier == null ? Modifier.Companion : modifier, (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer inner = (Composer) c;
-            ProfileDataCell(stringResource(R.string.name, inner), state.fullName, null,
-                    new app.settings2.ProfileEditLabel(labelStyle, action(onEditName), changed, 0), inner);
-            ProfileDataCell(stringResource(R.string.personal_information, inner), null, onPersonalInfo,
-                    app.settings2.SlotComposables.emptySlotContent, inner);
-            ProfileDataCell(null, null, null, new app.settings2.ProfileEditLabel(labelStyle, action(onEditImage), changed, 1), inner);
-            app.ui2.AnalyticsEvent.AvatarImage(Modifier.Companion, state.fullName,
-                    state.profileImageUri == null ? null : android.net.Uri.parse(state.profileImageUri), 85, null,
-                    app.theme.BaseColors.paletteTone14, 0f, onEditImage, (composition.Composer) inner, 0, 80);
-            ProfileDataCell(stringResource(R.string.email, inner), state.email, null,
-                    new app.settings2.VerifySettingsContent(state, action(onConfirmEmail), changed, 1), inner);
-            ProfileDataCell(stringResource(R.string.phone_number, inner), state.phoneNumber, null,
-                    new app.settings2.VerifySettingsContent(state, action(onConfirmPhone), changed, 2), inner);
-            Material.Toggle("Switch", !state.hideWalletAdopterInfo, onToggleAdopterInfo == null ? null : checked -> onToggleAdopterInfo.invoke(),
-                    Modifier.Companion, true, inner);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** A cell of the profile: its label and value, then its trailing content (a row-scope lambda); pressing it runs onClick. */
-    private static void ProfileDataCell(String label, String value, Function0 onClick, Object trailing, Composer composer) {
-        Function2 cell = (Function2<Object, Object, Unit>) (c, f) -> {
-            Composer inner = (Composer) c;
-            for (String text : new String[] {label, value}) {
-                if (text != null) {
-                    Material.Text(text, Modifier.Companion, null, inner);
-                }
-            }
-            Material.scopedRow(trailing).invoke(inner, 0);
-            return Unit.INSTANCE;
-        };
-        if (onClick == null) {
-            Material.Container("Row", Modifier.Companion, cell, composer);
-        } else {
-            Material.ClickableSlot("Row", onClick, Modifier.Companion, true, cell, composer);
-        }
+        tk.u_2 hiddenText = new tk.u_2();
+        hiddenText.z = stringResource(R.string.hidden_adopter_info, composer);
+        app.components.DeviceInfoUtils.Section(null, modifier, false, null, zd.b_2.k1(composer, -1709454364,
+                new app.settings2.SettingsSectionContent2(state, c1.o_2.b, action(onEditName), action(onPersonalInfo), action(onEditImage),
+                        action(onConfirmEmail), action(onConfirmPhone), changed, hiddenText)), composer, 24624, 8);
+        Material.Toggle("Switch", !state.hideWalletAdopterInfo, onToggleAdopterInfo == null ? null : checked -> onToggleAdopterInfo.invoke(),
+                Modifier.Companion, true, composer);
     }
 
     /** A Function0 as the short-named one the first commit's contents take. */

@@ -21,6 +21,8 @@ public class Node {
     public boolean enabled = true;
     public Object value;
     public Function1 onValueChange;
+    /** Drawn blurred (a blur modifier). */
+    public boolean blurred;
 
     public Node() {
         this.kind = getClass().getSimpleName();
@@ -40,6 +42,7 @@ public class Node {
         enabled = true;
         value = null;
         onValueChange = null;
+        blurred = false;
     }
 
     public void insertAt(int index, Node child) {
@@ -74,6 +77,7 @@ public class Node {
         if (testTag != null) sb.append(" tag=").append(testTag);
         if (value != null) sb.append(" value=\"").append(value).append('"');
         if (image != null) sb.append(" image=").append(image);
+        if (blurred) sb.append(" [blurred]");
         if (onClick != null) sb.append(enabled ? " [click]" : " [click, disabled]");
         sb.append('\n');
         for (Node child : children) child.dump(sb, depth + 1);

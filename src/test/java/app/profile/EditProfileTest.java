@@ -135,6 +135,27 @@ public class EditProfileTest {
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
     }
 
+    /**
+     * The started app's profile: its switch blurs the account's cells, without their Edit actions, under the
+     * hidden-information text; pressed again, the cells and their Edit actions are back.
+     */
+    @Test
+    @Config(application = AoroApplication.class)
+    public void theAdopterInformationSwitchBlursTheCellsAndBringsThemBack() throws Exception {
+        AoroActivity activity = VaultScreenTest.openVault("lia.profile@example.com");
+        VaultScreenTest.icon(ComponentActivityKt.getRoot(activity), "ic_settings").click();
+        String hidden = VaultScreenTest.text(com.pelratra.app.R.string.hidden_adopter_info);
+        VaultScreenTest.kind(VaultScreenTest.waitFor(activity, root -> root.find("Personal information") != null), "Switch").click();
+        Node root = VaultScreenTest.waitFor(activity, r -> r.find(hidden) != null);
+        assertTrue(root.dump(), root.find("Personal information").parent.parent.blurred && root.find("Edit") == null);
+
+        VaultScreenTest.kind(root, "Switch").click();
+        root = VaultScreenTest.waitFor(activity, r -> r.find(hidden) == null);
+        assertFalse(root.dump(), root.find("Personal information").parent.parent.blurred);
+        assertNotNull(root.dump(), root.find("Edit").onClick);
+        assertEquals("Edit", VaultScreenTest.icon(root, "camera_1").contentDescription);
+    }
+
     private static boolean image(Node node, String url) {
         if (url.equals(node.image)) {
             return true;

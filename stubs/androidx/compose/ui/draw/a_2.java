@@ -1,5 +1,5 @@
-// Stand-in for Compose's draw modifiers under their short names: c clip(shape), b clip rounded, d clipToBounds,
-// g drawBehind, i shadow. Nothing is drawn; the elements are kept.
+// Stand-in for Compose's draw modifiers under their short names: c clip(shape), b blur(radius), d clipToBounds,
+// g drawBehind, i shadow. Nothing is drawn; the elements are kept (a node marks its blur).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.CombinedModifier;
@@ -12,9 +12,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** clip(RoundedCornerShape(radius)) */
+    /** blur(radius) */
     public static c1.r_2 b(Modifier modifier, float radius) {
-        return c(modifier, e0.j_2.a(radius));
+        return CombinedModifier.of(modifier, new ModifierNodeElement("blur", radius));
     }
 
     /** clip(shape) */

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LayoutNode: a node of the UI tree (androidx.compose.runtime.Node) that also keeps its
 // modifier, measure policy and composition locals, and takes its click handler, test tag, text and content
-// description from the clickable, testTag and semantics elements of its modifier. Measuring and drawing are not done.
+// description from the clickable, testTag and semantics elements of its modifier (and its blur mark from a blur).
+// Measuring and drawing are not done.
 package androidx.compose.ui.node;
 
 import androidx.compose.foundation.ClickableElement;
@@ -46,6 +47,7 @@ public class LayoutNode extends Node {
                 click[0] = c.onClick;
                 clickEnabled[0] = c.enabled;
             }
+            blurred |= e instanceof ModifierNodeElement m && m.name.equals("blur");
             return null;
         });
         if (click[0] == null && config.get(SemanticsActions.OnClick) instanceof AccessibilityAction a
