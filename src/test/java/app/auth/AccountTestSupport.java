@@ -111,6 +111,20 @@ public final class AccountTestSupport {
     }
 
     /**
+     * The session token once a logout has cleared it, waiting up to 5 s (the vault's logout clears it on Dispatchers.IO after
+     * the login already shows); the token still kept when it never is.
+     */
+    public static String clearedToken() throws InterruptedException {
+        String token = token();
+        for (int i = 0; i < 100 && !token.isEmpty(); i++) {
+            idle();
+            Thread.sleep(50);
+            token = token();
+        }
+        return token;
+    }
+
+    /**
      * Fills the sign-up form through its function references (as the screen's fields do) and sends it (SignUpCoroutine,
      * as the screen's button does).
      */

@@ -1,8 +1,8 @@
 package app.vault;
 
+import static app.auth.AccountTestSupport.clearedToken;
 import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.signUp;
-import static app.auth.AccountTestSupport.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +38,7 @@ public class VaultSessionTest {
         assertEquals(screen.root().dump(), 3, logOut.size());
         logOut.get(1).click();
         assertTrue(screen.root().dump(), screen.shows("Log in to your wallet"));
-        assertEquals("", token());
+        assertEquals("", clearedToken());
         assertTrue(app.events2.AnalyticsLogger.firebaseAnalytics.a.logged.stream()
                 .anyMatch(event -> event.name.equals("vault_did_confirm_logout")));
 
