@@ -1,10 +1,12 @@
 // Stand-in for androidx navigation's NavBackStackEntry under its short name: A is the destination, c()
 // the arguments. Each entry has its own ViewModelStore (cleared once the entry has left the back stack and
-// its content the composition), its default factory and extras are those of the host's owner, so screens
+// its content the composition, after NavHost's default 700 ms exit fade on the main looper's clock), its default factory and extras are those of the host's owner, so screens
 // get their view models per entry.
 package x4;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.compose.runtime.RememberObserver;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -23,6 +25,8 @@ public final class l_2 extends backstack.BackStackEntry implements ViewModelStor
     private final ViewModelStoreOwner hostOwner;
     private boolean composed;
     private boolean popped;
+    /** NavHost's default exit transition, fadeOut(tween(700)), that a popped entry's content is shown through. */
+    private static final long EXIT_TRANSITION_MILLIS = 700;
 
     public l_2(y_2 destination, Bundle arguments, String id, ViewModelStoreOwner hostOwner) {
         super(destination);
@@ -66,8 +70,8 @@ public final class l_2 extends backstack.BackStackEntry implements ViewModelStor
 
     /**
      * Called when the entry leaves the back stack: its view models are cleared once its content has left the
-     * composition too (at once when none is composed), as navigation clears them when the entry's lifecycle is
-     * destroyed; jobs they started run on until then.
+     * composition too (at once when none is composed, else after its exit transition), as navigation clears them when
+     * the entry's lifecycle is destroyed; jobs they started run on until then.
      */
     public void destroy() {
         popped = true;
@@ -86,7 +90,7 @@ public final class l_2 extends backstack.BackStackEntry implements ViewModelStor
     public void onForgotten() {
         composed = false;
         if (popped) {
-            store.clear();
+            new Handler(Looper.getMainLooper()).postDelayed(store::clear, EXIT_TRANSITION_MILLIS);
         }
     }
 
