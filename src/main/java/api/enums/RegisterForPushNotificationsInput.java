@@ -73,13 +73,13 @@ public final class RegisterForPushNotificationsInput {
 
     /**
      * Folds brand, deviceId, deviceType, ipAddress, model, osVersion and token, the same order
-     * equals uses. brand and ipAddress are dereferenced directly, so either being null throws
-     * NullPointerException. The deviceType term is identity-based and not stable across runs.
+     * equals uses. A null brand or ipAddress contributes 0 to the hash.
+     * The deviceType term is identity-based and not stable across runs.
      */
     public int hashCode() {
-        int hash = HashUtils.combine(this.deviceId, this.brand.hashCode() * 31, 31);
+        int hash = HashUtils.combine(this.deviceId, (this.brand == null ? 0 : this.brand.hashCode()) * 31, 31);
         hash = (this.deviceType.hashCode() + hash) * 31;
-        hash = (this.ipAddress.hashCode() + hash) * 31;
+        hash = ((this.ipAddress == null ? 0 : this.ipAddress.hashCode()) + hash) * 31;
         hash = HashUtils.combine(this.model, hash, 31);
         hash = HashUtils.combine(this.osVersion, hash, 31);
         return this.token.hashCode() + hash;
