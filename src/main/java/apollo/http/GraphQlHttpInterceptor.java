@@ -189,7 +189,7 @@ public class GraphQlHttpInterceptor implements ApolloInterceptor {
             Buffer buffer = new Buffer();
             BufferJsonWriter byteArrayJsonWriter = new BufferJsonWriter(buffer);
             JsonWriterDelegate bufferJsonWriter = new JsonWriterDelegate(byteArrayJsonWriter);
-            bufferJsonWriter.beginArray();
+            bufferJsonWriter.beginObject();
             operation.serializeVariables(bufferJsonWriter, customScalarAdapters);
             bufferJsonWriter.endObject();
             // Values collected while serialising the variables cannot be sent in a URL, so their
@@ -206,9 +206,9 @@ public class GraphQlHttpInterceptor implements ApolloInterceptor {
                 // operation id.
                 Buffer buffer2 = new Buffer();
                 BufferJsonWriter byteArrayJsonWriter2 = new BufferJsonWriter(buffer2);
-                byteArrayJsonWriter2.beginArray();
+                byteArrayJsonWriter2.beginObject();
                 byteArrayJsonWriter2.name("persistedQuery");
-                byteArrayJsonWriter2.beginArray();
+                byteArrayJsonWriter2.beginObject();
                 byteArrayJsonWriter2.name("version");
                 byteArrayJsonWriter2.value(1);
                 byteArrayJsonWriter2.name("sha256Hash");
