@@ -59,9 +59,13 @@ public final class SuspendingCollector implements Function2<Object, Object, Obje
                     "Http request failed with status code `" + httpResponse.code + "`", null);
         }
         UUID requestUuid = (UUID) request.defaults;
-        ApiResult response = ApiResult.parse((ga.u_2) request.context, new json.BufferJsonReader(httpResponse.body.source),
-                customScalarAdapters, requestUuid);
-        httpResponse.body.close();
+        ApiResult response;
+        try {
+            response = ApiResult.parse((ga.u_2) request.context, new json.BufferJsonReader(httpResponse.body.source),
+                    customScalarAdapters, requestUuid);
+        } finally {
+            httpResponse.body.close();
+        }
         return ((FlowCollector) collector).emit(GraphQlHttpInterceptor.buildRequest(transport, response, requestUuid, httpResponse),
                 continuation);
     }
