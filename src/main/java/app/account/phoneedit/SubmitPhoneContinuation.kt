@@ -20,7 +20,10 @@ suspend fun AccountEditPhoneViewModel.submitPhone() {
         // starts.
         phoneState.value = phoneState.value.copy(isLoading = true)
         // Without a selected country nothing is sent.
-        val countryCode = phoneState.value.country?.dialingCode ?: return
+        val countryCode = phoneState.value.country?.dialingCode ?: run {
+            phoneState.value = phoneState.value.copy(isLoading = false)
+            return
+        }
         val phoneNumber = phoneState.value.phoneNumberValue
         val phoneType = PhoneType.MOBILE
         val phone = Phone(countryCode, phoneNumber)
@@ -34,13 +37,19 @@ suspend fun AccountEditPhoneViewModel.submitPhone() {
                         handleApiException(error) { setLoading(false) }
                     }
                     is RequestException -> {
-                        // The error is shown only when a stored account already has a verified
-                        // phone; otherwise the state is left unchanged.
+                        // The invalid-number error is shown only when a stored account already has a verified
+                        // phone; otherwise loading is cleared and only the message is shown.
                         val account = accountStore.accountState.value
                         if (account != null && account.isPhoneVerified) {
                             setLoading(false)
                             phoneState.value = phoneState.value.copy(
                                 phoneNumberError = UiText(context.getString(R.string.invalid_phone_number)),
+                                isLoading = false,
+                                error = error.localizedMessage?.let { UiText(it) }
+                            )
+                        } else {
+                            setLoading(false)
+                            phoneState.value = phoneState.value.copy(
                                 isLoading = false,
                                 error = error.localizedMessage?.let { UiText(it) }
                             )
@@ -53,6 +62,12 @@ suspend fun AccountEditPhoneViewModel.submitPhone() {
                             setLoading(false)
                             phoneState.value = phoneState.value.copy(
                                 phoneNumberError = UiText(context.getString(R.string.invalid_phone_number)),
+                                isLoading = false,
+                                error = error.localizedMessage?.let { UiText(it) }
+                            )
+                        } else {
+                            setLoading(false)
+                            phoneState.value = phoneState.value.copy(
                                 isLoading = false,
                                 error = error.localizedMessage?.let { UiText(it) }
                             )
