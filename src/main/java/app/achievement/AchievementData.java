@@ -78,7 +78,7 @@ public final class AchievementData {
         int e1 = (Integer.hashCode(backSideTitle) + e) * 31;
         int e2 = (Integer.hashCode(completedImage) + e1) * 31;
         int e3 = (Integer.hashCode(inCompletedImage) + e2) * 31;
-        int i1 = (completed.hashCode() + e3) * 31;
+        int i1 = ((completed == null ? 0 : completed.hashCode()) + e3) * 31;
         int g = this.isFinalRewardLevel ? 1 : 0;
         // Adds 1 for a final reward level and 0 otherwise.
         return i1 + (g != 0 ? 1 : g);
