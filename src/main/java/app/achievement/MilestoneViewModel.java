@@ -36,11 +36,11 @@ public final class MilestoneViewModel extends HomeViewModel {
                 new AchievementData(R.string.tier_two_title, R.string.tier_two_subTitle, R.string.tier_two_reward,
                 R.drawable.reward2_complete, R.drawable.reward2_incomplete, false, 96)}),
                 SnapshotStateKt.mutableStateListOf(new AchievementData[]{new AchievementData(R.string.tier_three_title, R.string.tier_three_subTitle,
-                R.string.tier_three_reward, R.drawable.reward5_complete, R.drawable.reward5_incomplete, false, 96),
+                R.string.tier_three_reward, R.drawable.reward3_complete, R.drawable.reward3_incomplete, false, 96),
                 new AchievementData(R.string.tier_four_title, R.string.tier_four_subTitle, R.string.tier_four_reward,
-                R.drawable.reward3_complete, R.drawable.reward3_incomplete, false, 96)}),
+                R.drawable.reward4_complete, R.drawable.reward4_incomplete, false, 96)}),
                 SnapshotStateKt.mutableStateListOf(new AchievementData[]{new AchievementData(R.string.tier_five_title, R.string.tier_five_subTitle,
-                R.string.tier_five_reward, R.drawable.reward4_complete, R.drawable.reward4_incomplete, true, 32)})});
+                R.string.tier_five_reward, R.drawable.reward5_complete, R.drawable.reward5_incomplete, true, 32)})});
         // The flow starts at LEVEL_ZERO with zero invitations, and that state remains when
         // invitationCount is null.
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new MilestoneState(rewardLevel, 0, groups));

@@ -44,6 +44,8 @@ import app.signup2.ConfirmPhoneSignUpActionsKt;
 import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
+import com.pelratra.app.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -97,12 +99,17 @@ public class InviteFriendsViewModelTest {
         assertEquals(7, milestoneState.invitationCount);
         new invite.InviteEffect(milestoneState, null).invoke(null, null);
         List<Boolean> completed = new ArrayList<>();
+        List<Integer> images = new ArrayList<>();
         for (Object group : milestoneState.achievementData) {
             for (Object item : (List) group) {
                 completed.add((Boolean) ((AchievementData) item).completed.getValue());
+                images.add(((AchievementData) item).completedImage);
             }
         }
         assertEquals(List.of(true, false, false, false, false), completed);
+        // Each tier shows its own reward's picture.
+        assertEquals(List.of(R.drawable.reward1_complete, R.drawable.reward2_complete, R.drawable.reward3_complete,
+                R.drawable.reward4_complete, R.drawable.reward5_complete), images);
     }
 
     @Test
