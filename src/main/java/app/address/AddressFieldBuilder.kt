@@ -62,7 +62,7 @@ private suspend  fun AddressProvider.FieldBuilder(repository: FlowCollector<Map<
                 val next = fields.getOrNull(i + 1)
 
                 val shouldMerge =
-                    next != null &&
+                    lastOrNull() !is RowField && next != null &&
                             (current.identifier == FieldIdentifier.SharedRowPrimary || current.identifier == FieldIdentifier.SharedRowSecondary) &&
                             (next.identifier == FieldIdentifier.SharedRowPrimary || next.identifier == FieldIdentifier.SharedRowSecondary)
 
