@@ -135,15 +135,15 @@ class ChannelService(context: Context, private val queryRunner: TransportRuntime
             return SpecialEffectsUtils.logError(tag, "getChannelList: invalid query result", "Invalid channelList result")
         }
 
-        // A ChannelImage is always built, even when channelImage is null. In that case url is
-        // null, and expiresAt is the text "null", because toString is called on a nullable value.
+        // A ChannelImage is always built, even when channelImage is null. In that case url and
+        // expiresAt are both null.
         val items = result.items.map { item ->
             Channel(
                 id = item.id,
                 ownerPublicKey = item.ownerPublicKey,
                 name = item.name,
                 description = item.description,
-                image = ChannelImage(url = item.channelImage?.url, expiresAt = item.channelImage?.expiresAt.toString()),
+                image = ChannelImage(url = item.channelImage?.url, expiresAt = item.channelImage?.expiresAt?.toString()),
                 topics = item.topics,
                 status = item.status,
                 type = item.type,
@@ -175,6 +175,18 @@ class ChannelService(context: Context, private val queryRunner: TransportRuntime
             // This call logs at debug level. The other queries log at error level.
             Log.d(tag, "getClusterPinned posts failed", e)
             return Result.failure(e)
+        }
+
+        // Validate response.
+        parseError(apiResult)?.let { e ->
+            Log.e(tag, "getClusterPinnedPosts failed", e)
+            return Result.failure(e)
+        }
+
+        // Validate Graph response.
+        apiResult.errors?.firstOrNull()?.let { error: GraphQLError ->
+            Log.e(tag, "getClusterPinnedPosts: query didn't execute with success")
+            return Result.failure(Exception(error.message))
         }
 
         // A null at any level of the chain, from data down to post, ends in the invalid-result
