@@ -22,7 +22,7 @@ import com.apollographql.apollo3.network.ws.internal.Event
 import com.apollographql.apollo3.network.ws.internal.GeneralError
 import com.apollographql.apollo3.network.ws.internal.NetworkError
 import com.apollographql.apollo3.network.ws.internal.OperationComplete
-import app.error.OperationError
+import com.apollographql.apollo3.network.ws.internal.OperationError
 import com.apollographql.apollo3.network.ws.internal.OperationResponse
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
