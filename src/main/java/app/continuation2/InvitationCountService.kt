@@ -2,6 +2,7 @@ package app.continuation2
 
 import android.content.Context
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.base.GraphQlErrorMapper
 import app.graphql.AccountInvitationCountQuery
 import app.graphql.adapter.SpecialEffectsUtils
@@ -14,10 +15,12 @@ class InvitationCountService(context: Context, val repository: TransportRuntime)
 
     @JvmName("getInvitationCount")
     suspend fun getInvitationCount(): Result<InvitationCountResult> {
-        // Any exception while executing the query becomes a failed Result instead of propagating.
+        // Any exception except cancellation while executing the query becomes a failed Result instead of propagating.
         val executeQueryResult = try {
             val query = AccountInvitationCountQuery()
             GatewayCall(repository, query).a()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(logTag, "get account invitationCount: query failed", e)
             return Result.failure(e)
