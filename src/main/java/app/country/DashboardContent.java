@@ -16,6 +16,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import ji.x0_2;
 import ji.y1_2;
@@ -254,7 +256,12 @@ public final class DashboardContent extends tk.j_2 implements sk.f_2 {
                                     itemContent.g(new j2_2(composerImpl), composerImpl, zero);
                                     composerImpl.a0(2058660585);
                                     // Every word of the query becomes an alternative in the pattern
-                                    String pattern = cl.l_2.v4((String) query.getValue(), " ", "|");
+                                    String[] words = ((String) query.getValue()).split(" ", -1);
+                                    StringBuilder patternBuilder = new StringBuilder();
+                                    for (int i = 0; i < words.length; i++) {
+                                        patternBuilder.append(i == 0 ? "" : "|").append(Pattern.quote(words[i]));
+                                    }
+                                    String pattern = patternBuilder.toString();
                                     Iterable matches = (Iterable) bl.m_2.W3(cl.g_2.a(new cl.g_2(pattern, 0), primaryText));
                                     int capacity = gk.p_2.b4(matches, 10);
                                     ArrayList groups = new ArrayList<>(capacity);
@@ -264,9 +271,7 @@ public final class DashboardContent extends tk.j_2 implements sk.f_2 {
                                         groups.add(group);
                                     }
                                     // terms keeps the matches in the order they were found and
-                                    // keeps duplicates. Only groups that j4 rejects are dropped,
-                                    // so the loop below can run more than once for the same word
-                                    // when it appears twice in primaryText.
+                                    // keeps duplicates. Only groups that j4 rejects are dropped.
                                     ArrayList terms = new ArrayList<>();
                                     for (Object item : groups) {
                                         if (!cl.l_2.j4((String) item)) {
@@ -279,9 +284,13 @@ public final class DashboardContent extends tk.j_2 implements sk.f_2 {
                                     String html = primaryText.toString();
                                     x0_2.O0("toString(...)", html);
                                     // Wrap every matched term in bold tags
-                                    for (String term : (ArrayList<String>) terms) {
-                                        html = cl.l_2.v4(html, term, "<b>" + term + "</b>");
+                                    Matcher boldMatcher = Pattern.compile(pattern).matcher(html);
+                                    StringBuffer boldHtml = new StringBuffer();
+                                    while (boldMatcher.find()) {
+                                        boldMatcher.appendReplacement(boldHtml, cl.l_2.j4(boldMatcher.group()) ? "$0" : "<b>$0</b>");
                                     }
+                                    boldMatcher.appendTail(boldHtml);
+                                    html = boldHtml.toString();
                                     l7_2.c(zd.b_2.M0(html, null, null, composerImpl, 0, 6), null, ij.j_2.h(composerImpl).d, 0L, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s3_2.c(composerImpl).i, composerImpl, 0,
                                             0, 131066);
