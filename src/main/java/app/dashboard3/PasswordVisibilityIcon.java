@@ -62,8 +62,9 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Kinds 1 and 2 differ only in their drawable. Both use the accent tint and the
-                // description "hide_password".
+                // Kinds 1 and 2 differ in their drawable and description. Both use the accent tint;
+                // kind 1 (shown while the password is visible) is described as "hide_password" and
+                // kind 2 as "show_password".
                 q2_2.b(zd.b_2.I3(R.drawable.ic_visibility_on, composer), "hide_password", null, BaseColors.accent,
                         composer, 48, 4);
                 return;
@@ -75,7 +76,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
                         return;
                     }
                 }
-                q2_2.b(zd.b_2.I3(R.drawable.ic_visibility_off, composer), "hide_password", null, BaseColors.accent,
+                q2_2.b(zd.b_2.I3(R.drawable.ic_visibility_off, composer), "show_password", null, BaseColors.accent,
                         composer, 48, 4);
                 return;
         }

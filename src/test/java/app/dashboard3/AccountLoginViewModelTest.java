@@ -2,6 +2,7 @@ package app.dashboard3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +58,8 @@ public class AccountLoginViewModelTest {
         AccountTestSupport.account("wallet.login.user@example.com");
         Screen screen = new Screen();
         assertTrue(screen.root().dump(), screen.shows("Log in to your wallet"));
+        // The hidden password's toggle is announced by what it does.
+        assertNotNull(screen.root().dump(), screen.root().find("show_password"));
 
         // A wrong password: the server refuses, nothing is stored and its message shows.
         screen.type("Email", "wallet.login.user@example.com").type("Password", "Wrong123!").click("Open wallet");
