@@ -127,7 +127,7 @@ public final class DiskLruCache {
             } else {
                 fileSystem.delete(entry.dirtyFile, false);
                 if (!entry.readable) {
-                    entries.remove(entry.key);
+                    entries.remove(entry.key, entry);
                 }
             }
         } catch (IOException e) {
@@ -148,6 +148,7 @@ public final class DiskLruCache {
 
     /** Removes the key's entry; false when there is none. */
     public synchronized boolean remove(String key) {
+        initialize();
         Entry entry = entries.get(key);
         if (entry == null) {
             return false;
@@ -158,6 +159,9 @@ public final class DiskLruCache {
 
     private void removeEntry(Entry entry) {
         entries.remove(entry.key);
+        if (entry.currentEditor != null) {
+            entry.zombie = true;
+        }
         if (entry.lockingSnapshotCount > 0) {
             entry.zombie = true;
         } else {
