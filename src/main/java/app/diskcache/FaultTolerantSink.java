@@ -27,6 +27,9 @@ public final class FaultTolerantSink extends ForwardingSink {
 
     @Override
     public final void flush() {
+        if (this.hasErrors) {
+            return;
+        }
         try {
             super.flush();
         } catch (IOException e) {
@@ -48,7 +51,7 @@ public final class FaultTolerantSink extends ForwardingSink {
         try {
             super.write(source, byteCount);
         } catch (IOException e) {
-            // A failed write disables every later write, but flush and close still reach the
+            // A failed write disables every later write and flush, but close still reaches the
             // delegate.
             this.hasErrors = true;
             this.onException.invoke(e);
