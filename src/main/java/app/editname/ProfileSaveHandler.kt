@@ -44,12 +44,19 @@ internal class ProfileSaveHandler(private val session: EditNameViewModel) {
             }
             .onFailure { exception ->
                 AnalyticsLogger.logTrackedEvent(EditNameEvents(ErrorOnUpdateNameRequest(exception.localizedMessage ?: "")))
-                // Only the else branch clears isLoading here; API and network failures leave it
-                // set.
+                // Every branch clears isLoading here, so the screen leaves its loading state.
                 when (exception) {
-                    is ApiException -> session.reportError(exception, session.accountRetriever)
+                    is ApiException -> {
+                        session.nameState.value = session.nameState.value.copy(
+                            isLoading = false
+                        )
+                        session.reportError(exception, session.accountRetriever)
+                    }
                     is NetworkException -> {
-
+                        session.nameState.value = session.nameState.value.copy(
+                            isLoading = false,
+                            errorMessage = exception.localizedMessage
+                        )
                     }
                     else -> {
                         session.nameState.value = session.nameState.value.copy(

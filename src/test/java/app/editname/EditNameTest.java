@@ -82,6 +82,12 @@ public class EditNameTest {
         idle();
         assertEquals("Lima Souza", ((UserAccount) await(service::accountMe)).lastName);
         assertEquals("Gilberto Lima Souza", ((UserAccount) viewModel.accountContext.accountState.getValue()).fullName);
+
+        // A save the server refuses (the session has ended) leaves the loading state.
+        await(service::logout);
+        screen.clickText("Save");
+        idle();
+        assertFalse(viewModel.nameState.getValue().isLoading);
     }
 
     @Test
