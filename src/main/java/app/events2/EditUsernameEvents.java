@@ -12,9 +12,17 @@ import ui2.AnalyticsEvent;
  */
 public final class EditUsernameEvents extends AnalyticsEvent {
     /**
-     * No constructor assigns this field, so every instance holds PreferencesEvent.screen.
+     * The edit-username step this instance reports; PreferencesEvent.screen unless another is given.
      */
-    public final AnalyticsEvent username = PreferencesEvent.screen;
+    public final AnalyticsEvent username;
+
+    public EditUsernameEvents() {
+        this(PreferencesEvent.screen);
+    }
+
+    public EditUsernameEvents(AnalyticsEvent username) {
+        this.username = username;
+    }
 
     @Override
     public final String getName() {
