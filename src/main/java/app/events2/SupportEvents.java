@@ -14,9 +14,17 @@ import ui2.AnalyticsEvent;
  */
 public final class SupportEvents extends AnalyticsEvent {
     /**
-     * No constructor assigns this field, so it always holds TextStyleEvent.screen.
+     * The support event to log; the no-argument constructor uses TextStyleEvent.screen.
      */
-    public final ComposableFunctions support = TextStyleEvent.screen;
+    public final ComposableFunctions support;
+
+    public SupportEvents() {
+        this(TextStyleEvent.screen);
+    }
+
+    public SupportEvents(ComposableFunctions support) {
+        this.support = support;
+    }
 
     @Override
     public final String getName() {
