@@ -123,9 +123,15 @@ public final class EmailScreenContent extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     q2_2 keyboardController = (q2_2) composerImpl.m(keyboardLocal);
                     FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
-                    // Logged on every run of this body that is not skipped, so each recomposition
-                    // that reaches here logs the event again.
-                    AnalyticsLogger.logEvent(new ForgotPasswordEvents(ForgotPasswordState.screen));
+                    // Logged once when this body enters the composition; the cached slot keeps
+                    // later recompositions from logging the event again.
+                    composerImpl.a0(-492369756);
+                    Object screenLogged = composerImpl.P();
+                    if (screenLogged == emptyMarker) {
+                        AnalyticsLogger.logEvent(new ForgotPasswordEvents(ForgotPasswordState.screen));
+                        composerImpl.m0(unit);
+                    }
+                    composerImpl.t(false);
                     ForgotPasswordEmailState state = (ForgotPasswordEmailState) data;
                     Function0 onContinue = (Function0) extra;
                     composerImpl.a0(-483455358);
