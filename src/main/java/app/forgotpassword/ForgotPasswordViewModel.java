@@ -58,10 +58,10 @@ public final class ForgotPasswordViewModel extends LoginViewModel {
         return blank ? new UiText(R.string.field_cant_be_blank, null, 6) : !pattern.matcher(email).find() ? new UiText(R.string.must_be_valid_email, null, 6) : null;
     }
 
-    // The trimmed value must match the validator's regex and the raw value must pass validateEmail.
+    // The trimmed value must match the validator's regex and must pass validateEmail.
     public final boolean isEmailValid(String email) {
-        // Only the validator sees the trimmed value. validateEmail gets the raw string, so
-        // surrounding spaces fail its anchored pattern and make the email invalid.
+        // Both the validator and validateEmail see the trimmed value, so surrounding spaces
+        // do not fail the anchored pattern.
         String trimmed = l_2.L4(email).toString();
         EmailValidator validator = this.emailMatcher;
         validator.getClass();
@@ -73,7 +73,7 @@ public final class ForgotPasswordViewModel extends LoginViewModel {
         // Set only when the trimmed value does not match the validator's regex in full.
         UiText matchError = (!matcher.matches() ? null : new cl.e_2(matcher, trimmed)) == null
                 ? new UiText(R.string.must_be_valid_email, null, 6) : null;
-        UiText emailError = validateEmail(email);
+        UiText emailError = validateEmail(trimmed);
         return matchError == null && emailError == null;
     }
 }

@@ -64,8 +64,8 @@ public class ForgotPasswordTest {
         assertEquals(R.string.field_cant_be_blank, ForgotPasswordViewModel.validateEmail(" ").resId);
         assertEquals(R.string.must_be_valid_email, ForgotPasswordViewModel.validateEmail("eva@example").resId);
         ForgotPasswordViewModel viewModel = viewModel(19);
-        // Spaces around the address make it invalid, so continue stays disabled.
-        assertFalse(viewModel.isEmailValid(" eva.forgot@example.com"));
+        // Spaces around the address are trimmed, so continue is enabled.
+        assertTrue(viewModel.isEmailValid(" eva.forgot@example.com"));
         assertFalse(submit(viewModel, "eva@example").canContinue);
     }
 
