@@ -26,7 +26,15 @@ internal class ImageUploadCoroutine(
         imageUri ?: return
         val inputStream =
             appContext.contentResolver.openInputStream(imageUri)
-        val originalBitmap = BitmapFactory.decodeStream(inputStream)
+        val originalBitmap = inputStream?.use { BitmapFactory.decodeStream(it) }
+        if (originalBitmap == null) {
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                profileStep = FailureState(""),
+                error = UiText(""),
+                showWarnDialog = false,
+            )
+            return
+        }
         val outputStream = ByteArrayOutputStream()
         // The image is re-encoded as JPEG at quality 70 whatever its source format. This shrinks
         // the payload before the Base64 step enlarges it by about a third.
