@@ -61,13 +61,18 @@ class ImageLoader(private val request: ImageRequest) {
             // Saving runs in a child coroutine on the IO dispatcher, so this call returns before
             // the file is written.
             launch(Dispatchers.IO) {
-                val uri = BitmapUtils.saveBitmap(
-                    context = request.context,
-                    bitmap = finalBitmap,
-                    format = request.compressFormat,
-                    quality = request.quality,
-                    path = request.path,
-                )
+                val uri = try {
+                    BitmapUtils.saveBitmap(
+                        context = request.context,
+                        bitmap = finalBitmap,
+                        format = request.compressFormat,
+                        quality = request.quality,
+                        path = request.path,
+                    )
+                } catch (e: Exception) {
+                    request.publish(ImageEvent(success = false, error = e, rotation = 1))
+                    return@launch
+                }
                 // The bitmap is recycled right after saving and must not be touched afterwards.
                 finalBitmap.recycle()
                 request.publish(ImageEvent(success = true, uri = uri, rotation = decoded.rotation))
