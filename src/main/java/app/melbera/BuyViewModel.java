@@ -1,6 +1,8 @@
 package app.melbera;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.pelratra.app.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -118,10 +120,14 @@ public final class BuyViewModel extends HomeViewModel {
     }
 
     /**
-     * Logs the review-screen event on every call. Also called from PriceDebounceTask, so it can
-     * run on a Timer thread.
+     * Logs the review-screen event on every call. Also called from PriceDebounceTask on a Timer
+     * thread, so such calls are handed to the main thread before touching state.
      */
     public final void loadBlockPrice() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::loadBlockPrice);
+            return;
+        }
         FirebaseAnalytics analytics = AnalyticsLogger.firebaseAnalytics;
         AnalyticsLogger.log(new MelbeRaReviewEvents(MineGoldBlockEvent.mineGoldBlocksReviewScreen));
         d2_2 mutableStateFlow = this.state;
