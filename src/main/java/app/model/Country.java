@@ -15,7 +15,7 @@ public enum Country {
     Brazil(CountryCode.BRA, "BRA", "BR", "PT_BR", "🇧🇷", R.string.brazil, "55"),
     Chile(CountryCode.CHL, "CHL", "CL", "ES_CL", "🇨🇱", R.string.chile, "56"),
     Colombia(CountryCode.COL, "COL", "CO", "ES_CO", "🇨🇴", R.string.colombia, "57"),
-    Ecuador(CountryCode.ECU, "ECU", "EC", "ES_CL", "🇪🇨", R.string.ecuador, "593"),
+    Ecuador(CountryCode.ECU, "ECU", "EC", "ES_EC", "🇪🇨", R.string.ecuador, "593"),
     Uruguay(CountryCode.URY, "URY", "UY", "ES_UY", "🇺🇾", R.string.uruguay, "598"),
     /**
      * UnitedStates and Canada both use dialing code "1", so the dialing code alone does not

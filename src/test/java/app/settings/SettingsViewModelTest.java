@@ -114,6 +114,9 @@ public class SettingsViewModelTest {
         assertEquals(CurrencyCode.CanadianDollar, saved.currency);
         assertEquals(Language.EnglishCanadian, saved.language);
         assertFalse(state(viewModel).canSave);
+        // Ecuador brings its own Spanish.
+        new SettingsActionHandler(viewModel, app, 0).k(Country.Ecuador);
+        assertEquals(Language.SpanishEcuador, state(viewModel).selectedLanguage);
     }
 
     @Test
