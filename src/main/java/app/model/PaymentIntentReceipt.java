@@ -48,7 +48,7 @@ public final class PaymentIntentReceipt {
      */
     public final int hashCode() {
         int hash = HashUtils.combine(this.stripeClientSecret,
-                this.stripePublicKey.hashCode() * 31, 31);
+                (this.stripePublicKey == null ? 0 : this.stripePublicKey.hashCode()) * 31, 31);
         return this.paymentIntentId.hashCode() + hash;
     }
 
