@@ -40,7 +40,7 @@ public final class Purchaser {
      */
     public final int hashCode() {
         int hash = HashUtils.combine(this.firstName, this.id.hashCode() * 31, 31);
-        return this.lastName.hashCode() + hash;
+        return (this.lastName == null ? 0 : this.lastName.hashCode()) + hash;
     }
 
     public final String toString() {
