@@ -36,7 +36,8 @@ public final class UserWalletBalances {
      * two values changes the hash.
      */
     public final int hashCode() {
-        return this.currencyBalance.hashCode() + (this.tokenBalance.hashCode() * 31);
+        return (this.currencyBalance == null ? 0 : this.currencyBalance.hashCode())
+                + ((this.tokenBalance == null ? 0 : this.tokenBalance.hashCode()) * 31);
     }
 
     public final String toString() {
