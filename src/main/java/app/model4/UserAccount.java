@@ -419,7 +419,7 @@ public final class UserAccount {
         sb.append(", invitationCode=");
         sb.append(this.invitationCode);
         sb.append(", password=");
-        sb.append(this.password);
+        sb.append(this.password == null ? null : "****");
         sb.append(", phone=");
         sb.append(this.phone);
         sb.append(", profileImage=");
