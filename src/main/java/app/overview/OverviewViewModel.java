@@ -123,7 +123,7 @@ public final class OverviewViewModel extends ViewModel {
             x0_2.O0("dateFormatter.format(dateTimeAtCurrentZone)", formattedDate);
             TokenDecimal tokenDecimal = block.rewards;
             String tokenAmount = StringResources.formatAmount(tokenDecimal != null ? tokenDecimal.scale : 0, 0, tokenDecimal != null ? tokenDecimal.value : null)
-                    + " " + (tokenDecimal != null ? tokenDecimal.symbol : null);
+                    + (tokenDecimal != null && tokenDecimal.symbol != null ? " " + tokenDecimal.symbol : "");
             CurrencyDecimal price = block.goldAskPriceCurrency;
             update.k(PurchaseReviewState.copy(state, name, id, flatFee, curFee, blockCost, formattedDate, amount4, amount3,
                     ComposableFunctions.withSymbol(StringResources.formatCurrencyValue(price != null ? price.value : null, price != null ? price.scale : 0),
