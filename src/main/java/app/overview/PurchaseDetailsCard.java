@@ -100,7 +100,7 @@ public final class PurchaseDetailsCard extends Lambda implements Function3 {
                 AnalyticsEvent.LabeledTextField(a_2.v(this.modifier, 0.0f, 2, 0.0f, 2, 5), goldPriceLabel, this.labelStyle, goldPrice, this.valueStyle, false, composer, 0, 32);
                 String goldAmountLabel = cc.a_2.getString(R.string.gold_amount, composer);
                 String goldAmountText = purchaseReviewState2.goldAmountWrapped.asString(composer);
-                AnalyticsEvent.LabeledTextField(a_2.v(this.modifier, 0.0f, 2, 0.0f, 2, 5), goldAmountLabel, this.labelStyle, goldAmountText, this.valueStyle, false, composer, 0, 32);
+                AnalyticsEvent.LabeledTextField(a_2.v(this.modifier, 0.0f, 2, 0.0f, 16, 5), goldAmountLabel, this.labelStyle, goldAmountText, this.valueStyle, false, composer, 0, 32);
                 String flatFeeLabel = cc.a_2.getString(R.string.flat_proc_fee, composer);
                 String flatProcessingFee = purchaseReviewState2.flatProcessingFee;
                 // The flat fee row starts the second group of three rows, the same way the blocks
