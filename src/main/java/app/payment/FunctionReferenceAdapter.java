@@ -611,7 +611,7 @@ public class FunctionReferenceAdapter extends h_2 implements Function1, sk.c_2 {
                 try {
                     mutableStateFlow5.setValue(SignUpState.copy$default((SignUpState) mutableStateFlow5.getValue(), false, null, null, str, SignUpViewModel.validateRequired(str), null, null, null, null, null, null, null, null, null, null, false, null, null, false, 524263));
                 } catch (Exception unused5) {
-                    mutableStateFlow5.setValue(SignUpState.copy$default((SignUpState) mutableStateFlow5.getValue(), false, str, SignUpViewModel.validateRequired(str), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 524281));
+                    mutableStateFlow5.setValue(SignUpState.copy$default((SignUpState) mutableStateFlow5.getValue(), false, null, null, str, new Amount(R.string.invalid_value, null, 6), null, null, null, null, null, null, null, null, null, null, false, null, null, false, 524263));
                 }
                 mutableStateFlow5.setValue(SignUpState.copy$default((SignUpState) mutableStateFlow5.getValue(), false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, signUpViewModel2.isFormValid(), null, null, false, 491519));
                 return;
