@@ -41,9 +41,9 @@ internal suspend fun PaymentSheetViewModel.UpdateSelectionContinuation(paymentMe
                                 val itemSelection = item.selection
                                 val isRemovedSelection = itemSelection is Selected &&
                                     itemSelection.item.id == removedPaymentMethod.id
-                                // If this item still selects the view model's current selection,
-                                // that shared selection is cleared.
-                                if (itemSelection is Selected && originalSelection is Selected &&
+                                // If this item's removed selection is the view model's current
+                                // selection, that shared selection is cleared.
+                                if (isRemovedSelection && itemSelection is Selected && originalSelection is Selected &&
                                     itemSelection.item.id == originalSelection.item.id
                                 ) {
                                     selection = null
