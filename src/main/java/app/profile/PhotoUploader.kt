@@ -28,11 +28,11 @@ class PhotoUploader(
         uri ?: return
 
         // Load and correct orientation from EXIF
-        val originalBitmap = BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri))
+        val originalBitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
 
         val correctedBitmap = originalBitmap?.let { bmp ->
             val inputStream = context.contentResolver.openInputStream(uri)
-            val exif = inputStream?.let { ExifInterface(it) }
+            val exif = inputStream?.use { ExifInterface(it) }
             val orientation = exif?.getAttributeInt(
                 ExifInterface.TAG_ORIENTATION,
                 ExifInterface.ORIENTATION_NORMAL
