@@ -226,13 +226,9 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
         a1.SnapshotStateList icons = (a1.SnapshotStateList) stepper[1];
         androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) stepper[2];
         q0.f1_2 stepWidth = (q0.f1_2) stepper[3];
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(reached, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            for (int step = 1; step <= (int) reached; step++) {
-                app.stepper.StepIconAnimationKt.animateStepIcon(step, steps, fill, icons, current, stepWidth,
-                        (kotlin.coroutines.Continuation) continuation);
-            }
-            return Unit.INSTANCE;
-        }, restart, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(reached, (Function2<Object, Object, Object>) (scope, continuation) ->
+                animateSteps(1, (int) reached, steps, fill, icons, current, stepWidth,
+                        (kotlin.coroutines.Continuation<Object>) continuation), restart, 0);
         Material.Container("Box", barModifier, (Function2<Object, Object, Unit>) (c, flags) -> {
             Composer inner = (Composer) c;
             androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(c1.o_2.b, 1f),
@@ -249,6 +245,41 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
         if (scope != null) {
             scope.updateScope(new app.stepper.ProgressIndicatorComposable(steps, strokeWidth, barModifier, reached, changed, defaults));
         }
+    }
+
+    /** Animates the steps from step up to reached one after another, resuming outer once the last is done. */
+    private static Object animateSteps(int step, int reached, int steps, androidx.compose.animation.core.Animatable fill,
+            a1.SnapshotStateList icons, androidx.compose.runtime.MutableState current, q0.f1_2 stepWidth,
+            kotlin.coroutines.Continuation<Object> outer) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        for (; step <= reached; step++) {
+            int next = step + 1;
+            Object result = app.stepper.StepIconAnimationKt.animateStepIcon(step, steps, fill, icons, current, stepWidth,
+                    new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return outer.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object value) {
+                            Object rest;
+                            try {
+                                kotlin.ResultKt.throwOnFailure(value);
+                                rest = animateSteps(next, reached, steps, fill, icons, current, stepWidth, outer);
+                            } catch (Throwable t) {
+                                rest = kotlin.ResultKt.createFailure(t);
+                            }
+                            if (rest != suspended) {
+                                outer.resumeWith(rest);
+                            }
+                        }
+                    });
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     /** The icons of the stepper's steps before they are passed: the five reward tiers' pictures. */
