@@ -25,7 +25,9 @@ class ModalSheetState(
     // Waits until the sheet is gone; a missing reason means the user swiped it away.
     suspend fun awaitCurrentValue(): SheetValue {
         snapshotFlow { modalBottomSheetState.isVisible }.first { !it }
-        return currentValue ?: SheetValue.SwipedDownByUser
+        val reason = currentValue ?: SheetValue.SwipedDownByUser
+        currentValue = null
+        return reason
     }
 
     suspend fun show() {
