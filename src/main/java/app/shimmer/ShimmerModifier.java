@@ -67,23 +67,23 @@ public final class ShimmerModifier extends Lambda implements Function3 {
             AnimationState shimmerOffset = TransitionHelpers.animateFloat(TransitionHelpers.createInfiniteTransition("LoadingShimmerTransition", composerImpl, 0), -(float) (int) (((PackedSize) state.getValue()).value >> 32), f * (int) (((PackedSize) state.getValue()).value >> 32), TransitionHelpers.infiniteRepeatable(TransitionHelpers.tween(2000, 0, null, 6), 0, 6), "LoadingShimmerAnimation", composerImpl, 28680, 0);
             composerImpl.startReplaceableGroup(1665471877);
             Pair[] colorStops;
-            // In this branch all five stops share one color, so no band is visible as the gradient
-            // moves.
+            // In this branch the stops vary in brightness around one base color, so a band is visible
+            // as the gradient moves.
             if (androidx.compose.ui.graphics.a_2.p(((Color2) composerImpl.consume(LocalContentColor.LOCAL)).value) > 0.5f) {
                 long baseColor = BaseColors.paletteTone04;
                 colorStops = new Pair[5];
-                colorStops[0] = new Pair(0.0f, new TextColor(baseColor));
+                colorStops[0] = new Pair(0.0f, new TextColor(StringResources.adjustColor(0.9f, baseColor)));
                 colorStops[1] = new Pair(0.425f, new TextColor(baseColor));
-                colorStops[2] = new Pair(0.45f, new TextColor(baseColor));
-                colorStops[3] = new Pair(0.55f, new TextColor(baseColor));
-                colorStops[4] = new Pair(1.0f, new TextColor(baseColor));
+                colorStops[2] = new Pair(0.45f, new TextColor(StringResources.adjustColor(1.1f, baseColor)));
+                colorStops[3] = new Pair(0.55f, new TextColor(StringResources.adjustColor(1.1f, baseColor)));
+                colorStops[4] = new Pair(1.0f, new TextColor(StringResources.adjustColor(0.9f, baseColor)));
             } else {
                 long baseColor = BaseColors.paletteTone04;
                 colorStops = new Pair[5];
                 colorStops[0] = new Pair(0.0f, new TextColor(StringResources.adjustColor(0.9f, baseColor)));
                 colorStops[1] = new Pair(0.425f, new TextColor(baseColor));
                 // Stops 0.425 to 0.55 form the narrow band that travels with the offset.
-                colorStops[2] = new Pair(0.45f, new TextColor(TextColor.UNSPECIFIED));
+                colorStops[2] = new Pair(0.45f, new TextColor(StringResources.adjustColor(1.1f, baseColor)));
                 colorStops[3] = new Pair(0.55f, new TextColor(StringResources.adjustColor(1.1f, baseColor)));
                 colorStops[4] = new Pair(1.0f, new TextColor(StringResources.adjustColor(0.9f, baseColor)));
             }
