@@ -145,4 +145,14 @@ public final class AccountConfirmPhoneSignUpViewModel extends ConfirmViewModel {
         }
         this.resendTimer = new ResendCodeTimer(this, this.resendDelayMillis, 1).start();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        CountDownTimer countDownTimer = this.resendTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            this.resendTimer = null;
+        }
+    }
 }
