@@ -126,6 +126,7 @@ public final class ComplexColor {
     public static ComplexColor inflate(Resources resources, int resId, Resources.Theme theme)
             throws IOException, XmlPullParserException {
         XmlResourceParser parser = resources.getXml(resId);
+        try {
         AttributeSet attrs = Xml.asAttributeSet(parser);
         int event;
         // Skip to the first start tag (2) or the end of the document (1)
@@ -242,6 +243,9 @@ public final class ComplexColor {
         }
         // A gradient carries no ColorStateList, so it is never stateful.
         return new ComplexColor(0, 1, shader, null);
+        } finally {
+            parser.close();
+        }
     }
 
     /**
