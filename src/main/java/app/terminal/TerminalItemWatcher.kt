@@ -4,6 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CancellationException
 
 class TerminalItemWatcher(
     private val owner: ContentOwner
@@ -30,6 +31,8 @@ class TerminalItemWatcher(
                     owner.onError(it)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.onError(e)
         }
