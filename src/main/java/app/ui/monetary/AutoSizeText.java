@@ -383,7 +383,7 @@ public final class AutoSizeText extends Lambda implements Function3 {
                         Intrinsics.checkNotNullParameter("$this$spToIntPx", localDensity);
                         long value = spStep.packedValue;
                         stepPx = Ranges.coerceIn(!Helpers.isUnspecified(value) ? (int) localDensity.spToPx(value) : 0, 1,
-                                maxPx - minPx);
+                                Math.max(1, maxPx - minPx));
                     } else {
                         stepPx = 1;
                     }
