@@ -58,6 +58,9 @@ public final class ScrollbarDrawer extends j_2 implements h_2 {
             // Average visible item size. An empty list gives 0 instead of dividing by zero.
             float f2 = list.isEmpty() ? 0.0f : (float) i2 / list.size();
             float f3 = metrics.j * f2;
+            if (f3 <= 0.0f) {
+                return w_2.a;
+            }
             k1_2 orientation = k1_2.Horizontal;
             k1_2 orientation2 = this.orientation;
             long e = drawScope.e();
