@@ -449,9 +449,9 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
             int keyHash = composer.P;
             q0.q1_2 locals = composer.p();
             x1.k_2 nodeFactory = x1.l_2.b;
-            // The column content is built from o_2.b. currentModifier is only handed to the
+            // The column content is built from currentModifier, which is also handed to the
             // restart lambda.
-            y0.c_2 content = androidx.compose.ui.layout.a_2.j(baseModifier);
+            y0.c_2 content = androidx.compose.ui.layout.a_2.j(currentModifier);
             if (!(composer.a instanceof q0.d_2)) {
                 if_.f_2.e1();
                 throw null;
