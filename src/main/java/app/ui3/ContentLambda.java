@@ -475,11 +475,16 @@ public final class ContentLambda extends tk.j_2 implements sk.e_2 {
                     if (changeForSign == null || (signValue = changeForSign.b) == null) {
                         signValue = "0";
                     }
-                    // Unlike the parse above, this conversion is outside any try block. A missing
-                    // change or value gives "0", but text Float.valueOf cannot read throws
-                    // NumberFormatException out of this body. "NaN" does parse, and then fails
+                    // Like the parse above, this conversion is inside a try block. A missing
+                    // change or value gives "0", and text Float.valueOf cannot read is taken as
+                    // zero. "NaN" does parse, and then fails
                     // both sign tests below, so it is treated like zero.
-                    Float changeNumber = Float.valueOf(signValue);
+                    Float changeNumber;
+                    try {
+                        changeNumber = Float.valueOf(signValue);
+                    } catch (NumberFormatException e) {
+                        changeNumber = 0.0F;
+                    }
                     l7.m2_2 changeForText;
                     if (priceData != null) {
                         changeForText = priceData.c;
