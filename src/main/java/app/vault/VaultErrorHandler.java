@@ -178,10 +178,7 @@ public final class VaultErrorHandler extends Lambda implements Function1, sk.c_2
                     // Set only after both state updates; a later first load reads it in the check
                     // above.
                     tokenSession.loadingState.setValue(Boolean.TRUE);
-                    if (!xk.d_2.A.a().nextBoolean()) {
-                        tokenKind = currencyKind;
-                    }
-                    selectedKind.setValue(tokenKind);
+                    selectedKind.setValue(shownKind);
                     // The refresh job starts only on this first-load path.
                     ComposableFunctions.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new VaultRefreshJob(viewModel, null), 3);
                 } else {
