@@ -33,10 +33,17 @@ public final class ComparatorSelector implements Comparator {
                 if (result2 == 0) {
                     // Swapped arguments: an id ending "-R" (TRUE) sorts before one ending "-C"
                     // (FALSE).
-                    result2 = Intrinsics.compareValues(priority((TerminalItem) o2), priority((TerminalItem) o1));
+                    result2 = comparePriorities(priority((TerminalItem) o2), priority((TerminalItem) o1));
                 }
                 return result2;
         }
+    }
+
+    private static int comparePriorities(Comparable a, Comparable b) {
+        if (a == null || b == null || a.getClass() == b.getClass()) {
+            return Intrinsics.compareValues(a, b);
+        }
+        return (a instanceof Boolean) ? 1 : -1;
     }
 
     /**

@@ -137,6 +137,13 @@ public class TerminalViewModelTest {
     }
 
     @Test
+    public void aPurchasesRewardAndAnotherItemAtTheSameInstantAreBothKept() {
+        TerminalViewModel viewModel = openTerminal("terminal.tie@example.com");
+        viewModel.addTerminalItems(List.of(item("p-R", "2024-05-01T10:00:00.000Z"), item("w", "2024-05-01T10:00:00.000Z")));
+        assertEquals(2, ((List) viewModel.terminalItems.getValue()).size());
+    }
+
+    @Test
     public void overTheLimitOnlyTheNewestItemsStay() {
         TerminalViewModel viewModel = openTerminal("terminal.limit@example.com");
         List<TerminalItem> many = new ArrayList<>();
