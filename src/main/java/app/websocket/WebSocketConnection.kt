@@ -54,6 +54,12 @@ class ChannelWebSocketListener(
         channel.l(text)
     }
 
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(1000, null)
+        opened.complete(Unit)
+        channel.a(null)
+    }
+
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         opened.complete(Unit)
         channel.a(null)
