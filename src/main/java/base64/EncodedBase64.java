@@ -98,12 +98,12 @@ public final class EncodedBase64 extends Base64Value {
     }
 
     /**
-     * Only another EncodedBase64 compares equal here.
+     * Any Base64Value with the same text compares equal here.
      */
     @Override
     public final boolean equals(Object obj) {
 
-        if (obj instanceof EncodedBase64) {
+        if (obj instanceof Base64Value) {
 
             return value.equals(obj.toString());
         }
