@@ -63,7 +63,7 @@ public final class AuthorProfile {
         } else {
             result2 = this.bio.hashCode();
         }
-        return ((result4 + result2) * 31) + this.authorImage.hashCode();
+        return ((result4 + result2) * 31) + (this.authorImage == null ? 0 : this.authorImage.hashCode());
     }
 
     @Override
