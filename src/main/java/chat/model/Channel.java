@@ -101,7 +101,7 @@ public final class Channel {
         result2 = (result + result2) * 31;
         result2 = HashUtils.hashString(this.name, result2, 31);
         result2 = HashUtils.hashString(this.description, result2, 31);
-        result = this.channelImage.hashCode();
+        result = this.channelImage == null ? 0 : this.channelImage.hashCode();
         int result3 = (result2 + result) * 31;
         result3 = HashUtils.hashList(this.topics, result3, 31);
         if (this.status == null) {
