@@ -57,7 +57,8 @@ public final class ChannelChatPost {
     /**
      * Parses createdAt's string form with a new formatter on each call, since SimpleDateFormat
      * instances hold mutable state and must not be shared across threads. The pattern requires
-     * three fractional-second digits. X accepts Z, +hh, +hhmm or +hh:mm as the offset. Text that
+     * three fractional-second digits. The offset may be Z, +hh, +hhmm or +hh:mm; XXX, XX and X are
+     * tried in that order so that offset minutes are read. Text that
      * does not match throws ParseException, which is rethrown unchecked, so callers see it without
      * a throws clause.
      */
@@ -66,10 +67,19 @@ public final class ChannelChatPost {
             String createdAtStr = this.createdAt.toString();
 
             x0_2.Q0("dateString", createdAtStr);
-            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX", Locale.getDefault());
-            // parse(String) may stop before the end of the text, so trailing characters after the
-            // offset are ignored, not rejected.
-            return formatter.parse(createdAtStr);
+            String[] offsetPatterns = {"XXX", "XX", "X"};
+            ParseException failure = null;
+            for (String offsetPattern : offsetPatterns) {
+                SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS" + offsetPattern, Locale.getDefault());
+                // parse(String) may stop before the end of the text, so trailing characters after the
+                // offset are ignored, not rejected.
+                try {
+                    return formatter.parse(createdAtStr);
+                } catch (ParseException e) {
+                    failure = e;
+                }
+            }
+            throw failure;
         } catch (ParseException e) {
             throw sneakyThrow(e);
         }
@@ -96,10 +106,10 @@ public final class ChannelChatPost {
     @Override
     public final int hashCode() {
         // Same fold as equals order, with each field's hash added and the total times 31. Only
-        // media has a null branch.
+        // media and authorProfile have a null branch.
         int result = this.id.hashCode() * 31;
         int result2 = HashUtils.hashString(this.channelId, result, 31);
-        result2 = (this.authorProfile.hashCode() + result2) * 31;
+        result2 = ((this.authorProfile == null ? 0 : this.authorProfile.hashCode()) + result2) * 31;
         result2 = HashUtils.hashString(this.content, result2, 31);
         result = this.language.hashCode();
         result2 = (result2 + result) * 31;
