@@ -23,7 +23,7 @@ public final class Owner {
     public final int hashCode() {
         // Equals the profile's hash, which ChannelDetails reproduces by reading owner.profile
         // directly.
-        return this.profile.hashCode();
+        return this.profile == null ? 0 : this.profile.hashCode();
     }
 
     @Override
