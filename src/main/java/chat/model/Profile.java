@@ -25,9 +25,9 @@ public final class Profile {
 
     @Override
     public final int hashCode() {
-        // Equals 31 * username hash + image.hashCode(), because Image hashes only its URL.
+        // Equals 31 * username hash + image.hashCode() (or 0 without an image), because Image hashes only its URL.
         // Changing Image.hashCode means updating this line.
-        return (this.username.hashCode() * 31) + this.image.url.hashCode();
+        return (this.username.hashCode() * 31) + (this.image == null ? 0 : this.image.url.hashCode());
     }
 
     @Override
