@@ -537,7 +537,7 @@ public abstract class AnalyticsEvent implements Identifiable, events.AnalyticsEv
             // height 60 gives 8. With height 20 and digestSize 32, the state starts at 3 + 128 =
             // 131.
             int indexSize = (treeHeight + 7) / 8;
-            long index = (int) ComposableFunctions.readIndex(encoded, indexSize);
+            long index = ComposableFunctions.readIndex(encoded, indexSize);
             if (!ComposableFunctions.isIndexValid(index, treeHeight)) {
                 throw new IllegalArgumentException("index out of bounds");
             }
