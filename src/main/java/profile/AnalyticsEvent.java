@@ -136,10 +136,17 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            // Everything from here runs on each composition that isn't skipped, so the
-            // profile-screen event is logged again on every such recomposition.
+            // Everything from here runs on each composition that isn't skipped; the
+            // profile-screen event is remembered so it is logged once per visit.
             FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
-            AnalyticsLogger.logEvent(new MoreSettingsEvents(PreferencesScreenEvent.PROFILE_SCREEN));
+            composerImpl.startReplaceableGroup(-492369756);
+            Object loggedSlot = composerImpl.rememberedValue();
+            if (loggedSlot == ComposerEmpty.Empty) {
+                AnalyticsLogger.logEvent(new MoreSettingsEvents(PreferencesScreenEvent.PROFILE_SCREEN));
+                loggedSlot = Boolean.TRUE;
+                composerImpl.updateRememberedValue(loggedSlot);
+            }
+            composerImpl.end(false);
             ViewModelState settingsState = ComposeErrorHelper.collectAsState(viewModel.homeContext, composerImpl);
             ViewModelState errorState = ComposeErrorHelper.collectAsState(viewModel.sharedState, composerImpl);
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
