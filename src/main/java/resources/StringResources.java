@@ -261,10 +261,10 @@ public class StringResources extends composehelpers.UiFunctions {
             java.util.function.BiFunction<app.ui.effects.m_2, Integer, kotlin.jvm.functions.Function1> permissionResult, Runnable onCameraRefused,
             int mode, androidx.compose.runtime.Composer composer) {
         android.net.Uri photo = photoUri(activity, composer);
-        app.ui.effects.m_2 cropLauncher = launcher(activity, new com.canhub.cropper.CropImageContract(), onCropped, composer);
+        app.ui.effects.m_2 cropLauncher = launcher(activity, new com.canhub.cropper.CropImageContract(), onCropped, mode + "#crop", composer);
         app.ui.effects.m_2 pickImageLauncher = launcher(activity, new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                new app.payment.ui.SwitchLambda(cropLauncher, 18, activity), composer);
-        app.ui.effects.m_2 takePictureLauncher = takePictureLauncher(activity, cropLauncher, photo, composer);
+                new app.payment.ui.SwitchLambda(cropLauncher, 18, activity), mode + "#pick_image", composer);
+        app.ui.effects.m_2 takePictureLauncher = takePictureLauncher(activity, cropLauncher, photo, mode + "#take_picture", composer);
         app.ui.effects.m_2 requestCameraLauncher = launcher(activity,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
                     if (Boolean.TRUE.equals(granted)) {
@@ -273,13 +273,13 @@ public class StringResources extends composehelpers.UiFunctions {
                         onCameraRefused.run();
                     }
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                }, mode + "#request_camera", composer);
         app.ui.effects.m_2 requestReadStorageLauncher = launcher(activity,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), permissionResult.apply(pickImageLauncher, 1),
-                composer);
+                mode + "#request_read_storage", composer);
         app.ui.effects.m_2 requestReadStorageForCameraLauncher = launcher(activity,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), permissionResult.apply(requestCameraLauncher, 0),
-                composer);
+                mode + "#request_read_storage_for_camera", composer);
         return new app.profile.ImageSourceLambda(activity,
                 new app.permission.PermissionRequester("android.permission.READ_EXTERNAL_STORAGE", activity, activity), pickImageLauncher,
                 requestReadStorageLauncher, viewModel, new app.permission.PermissionRequester("android.permission.CAMERA", activity, activity),
@@ -300,13 +300,13 @@ public class StringResources extends composehelpers.UiFunctions {
 
     /** The camera: a photo it took (into photo) goes to the cropper (app.payment.ui.SwitchLambda 18). */
     private static app.ui.effects.m_2 takePictureLauncher(android.app.Activity activity, app.ui.effects.m_2 cropLauncher, android.net.Uri photo,
-            androidx.compose.runtime.Composer composer) {
+            String key, androidx.compose.runtime.Composer composer) {
         return launcher(activity, new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), taken -> {
             if (Boolean.TRUE.equals(taken)) {
                 new app.payment.ui.SwitchLambda(cropLauncher, 18, activity).invoke(photo);
             }
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        }, key, composer);
     }
 
     /** The photo's options picker (app.ui2.CommonHelpers.OptionsDialog): the gallery or the camera, handed to chooseSource. */
@@ -326,16 +326,16 @@ public class StringResources extends composehelpers.UiFunctions {
     }
 
     /**
-     * A launcher of the activity's result registry for the contract, remembered by the composition and unregistered when it
-     * leaves; onResult gets each result.
+     * A launcher of the activity's result registry for the contract, registered under key (which stays the same when the
+     * activity is recreated), remembered by the composition and unregistered when it leaves; onResult gets each result.
      */
     private static app.ui.effects.m_2 launcher(android.app.Activity activity,
             androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            androidx.compose.runtime.Composer composer) {
+            String key, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = new app.ui.effects.m_2(((androidx.activity.result.ActivityResultRegistryOwner) activity).getActivityResultRegistry()
-                    .register("profile_setup#" + java.util.UUID.randomUUID(), contract, onResult::invoke));
+                    .register("profile_setup#" + key, contract, onResult::invoke));
             composer.updateRememberedValue(remembered);
         }
         app.ui.effects.m_2 launcher = (app.ui.effects.m_2) remembered;

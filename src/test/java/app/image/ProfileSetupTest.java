@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -55,6 +56,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class ProfileSetupTest {
     private AppComponent component;
     private ProfileSetupViewModel viewModel;
+    private ActivityController<ComponentActivity> controller;
     private ComponentActivity activity;
     private Node root;
 
@@ -62,7 +64,12 @@ public class ProfileSetupTest {
         Application app = RuntimeEnvironment.getApplication();
         component = ChannelsTestBackend.signedIn(app, login, true);
         viewModel = (ProfileSetupViewModel) new FactoryProvider(component, 35).get();
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        show();
+    }
+
+    private void show() {
+        activity = controller.get();
         ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
             resources.StringResources.ProfileSetupScreen(viewModel, false, c1.o_2.b, (Composer) composer, 8, 0);
             return Unit.INSTANCE;
@@ -202,5 +209,22 @@ public class ProfileSetupTest {
         assertEquals(before, state().imageUri);
         assertFalse(state().imageEdited);
         assertFalse(root.find("Save").parent.enabled);
+    }
+
+    @Test
+    public void aPictureThatComesBackAfterTheActivityIsRecreatedIsStillCropped() throws Exception {
+        open("picture.recreated@example.com");
+        click("Edit");
+        click("Choose from gallery");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        // The activity is recreated (a rotation) while the gallery is open, and its result reaches the new one.
+        controller.recreate();
+        show();
+        activity.getActivityResultRegistry().dispatchResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(picture(activity)));
+        idle();
+        ShadowActivity.IntentForResult cropRequest = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the picked picture goes to the cropper", cropRequest);
+        crop(activity, cropRequest, false);
+        assertTrue(state().imageEdited);
     }
 }
