@@ -70,10 +70,9 @@ public final class UnregisterFromPushNotificationsInput {
     }
 
     public final int hashCode() {
-        // Fields fold in declaration order with multiplier 31. brand and ipAddress are
-        // dereferenced directly, so both must be non-null to hash. deviceType's enum hash varies
-        // between runs.
-        return this.token.hashCode() + HashUtils.combineHash(this.osVersion, HashUtils.combineHash(this.model, (this.ipAddress.hashCode() + ((this.deviceType.hashCode() + HashUtils.combineHash(this.deviceId, this.brand.hashCode() * 31, 31)) * 31)) * 31, 31), 31);
+        // Fields fold in declaration order with multiplier 31. A null brand or ipAddress adds 0.
+        // deviceType's enum hash varies between runs.
+        return this.token.hashCode() + HashUtils.combineHash(this.osVersion, HashUtils.combineHash(this.model, ((this.ipAddress == null ? 0 : this.ipAddress.hashCode()) + ((this.deviceType.hashCode() + HashUtils.combineHash(this.deviceId, (this.brand == null ? 0 : this.brand.hashCode()) * 31, 31)) * 31)) * 31, 31), 31);
     }
 
     public final String toString() {
