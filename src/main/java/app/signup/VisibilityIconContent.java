@@ -41,8 +41,9 @@ public final class VisibilityIconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Every variant passes the same description string and the same trailing int
-                // arguments. Only the drawable and the colour differ.
+                // Every variant passes the same trailing int arguments. ic_visibility_on (shown while
+                // the password is visible) is described as "hide_password", ic_visibility_off as
+                // "show_password".
                 IconBox.render(ComposableFunctions.painterResource(R.drawable.ic_visibility_on, composer), "hide_password", null, BaseColors.paletteTone16, composer, 48, 4);
                 return;
             case 1:
@@ -53,7 +54,7 @@ public final class VisibilityIconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconBox.render(ComposableFunctions.painterResource(R.drawable.ic_visibility_off, composer), "hide_password", null, BaseColors.paletteTone16, composer, 48, 4);
+                IconBox.render(ComposableFunctions.painterResource(R.drawable.ic_visibility_off, composer), "show_password", null, BaseColors.paletteTone16, composer, 48, 4);
                 return;
             case 2:
                 if ((intValue & 11) == 2) {
@@ -73,7 +74,7 @@ public final class VisibilityIconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconBox.render(ComposableFunctions.painterResource(R.drawable.ic_visibility_off, composer), "hide_password", null, BaseColors.paletteTone01, composer, 48, 4);
+                IconBox.render(ComposableFunctions.painterResource(R.drawable.ic_visibility_off, composer), "show_password", null, BaseColors.paletteTone01, composer, 48, 4);
                 return;
         }
     }
