@@ -149,4 +149,14 @@ public final class AccountConfirmPhoneViewModel extends DashboardViewModel {
         // refreshing flag set to the given value.
         userAccountState.setUserAccount(userAccount != null ? UserAccount.copy(userAccount, null, null, null, null, null, null, refreshing, false, 125829119) : null);
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        CountDownTimer countDownTimer = this.resendTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            this.resendTimer = null;
+        }
+    }
 }
