@@ -111,4 +111,14 @@ public final class AccountConfirmEmailViewModel extends ConfirmViewModel {
         }
         return amount;
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        CountDownTimer countDownTimer = this.resendTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            this.resendTimer = null;
+        }
+    }
 }
