@@ -76,7 +76,7 @@ class MelbeRaPreviewJob(
                         0,
                         melbeRa.rewards?.value
                     )
-                }" + " ${melbeRa.rewards?.symbol}",
+                }" + (melbeRa.rewards?.let { " ${it.symbol}" } ?: ""),
                 blocksTillNextPriceIncrease = StringResources.formatScaled(
                     melbeRa.blocksTillNextStage?.precision ?: 0,
                     0,
