@@ -7,6 +7,7 @@ import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.account.navigation.AccountNavGraph;
@@ -66,6 +67,8 @@ public class ForgotPasswordTest {
         ForgotPasswordViewModel viewModel = viewModel(19);
         // Spaces around the address are trimmed, so continue is enabled.
         assertTrue(viewModel.isEmailValid(" eva.forgot@example.com"));
+        new app.ui.host.DispatchLambda(21, viewModel).invoke(" eva.forgot@example.com");
+        assertNull("the field shows no error for them", ((ForgotPasswordEmailState) viewModel.uiState.getValue()).emailError);
         assertFalse(submit(viewModel, "eva@example").canContinue);
     }
 

@@ -374,7 +374,7 @@ class DispatchLambda(
         when (kind) {
             21 -> {
                 val viewModel = captured as ForgotPasswordViewModel
-                val errorMessage = ForgotPasswordViewModel.validateEmail(text)
+                val errorMessage = ForgotPasswordViewModel.validateEmail(text.trim())
                 val uiState = viewModel.uiState
                 val currentForgotPasswordEmailState = uiState.value
                 uiState.value = currentForgotPasswordEmailState.copy(
