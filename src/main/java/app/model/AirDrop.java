@@ -44,9 +44,9 @@ public final class AirDrop {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.amount.hashCode() * 31;
+        int hashCode = (this.amount == null ? 0 : this.amount.hashCode()) * 31;
         AirDropStatus airDropStatus = this.status;
-        // A null status hashes as 0; the same holds for a null type below.
+        // A null amount or status hashes as 0; the same holds for a null type below.
         int hashCode2 = (hashCode + (airDropStatus == null ? 0 : airDropStatus.hashCode())) * 31;
         AirDropType airDropType = this.type;
         // updatedAt is folded in through ButtonSlot.hashLong before user is added last, without a
