@@ -36,7 +36,8 @@ public final class BlockGoldPrice {
     public final int hashCode() {
         // The fields are folded in declaration order: (blockPrice * 31 + goldPrice) * 31 +
         // priceType.
-        return this.priceType.hashCode() + ((this.goldPrice.hashCode() + (this.blockPrice.hashCode() * 31)) * 31);
+        return this.priceType.hashCode() + (((this.goldPrice == null ? 0 : this.goldPrice.hashCode())
+                + ((this.blockPrice == null ? 0 : this.blockPrice.hashCode()) * 31)) * 31);
     }
 
     @Override
