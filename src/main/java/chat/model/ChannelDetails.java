@@ -30,7 +30,7 @@ public final class ChannelDetails {
         // owner.profile.hashCode() is the same value Owner.hashCode() returns. Example: both null
         // gives 0.
         int result = 0;
-        if (this.owner != null) {
+        if (this.owner != null && this.owner.profile != null) {
             result = this.owner.profile.hashCode();
         }
         int result2 = result * 31;
