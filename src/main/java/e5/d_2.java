@@ -72,12 +72,12 @@ public class d_2 extends device.DeviceInfoUtils {
     }
 
     /** The terminal's text control (kinds of app.ui5.ComposeLambda 19): a node that keeps the terminal's text state. */
-    public static void q(x8.b_2 textControl, Composer composer, int changed) {
+    public static void q(x8.TerminalTextControl textControl, Composer composer, int changed) {
         Material.Container("TerminalTextControl", Modifier.Companion, null, composer);
     }
 
     /** A terminal line (app.devices.DeviceInfoUtils.TerminalItemRow) under its short name. */
-    public static void o(Object modifier, terminal.TerminalItem item, x8.b_2 textControl, Composer composer, int changed,
+    public static void o(Object modifier, terminal.TerminalItem item, x8.TerminalTextControl textControl, Composer composer, int changed,
             int defaults) {
         app.devices.DeviceInfoUtils.TerminalItemRow(orCompanion(modifier), item,
                 (app.ui.scroll.TerminalTextControlState) textControl, composer, changed, defaults);

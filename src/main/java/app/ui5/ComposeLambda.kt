@@ -510,12 +510,12 @@ class ComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     return
                 }
                 val stateRef = capture0 as Ref.ObjectRef<*>
-                e5.d_2.q(stateRef.element as x8.b_2, composer, 8)
+                e5.d_2.q(stateRef.element as x8.TerminalTextControl, composer, 8)
                 // The second call runs only when the list is empty. It passes 0.0f to the same
                 // draw call that kinds 9 and 14 use to keep their popups invisible.
                 if ((capture1 as List<*>).size == 0) {
                     e5.d_2.o(
-                        androidx.compose.ui.draw.a_2.a(modifier, 0.0f), ba.d_2.a, stateRef.element as x8.b_2,
+                        androidx.compose.ui.draw.a_2.a(modifier, 0.0f), ba.d_2.a, stateRef.element as x8.TerminalTextControl,
                         composer, 518, 0
                     )
                 }

@@ -8,7 +8,7 @@ import ji.x0_2;
 
 import sk.c_2;
 
-public final class TerminalTextControlState implements x8.b_2 {
+public final class TerminalTextControlState implements x8.TerminalTextControl {
     public c_2 scaleText;
     public i0_2 terminalTextStyle;
     public i0_2 terminalTextStyleItalic;
