@@ -31,7 +31,7 @@ public final class ComposableContentAction extends tk.j_2 implements sk.e_2 {
      * Always index 2. The fields take other roles: content holds status, label holds date, height
      * holds weight and visible holds purity.
      */
-    public ComposableContentAction(boolean enabled, v9.t_2 status, String date, float weight, boolean purity, int flags1, int extraFlags1) {
+    public ComposableContentAction(boolean enabled, v9.GoldPricePeriod status, String date, float weight, boolean purity, int flags1, int extraFlags1) {
         super(2);
 
         this.index = 2;
@@ -85,7 +85,7 @@ public final class ComposableContentAction extends tk.j_2 implements sk.e_2 {
             }
             default: {
                 boolean enabled = this.enabled;
-                v9.t_2 modifier = (v9.t_2) status;
+                v9.GoldPricePeriod modifier = (v9.GoldPricePeriod) status;
 
                 String onClick = (String) date;
                 float content = this.height;
