@@ -96,7 +96,7 @@ public final class ComposableContentAction extends tk.j_2 implements sk.e_2 {
 
                 int i6 = i4;
                 int extraFlags2 = i5;
-                v9.s_2.a(enabled, modifier, onClick, content, i3, $composer, i6, extraFlags2);
+                v9.GoldPriceCardKt.GoldPriceCard(enabled, modifier, onClick, content, i3, $composer, i6, extraFlags2);
                 return;
             }
         }
