@@ -515,7 +515,7 @@ class ComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // draw call that kinds 9 and 14 use to keep their popups invisible.
                 if ((capture1 as List<*>).size == 0) {
                     e5.d_2.o(
-                        androidx.compose.ui.draw.a_2.a(modifier, 0.0f), ba.d_2.a, stateRef.element as x8.TerminalTextControl,
+                        androidx.compose.ui.draw.a_2.a(modifier, 0.0f), ba.TerminalPlaceholder.item, stateRef.element as x8.TerminalTextControl,
                         composer, 518, 0
                     )
                 }
