@@ -35,7 +35,7 @@ public final class TintedIconContent extends tk.j_2 implements sk.e_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((q0.q_2) composer).G()) {
             // Modifiers are applied inside out: the icon-based one first, then the size, then the
             // click handler.
-            c1.r_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.draw.a_2.c(c1.o_2.b, this.icon), this.iconSize), false, null, new v.q0_2(this.scope, this.onClick, this.pressState, this.onLongClick, 3), 7);
+            c1.r_2 modifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.draw.a_2.c(c1.o_2.b, this.icon), this.iconSize), false, null, new v.TooltipIconClick(this.scope, this.onClick, this.pressState, this.onLongClick, 3), 7);
             // Bits 10 to 12 of changedFlags move to bits 1 to 3, and 48 is always set. For
             // example, changedFlags 1024 gives 2 | 48 = 50.
             q2_2.b(this.tint, null, modifier, 0L, composer, (this.changedFlags >> 9) & 14 | 48, 8);
