@@ -986,7 +986,7 @@ public abstract class AnalyticsEvent {
 
         w1_2 scope = composerImpl.x();
         if(scope != null) {
-            scope.d = new s8.l_2(context1, readColors, readTypography, shapes1, content, i10, i11);
+            scope.d = new s8.AppCompatThemeRestartLambda(context1, readColors, readTypography, shapes1, content, i10, i11);
         }
 
     }

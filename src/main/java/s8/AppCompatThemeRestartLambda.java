@@ -6,7 +6,7 @@ import android.content.Context;
  * Restart lambda of AnalyticsEvent.AppCompatTheme (the host-theme adapter): composes it again with the arguments
  * it was called with.
  */
-public final class l_2 extends tk.j_2 implements sk.e_2 {
+public final class AppCompatThemeRestartLambda extends tk.j_2 implements sk.e_2 {
     public final Context context;
     public final boolean readColors;
     public final boolean readTypography;
@@ -15,7 +15,7 @@ public final class l_2 extends tk.j_2 implements sk.e_2 {
     public final int changed;
     public final int defaults;
 
-    public l_2(Context context, boolean readColors, boolean readTypography, app.ui3.u5_2 shapes, sk.e_2 content, int changed, int defaults) {
+    public AppCompatThemeRestartLambda(Context context, boolean readColors, boolean readTypography, app.ui3.u5_2 shapes, sk.e_2 content, int changed, int defaults) {
         super(2);
         this.context = context;
         this.readColors = readColors;
