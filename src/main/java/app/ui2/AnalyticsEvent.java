@@ -17,7 +17,7 @@ import i0.f1_2;
 import i0.l7_2;
 import app.ui3.m7_2;
 import app.ui3.n7_2;
-import app.ui3.t3_2;
+import app.ui3.ThemeContentLambda;
 import app.ui3.u5_2;
 import app.ui3.v5_2;
 import i1.t_2;
@@ -981,7 +981,7 @@ public abstract class AnalyticsEvent {
             composerImpl.t(false);
             // The shapes slot (0x1C00) moves to slot 2 (0x380) to match its argument position.
             // 0xC00 puts 6 in slot 3 for the content lambda.
-            ji.x0_2.F(colorScheme, typography1, shapes1, zd.b_2.k1(composerImpl, -568844616, new t3_2(content, i12, 2)), composerImpl, i12 >> 3 & 0x380 | 0xC00, 0);
+            ji.x0_2.F(colorScheme, typography1, shapes1, zd.b_2.k1(composerImpl, -568844616, new ThemeContentLambda(content, i12, 2)), composerImpl, i12 >> 3 & 0x380 | 0xC00, 0);
         }
 
         w1_2 scope = composerImpl.x();

@@ -4,12 +4,12 @@ package app.ui3;
  * Content lambda of the theme wrappers: kind 2 (AnalyticsEvent.AppCompatTheme) composes the wrapped content with the
  * content's bits of the caller's change flags.
  */
-public final class t3_2 extends tk.j_2 implements sk.e_2 {
+public final class ThemeContentLambda extends tk.j_2 implements sk.e_2 {
     public final sk.e_2 content;
     public final int changed;
     public final int kind;
 
-    public t3_2(sk.e_2 content, int changed, int kind) {
+    public ThemeContentLambda(sk.e_2 content, int changed, int kind) {
         super(2);
         this.content = content;
         this.changed = changed;
