@@ -219,7 +219,7 @@ public abstract class StringResources extends composehelpers.UiFunctions {
         }
         restart.endReplaceableGroup();
         q0.f1_2 expandedState = (q0.f1_2) remembered;
-        a8.l_2 locale = language instanceof a8.l_2 l ? l : null;
+        a8.DisplayLanguage locale = language instanceof a8.DisplayLanguage l ? l : null;
         j2.d0_2 weight = fontWeight instanceof j2.d0_2 w ? w : null;
         sk.c_2 onSelect = onSelected == null || onSelected instanceof sk.c_2 ? (sk.c_2) onSelected : onSelected::invoke;
         n0.y2_2.a((Boolean) expandedState.getValue(), (sk.c_2) open -> {

@@ -13,7 +13,7 @@ import app.graphql.DeviceIdMapper;
  * with a country use the two-argument Locale, which keeps regional variants distinct from the bare
  * language.
  */
-public enum Language implements a8.l_2 {
+public enum Language implements a8.DisplayLanguage {
     Spanish(LanguageCode.ES, R.string.spanish, new Locale("es")),
     SpanishArgentina(LanguageCode.ES_AR, R.string.spanish_argentina, new Locale("es", "AR")),
     SpanishChilean(LanguageCode.ES_CL, R.string.spanish_chilean, new Locale("es", "CL")),

@@ -26,10 +26,10 @@ public final class DropdownItemContent extends tk.j_2 implements sk.e_2 {
     public final String placeholder;
     public final List options;
     public final boolean isSelected;
-    public final a8.l_2 onSelect;
+    public final a8.DisplayLanguage onSelect;
     public final sk.c_2 itemContent;
 
-    public DropdownItemContent(x2.o_2 layoutScope, sk.a_2 onLayoutChange, boolean expanded, long labelColor, int maxLines, String value, long textColor, j2.d0_2 textStyle, int alignment, int maxLinesCount, int flags, float minHeight, n0.i2_2 menuScope, q0.f1_2 expandedState, int changedFlags, String placeholder, List options, boolean isSelected, a8.l_2 onSelect, sk.c_2 itemContent) {
+    public DropdownItemContent(x2.o_2 layoutScope, sk.a_2 onLayoutChange, boolean expanded, long labelColor, int maxLines, String value, long textColor, j2.d0_2 textStyle, int alignment, int maxLinesCount, int flags, float minHeight, n0.i2_2 menuScope, q0.f1_2 expandedState, int changedFlags, String placeholder, List options, boolean isSelected, a8.DisplayLanguage onSelect, sk.c_2 itemContent) {
         super(2);
         this.layoutScope = layoutScope;
         this.expanded = expanded;

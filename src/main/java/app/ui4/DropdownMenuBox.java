@@ -18,10 +18,10 @@ public final class DropdownMenuBox extends tk.j_2 implements sk.f_2 {
     public final String placeholder;  // Placeholder text shown when the value is empty
     public final List options;
     public final boolean isSelected;
-    public final a8.l_2 onSelect;
+    public final a8.DisplayLanguage onSelect;
     public final sk.c_2 itemContent;
 
-    public DropdownMenuBox(boolean expanded, q0.f1_2 expandedState, int flags, long labelColor, int maxLines, String value, long textColor, j2.d0_2 textStyle, int alignment, int maxLinesCount, float minHeight, String placeholder, List options, boolean isSelected, a8.l_2 onSelect, sk.c_2 itemContent) {
+    public DropdownMenuBox(boolean expanded, q0.f1_2 expandedState, int flags, long labelColor, int maxLines, String value, long textColor, j2.d0_2 textStyle, int alignment, int maxLinesCount, float minHeight, String placeholder, List options, boolean isSelected, a8.DisplayLanguage onSelect, sk.c_2 itemContent) {
         super(3);
         this.expanded = expanded;
         this.expandedState = expandedState;
@@ -87,7 +87,7 @@ public final class DropdownMenuBox extends tk.j_2 implements sk.f_2 {
             String placeholder = this.placeholder;
             List options = this.options;
             boolean isSelected = this.isSelected;
-            a8.l_2 onSelect = this.onSelect;
+            a8.DisplayLanguage onSelect = this.onSelect;
             sk.c_2 itemContent = this.itemContent;
             // The measurer, the scope and the remeasure state are remembered in this fixed order.
             // Compose matches remembered slots by position, so reordering or adding calls

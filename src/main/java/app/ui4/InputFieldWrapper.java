@@ -10,7 +10,7 @@ public final class InputFieldWrapper extends tk.j_2 implements sk.e_2 {
      */
     public final c1.r_2 modifier;
     public final String text;
-    public final a8.l_2 onValueChange;
+    public final a8.DisplayLanguage onValueChange;
     public final boolean enabled;
     public final float elevation;
     public final r2.e_2 shape;
@@ -34,7 +34,7 @@ public final class InputFieldWrapper extends tk.j_2 implements sk.e_2 {
     public final int flags4;
     public final int flags5;
 
-    public InputFieldWrapper(c1.r_2 modifier, String text, a8.l_2 onValueChange, boolean enabled, float elevation, r2.e_2 shape, float paddingStart, float paddingTop, float paddingEnd, int colors, boolean singleLine, long containerColor, long contentColor, long borderColor, String label, j2.d0_2 textStyle, float borderWidth, int isError, boolean supportingText, List trailingIcon, sk.c_2 flags, int flags2, int flags3, int flags4, int flags5) {
+    public InputFieldWrapper(c1.r_2 modifier, String text, a8.DisplayLanguage onValueChange, boolean enabled, float elevation, r2.e_2 shape, float paddingStart, float paddingTop, float paddingEnd, int colors, boolean singleLine, long containerColor, long contentColor, long borderColor, String label, j2.d0_2 textStyle, float borderWidth, int isError, boolean supportingText, List trailingIcon, sk.c_2 flags, int flags2, int flags3, int flags4, int flags5) {
         super(2);
         this.modifier = modifier;
         this.text = text;
