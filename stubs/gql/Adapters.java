@@ -1,5 +1,5 @@
-// Stand-in for Apollo's Adapters under a made-up name (adapterOf and notNull = obj; list is handed
-// an Optional.Present by its callers and writes the present value).
+// Stand-in for Apollo's Adapters under a made-up name (present is handed an Optional.Present by its
+// callers and writes the present value).
 package gql;
 
 import ga.a_2;
@@ -11,11 +11,7 @@ public final class Adapters {
     private Adapters() {
     }
 
-    public static s_2 adapterOf(a_2 adapter) {
-        return d_2.c(adapter);
-    }
-
-    public static s_2 notNull(a_2 adapter) {
+    public static s_2 obj(a_2 adapter) {
         return d_2.c(adapter);
     }
 
@@ -23,7 +19,7 @@ public final class Adapters {
         return d_2.b(adapter);
     }
 
-    public static s_2 list(a_2 adapter) {
+    public static s_2 present(a_2 adapter) {
         return d_2.d(adapter);
     }
 }

@@ -36,7 +36,7 @@ public final class AccountUpdateProfileImageMutation implements Mutation {
 
     @Override
     public final ResponseAdapter adapter() {
-        return Adapters.notNull(AccountUpdateProfileImageAdapter.INSTANCE);
+        return Adapters.obj(AccountUpdateProfileImageAdapter.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AccountUpdateProfileImageMutation implements Mutation {
         // The field name must be written before its value. Unlike an optional input, the value
         // here is written on every call.
         jsonWriter.name("input");
-        Adapters.notNull(ProfileImageAdapter.INSTANCE).toJson(jsonWriter, adapters, this.input);
+        Adapters.obj(ProfileImageAdapter.INSTANCE).toJson(jsonWriter, adapters, this.input);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class BlockPaymentsQuery implements Query {
 
     @Override
     public final ResponseAdapter adapter() {
-        return Adapters.notNull(BlockPaymentsAdapter.INSTANCE);
+        return Adapters.obj(BlockPaymentsAdapter.INSTANCE);
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class BlockPaymentsQuery implements Query {
         // The input is only written when it is present
         if (token instanceof PresentInput) {
             // Any other token leaves the "input" key out entirely rather than writing null. The
-            // list adapter accepts null elements, and each non-null element goes through
+            // present adapter writes the token's value: null as null, any other value through
             // TransactionFilterAdapter.
             jsonWriter.name("input");
-            Adapters.list(Adapters.nullable(Adapters.notNull(TransactionFilterAdapter.INSTANCE))).toJson(jsonWriter, adapters, (PresentInput) token);
+            Adapters.present(Adapters.nullable(Adapters.obj(TransactionFilterAdapter.INSTANCE))).toJson(jsonWriter, adapters, (PresentInput) token);
         }
     }
 

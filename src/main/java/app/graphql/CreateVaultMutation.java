@@ -42,7 +42,7 @@ public final class CreateVaultMutation implements Operation {
 
     @Override
     public DataAdapter adapter() {
-        return Adapters.adapterOf(CreateVaultAdapter.INSTANCE);
+        return Adapters.obj(CreateVaultAdapter.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CreateVaultMutation implements Operation {
         // the value is written without its key.
         Intrinsics.checkNotNullParameter("customScalarAdapters", scalarAdapts);
         jsonWriter.name("input");
-        Adapters.adapterOf(SignUpInputAdapter.INSTANCE).toJson(jsonWriter, scalarAdapts, this.input);
+        Adapters.obj(SignUpInputAdapter.INSTANCE).toJson(jsonWriter, scalarAdapts, this.input);
     }
 
     @Override

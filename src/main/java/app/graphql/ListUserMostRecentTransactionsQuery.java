@@ -24,7 +24,7 @@ public final class ListUserMostRecentTransactionsQuery implements Query<MelbeRaA
 
     @Override
     public final ResponseAdapter adapter() {
-        return Adapters.notNull(ListResultAdapter.INSTANCE);
+        return Adapters.obj(ListResultAdapter.INSTANCE);
     }
 
     /**
