@@ -1,4 +1,4 @@
-// Stand-in for Apollo's Adapters under a made-up name (notNull = obj).
+// Stand-in for Apollo's Adapters under a made-up name.
 package graphqlapi;
 
 import ga.a_2;
@@ -11,14 +11,14 @@ public final class FieldAdapters {
     public static final s_2 INT = d_2.b;
     public static final s_2 BOOLEAN = d_2.c;
     public static final s_2 ANY = d_2.d;
-    public static final r_2 DOUBLE = d_2.f;
+    public static final r_2 NULLABLE_DOUBLE = d_2.f;
     public static final r_2 NULLABLE_STRING = d_2.e;
     public static final r_2 NULLABLE_BOOLEAN = d_2.h;
 
     private FieldAdapters() {
     }
 
-    public static s_2 notNull(a_2 adapter) {
+    public static s_2 obj(a_2 adapter) {
         return d_2.c(adapter);
     }
 

@@ -45,23 +45,23 @@ public final class AccountDataAdapter implements FieldAdapter {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    invitationCode = (InvitationCode) FieldAdapters.nullable(FieldAdapters.notNull(InvitationCodeAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    invitationCode = (InvitationCode) FieldAdapters.nullable(FieldAdapters.obj(InvitationCodeAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    preferences = (Preferences) FieldAdapters.nullable(FieldAdapters.notNull(UserSettingsAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    preferences = (Preferences) FieldAdapters.nullable(FieldAdapters.obj(UserSettingsAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    status = (StatusFlags) FieldAdapters.nullable(FieldAdapters.notNull(UserStatusAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    status = (StatusFlags) FieldAdapters.nullable(FieldAdapters.obj(UserStatusAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    profile = (Profile2) FieldAdapters.nullable(FieldAdapters.notNull(UserProfileAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    profile = (Profile2) FieldAdapters.nullable(FieldAdapters.obj(UserProfileAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     // contacts is a nullable list whose elements must not be null.
-                    list = (List) FieldAdapters.nullable(FieldAdapters.list(FieldAdapters.notNull(ContactAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) FieldAdapters.nullable(FieldAdapters.list(FieldAdapters.obj(ContactAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    user = (UserContact) FieldAdapters.nullable(FieldAdapters.notNull(EmailDataAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    user = (UserContact) FieldAdapters.nullable(FieldAdapters.obj(EmailDataAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
                     // Unlike the nullable wrappers above, id uses the plain STRING adapter.
@@ -84,17 +84,17 @@ public final class AccountDataAdapter implements FieldAdapter {
         Checks.checkParameterNotNull("value", invitationResult);
         // Writes all seven keys in FIELD_NAMES order, with null for absent optional fields.
         jsonWriter.name("invitationCode");
-        FieldAdapters.nullable(FieldAdapters.notNull(InvitationCodeAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, invitationResult.invitationCode);
+        FieldAdapters.nullable(FieldAdapters.obj(InvitationCodeAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, invitationResult.invitationCode);
         jsonWriter.name("preferences");
-        FieldAdapters.nullable(FieldAdapters.notNull(UserSettingsAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, invitationResult.preferences);
+        FieldAdapters.nullable(FieldAdapters.obj(UserSettingsAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, invitationResult.preferences);
         jsonWriter.name("status");
-        FieldAdapters.nullable(FieldAdapters.notNull(UserStatusAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, invitationResult.status);
+        FieldAdapters.nullable(FieldAdapters.obj(UserStatusAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, invitationResult.status);
         jsonWriter.name("profile");
-        FieldAdapters.nullable(FieldAdapters.notNull(UserProfileAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, invitationResult.profile);
+        FieldAdapters.nullable(FieldAdapters.obj(UserProfileAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, invitationResult.profile);
         jsonWriter.name("contacts");
-        FieldAdapters.nullable(FieldAdapters.list(FieldAdapters.notNull(ContactAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, invitationResult.contacts);
+        FieldAdapters.nullable(FieldAdapters.list(FieldAdapters.obj(ContactAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, invitationResult.contacts);
         jsonWriter.name("user");
-        FieldAdapters.nullable(FieldAdapters.notNull(EmailDataAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, invitationResult.user);
+        FieldAdapters.nullable(FieldAdapters.obj(EmailDataAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, invitationResult.user);
         jsonWriter.name("id");
         // The "id" key is written from the identifier field.
         FieldAdapters.STRING.toJson(jsonWriter, customScalarAdapters, invitationResult.identifier);

@@ -29,7 +29,7 @@ public final class AccountInvitationCountAdapter implements FieldAdapter {
         // The loop runs while the reader matches index 0, and any other result ends parsing. A
         // repeated key overwrites the earlier value. An absent key leaves the field null.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            accountInvitationCount = (AccountInvitationCount) FieldAdapters.nullable(FieldAdapters.notNull(ResultAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            accountInvitationCount = (AccountInvitationCount) FieldAdapters.nullable(FieldAdapters.obj(ResultAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
         return new AccountInvitationCountData(accountInvitationCount);
     }
@@ -42,6 +42,6 @@ public final class AccountInvitationCountAdapter implements FieldAdapter {
         Checks.checkParameterNotNull("value", accountInvitationCountData);
         // The key is always written, with null as its value when the field is absent.
         jsonWriter.name("accountInvitationCount");
-        FieldAdapters.nullable(FieldAdapters.notNull(ResultAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, accountInvitationCountData.accountInvitationCount);
+        FieldAdapters.nullable(FieldAdapters.obj(ResultAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, accountInvitationCountData.accountInvitationCount);
     }
 }

@@ -52,7 +52,7 @@ public final class ApiEnvelopeAdapter implements FieldAdapter {
                 boolean successValue = success.booleanValue();
                 return new BalanceResponse(code, data, message, successValue, version);
             } else {
-                version = (Double) FieldAdapters.DOUBLE.fromJson(jsonReader, customScalarAdapters);
+                version = (Double) FieldAdapters.NULLABLE_DOUBLE.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -76,6 +76,6 @@ public final class ApiEnvelopeAdapter implements FieldAdapter {
         SpecialEffectsUtils.writeNamedFlag(balanceResponse.success, booleanAdapter, jsonWriter, customScalarAdapters, "version");
         // No name call comes before this value, because the helper above already wrote "version".
         // Adding one would write a second name before the value.
-        FieldAdapters.DOUBLE.toJson(jsonWriter, customScalarAdapters, balanceResponse.version);
+        FieldAdapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, balanceResponse.version);
     }
 }

@@ -33,7 +33,7 @@ public final class CountWithPeriodAdapter implements FieldAdapter {
             // 0 is count, 1 timestamp, 2 startDate and 3 endDate. Any other result ends the loop.
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                count = (Count) FieldAdapters.notNull(CountAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                count = (Count) FieldAdapters.obj(CountAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
                 // The three date fields are kept as whatever ANY returns, without date parsing.
                 timestamp = FieldAdapters.ANY.fromJson(jsonReader, customScalarAdapters);
@@ -60,7 +60,7 @@ public final class CountWithPeriodAdapter implements FieldAdapter {
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         Checks.checkParameterNotNull("value", countResult);
         jsonWriter.name("count");
-        FieldAdapters.notNull(CountAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, countResult.count);
+        FieldAdapters.obj(CountAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, countResult.count);
         jsonWriter.name("timestamp");
         // One ANY adapter is reused for all three date fields.
         ScalarAdapter anyAdapter = FieldAdapters.ANY;

@@ -29,7 +29,7 @@ public final class MelbeRaRequestPaymentIntentAdapter implements FieldAdapter {
         // Only index 0 keeps the loop going. A repeated key keeps the last value. A missing key
         // leaves paymentIntent null rather than failing.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            paymentIntent = (MelbeRaRequestPaymentIntent) FieldAdapters.nullable(FieldAdapters.notNull(ResultResponseAdapter2.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            paymentIntent = (MelbeRaRequestPaymentIntent) FieldAdapters.nullable(FieldAdapters.obj(ResultResponseAdapter2.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
         return new MelbeRaPaymentIntentData(paymentIntent);
     }
@@ -42,6 +42,6 @@ public final class MelbeRaRequestPaymentIntentAdapter implements FieldAdapter {
         Checks.checkParameterNotNull("value", melbeRaPaymentIntentData);
         // The key is always written, with null as its value when the intent is absent.
         jsonWriter.name("melbeRaRequestPaymentIntent");
-        FieldAdapters.nullable(FieldAdapters.notNull(ResultResponseAdapter2.INSTANCE)).toJson(jsonWriter, customScalarAdapters, melbeRaPaymentIntentData.melbeRaRequestPaymentIntent);
+        FieldAdapters.nullable(FieldAdapters.obj(ResultResponseAdapter2.INSTANCE)).toJson(jsonWriter, customScalarAdapters, melbeRaPaymentIntentData.melbeRaRequestPaymentIntent);
     }
 }

@@ -25,10 +25,10 @@ public final class ResponseAdapter implements FieldAdapter {
         Checks.checkParameterNotNull("reader", jsonReader);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         ResponseDetails response = null;
-        // The value is read by StatusAdapter under notNull only. Any result other than 0 ends the
+        // The value is read by StatusAdapter under obj only. Any result other than 0 ends the
         // loop.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            response = (ResponseDetails) FieldAdapters.notNull(StatusAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+            response = (ResponseDetails) FieldAdapters.obj(StatusAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing "response" fails here instead of producing a null member.
         Checks.checkNotNull(response);
@@ -42,6 +42,6 @@ public final class ResponseAdapter implements FieldAdapter {
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         Checks.checkParameterNotNull("value", accountConfirmEmail);
         jsonWriter.name("response");
-        FieldAdapters.notNull(StatusAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountConfirmEmail.response);
+        FieldAdapters.obj(StatusAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountConfirmEmail.response);
     }
 }

@@ -31,14 +31,14 @@ public final class ResponseResultAdapter implements FieldAdapter {
             // Index 0 is "response" and 1 is "result". Any other result ends the loop.
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                response = (ExtendedResponse) FieldAdapters.notNull(ApiStatusResultAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                response = (ExtendedResponse) FieldAdapters.obj(ApiStatusResultAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // response must have been read by now. result may still be null, whether absent or
                 // explicitly null.
                 Checks.checkNotNull(response);
                 return new BlockPaymentsResult(response, result);
             } else {
-                result = (TimestampedResult) FieldAdapters.nullable(FieldAdapters.notNull(PagedItemsAdapter2.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                result = (TimestampedResult) FieldAdapters.nullable(FieldAdapters.obj(PagedItemsAdapter2.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -51,8 +51,8 @@ public final class ResponseResultAdapter implements FieldAdapter {
         Checks.checkParameterNotNull("value", blockPaymentsResult);
         jsonWriter.name("response");
         // response has no nullable wrapper, unlike result below.
-        FieldAdapters.notNull(ApiStatusResultAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, blockPaymentsResult.response);
+        FieldAdapters.obj(ApiStatusResultAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, blockPaymentsResult.response);
         jsonWriter.name("result");
-        FieldAdapters.nullable(FieldAdapters.notNull(PagedItemsAdapter2.INSTANCE)).toJson(jsonWriter, customScalarAdapters, blockPaymentsResult.result);
+        FieldAdapters.nullable(FieldAdapters.obj(PagedItemsAdapter2.INSTANCE)).toJson(jsonWriter, customScalarAdapters, blockPaymentsResult.result);
     }
 }

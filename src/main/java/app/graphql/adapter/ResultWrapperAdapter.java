@@ -28,7 +28,7 @@ public final class ResultWrapperAdapter implements FieldAdapter {
         // Only index 0 keeps the loop going. The last "result" seen wins, and a missing key leaves
         // result null.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            result = (OwnerMemberType) FieldAdapters.nullable(FieldAdapters.notNull(MemberAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            result = (OwnerMemberType) FieldAdapters.nullable(FieldAdapters.obj(MemberAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
         return new GetChannel(result);
     }
@@ -41,6 +41,6 @@ public final class ResultWrapperAdapter implements FieldAdapter {
         Checks.checkParameterNotNull("value", getChannel);
         // The key is written even when result is null.
         jsonWriter.name("result");
-        FieldAdapters.nullable(FieldAdapters.notNull(MemberAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, getChannel.result);
+        FieldAdapters.nullable(FieldAdapters.obj(MemberAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, getChannel.result);
     }
 }

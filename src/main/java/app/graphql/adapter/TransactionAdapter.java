@@ -34,7 +34,7 @@ public final class TransactionAdapter implements FieldAdapter {
             if (index == 0) {
                 id = (String) FieldAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                amount = (Amount2) FieldAdapters.notNull(AmountAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                amount = (Amount2) FieldAdapters.obj(AmountAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
                 // type arrives as a raw string and is matched against each AssetOperationType's
                 // value.
@@ -86,7 +86,7 @@ public final class TransactionAdapter implements FieldAdapter {
         jsonWriter.name("id");
         FieldAdapters.STRING.toJson(jsonWriter, customScalarAdapters, item.id);
         jsonWriter.name("amount");
-        FieldAdapters.notNull(AmountAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, item.amount);
+        FieldAdapters.obj(AmountAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, item.amount);
         jsonWriter.name("type");
         AssetOperationType assetOperationType = item.type;
         Checks.checkParameterNotNull("value", assetOperationType);
