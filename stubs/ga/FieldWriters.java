@@ -1,4 +1,4 @@
-// Stand-in for Apollo's Adapters under a made-up name (notNull = obj).
+// Stand-in for Apollo's Adapters under a made-up name.
 package ga;
 
 public final class FieldWriters {
@@ -7,12 +7,12 @@ public final class FieldWriters {
     public static final s_2 booleanAdapter = d_2.c;
     public static final s_2 anyAdapter = d_2.d;
     public static final r_2 nullableStringAdapter = d_2.e;
-    public static final r_2 doubleAdapter = d_2.f;
+    public static final r_2 nullableDoubleAdapter = d_2.f;
 
     private FieldWriters() {
     }
 
-    public static s_2 notNull(a_2 adapter) {
+    public static s_2 obj(a_2 adapter) {
         return d_2.c(adapter);
     }
 

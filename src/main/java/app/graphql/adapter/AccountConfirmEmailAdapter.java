@@ -37,7 +37,7 @@ public final class AccountConfirmEmailAdapter implements Adapter {
             switch (jsonReader.selectName(RESPONSE_FIELDS)) {
                 case 0:
                     // The nullable wrapper accepts an explicit null, which leaves the field null.
-                    accountConfirmEmail = (AccountConfirmEmail) FieldWriters.nullable(FieldWriters.notNull(ResponseAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    accountConfirmEmail = (AccountConfirmEmail) FieldWriters.nullable(FieldWriters.obj(ResponseAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // No required check here, so an empty object gives AccountConfirmEmailData
@@ -57,6 +57,6 @@ public final class AccountConfirmEmailAdapter implements Adapter {
 
         jsonWriter.name("accountConfirmEmail");
         // The key is always written, and a null value goes through the nullable wrapper.
-        FieldWriters.nullable(FieldWriters.notNull(ResponseAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.accountConfirmEmail);
+        FieldWriters.nullable(FieldWriters.obj(ResponseAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.accountConfirmEmail);
     }
 }

@@ -59,7 +59,7 @@ public final class ApiResponseAdapter implements Adapter {
                     success = (Boolean) FieldWriters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    version = (Double) FieldWriters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    version = (Double) FieldWriters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // code, message and success are required, and a missing one fails here. data
@@ -96,6 +96,6 @@ public final class ApiResponseAdapter implements Adapter {
         // No name("version") call follows. The last argument supplies that key after the flag is
         // written.
         SpecialEffectsUtils.writeNamedFlag(value.success, FieldWriters.booleanAdapter, jsonWriter, customScalarAdapters, "version");
-        FieldWriters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, value.version);
+        FieldWriters.nullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, value.version);
     }
 }

@@ -39,10 +39,10 @@ public final class BalanceInfoAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(RESPONSE_FIELDS)) {
                 case 0:
-                    balanceCurrency = (BalanceCurrency) FieldWriters.notNull(MoneyAmountAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    balanceCurrency = (BalanceCurrency) FieldWriters.obj(MoneyAmountAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    balanceGold = (BalanceGold) FieldWriters.notNull(MoneyAmountAdapter3.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    balanceGold = (BalanceGold) FieldWriters.obj(MoneyAmountAdapter3.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
                     // timestamp goes through the untyped any-adapter, so its Java type follows the
@@ -69,10 +69,10 @@ public final class BalanceInfoAdapter implements Adapter {
         Intrinsics.checkNotNullParameter("value", value);
 
         jsonWriter.name("balanceCurrency");
-        FieldWriters.notNull(MoneyAmountAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, value.balanceCurrency);
+        FieldWriters.obj(MoneyAmountAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, value.balanceCurrency);
 
         jsonWriter.name("balanceGold");
-        FieldWriters.notNull(MoneyAmountAdapter3.INSTANCE).toJson(jsonWriter, customScalarAdapters, value.balanceGold);
+        FieldWriters.obj(MoneyAmountAdapter3.INSTANCE).toJson(jsonWriter, customScalarAdapters, value.balanceGold);
 
         jsonWriter.name("timestamp");
         // timestamp is written through the same any-adapter that reads it, so the value's shape is

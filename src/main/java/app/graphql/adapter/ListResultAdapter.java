@@ -40,10 +40,10 @@ public final class ListResultAdapter implements Adapter {
                 case 0:
                     // The outer nullable wrapper accepts an explicit null for this field. Neither
                     // field has a required check.
-                    listMelbeRa = (ListMelbeRaResult) FieldWriters.nullable(FieldWriters.notNull(ResponseResultAdapter6.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    listMelbeRa = (ListMelbeRaResult) FieldWriters.nullable(FieldWriters.obj(ResponseResultAdapter6.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    listAirdrop = (ListAirdropResult) FieldWriters.nullable(FieldWriters.notNull(PayloadResultAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    listAirdrop = (ListAirdropResult) FieldWriters.nullable(FieldWriters.obj(PayloadResultAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // Either field, or both, may be null. An empty object still builds a
@@ -64,9 +64,9 @@ public final class ListResultAdapter implements Adapter {
         jsonWriter.name("listMelbeRa");
         // The key is always written, and a null field goes through the nullable wrapper instead of
         // being left out.
-        FieldWriters.nullable(FieldWriters.notNull(ResponseResultAdapter6.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.listMelbeRa);
+        FieldWriters.nullable(FieldWriters.obj(ResponseResultAdapter6.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.listMelbeRa);
 
         jsonWriter.name("listAirdrop");
-        FieldWriters.nullable(FieldWriters.notNull(PayloadResultAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.listAirdrop);
+        FieldWriters.nullable(FieldWriters.obj(PayloadResultAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.listAirdrop);
     }
 }

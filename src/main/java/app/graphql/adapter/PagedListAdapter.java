@@ -54,8 +54,8 @@ public final class PagedListAdapter implements Adapter {
                     continue;
                 case 4:
                     // Only the outer list has the nullable wrapper. Each element goes through
-                    // TransactionAdapter wrapped in notNull.
-                    items = (List) FieldWriters.nullable(FieldWriters.list(FieldWriters.notNull(TransactionAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
+                    // TransactionAdapter wrapped in obj.
+                    items = (List) FieldWriters.nullable(FieldWriters.list(FieldWriters.obj(TransactionAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // timestamp, count, page and pageSize are required. items is passed on even
@@ -90,6 +90,6 @@ public final class PagedListAdapter implements Adapter {
         SpecialEffectsUtils.writeNamedInt(value.count, FieldWriters.intAdapter, jsonWriter, customScalarAdapters, "page");
         SpecialEffectsUtils.writeNamedInt(value.page, FieldWriters.intAdapter, jsonWriter, customScalarAdapters, "pageSize");
         SpecialEffectsUtils.writeNamedInt(value.pageSize, FieldWriters.intAdapter, jsonWriter, customScalarAdapters, "items");
-        FieldWriters.nullable(FieldWriters.list(FieldWriters.notNull(TransactionAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, value.items);
+        FieldWriters.nullable(FieldWriters.list(FieldWriters.obj(TransactionAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, value.items);
     }
 }

@@ -38,7 +38,7 @@ public final class ProfileResultAdapter implements Adapter {
                 case 0:
                     // The nullable wrapper lets profile be null. Otherwise ImageUserAdapter reads
                     // the object.
-                    profile = (Profile) FieldWriters.nullable(FieldWriters.notNull(ImageUserAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    profile = (Profile) FieldWriters.nullable(FieldWriters.obj(ImageUserAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // No required check, so an absent profile builds Owner with null.
@@ -57,6 +57,6 @@ public final class ProfileResultAdapter implements Adapter {
 
         jsonWriter.name("profile");
         // The key is written even when profile is null.
-        FieldWriters.nullable(FieldWriters.notNull(ImageUserAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.profile);
+        FieldWriters.nullable(FieldWriters.obj(ImageUserAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.profile);
     }
 }

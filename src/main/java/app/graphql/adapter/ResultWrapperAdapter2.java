@@ -38,7 +38,7 @@ public final class ResultWrapperAdapter2 implements Adapter {
                 case 0:
                     // The nullable wrapper lets result be null. Otherwise the object goes through
                     // PagedItemsAdapter.
-                    result = (PagedItems) FieldWriters.nullable(FieldWriters.notNull(PagedItemsAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    result = (PagedItems) FieldWriters.nullable(FieldWriters.obj(PagedItemsAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // No required check, so an absent result builds AccountListContact with null.
@@ -57,6 +57,6 @@ public final class ResultWrapperAdapter2 implements Adapter {
 
         jsonWriter.name("result");
         // The key is written even when result is null.
-        FieldWriters.nullable(FieldWriters.notNull(PagedItemsAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.result);
+        FieldWriters.nullable(FieldWriters.obj(PagedItemsAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.result);
     }
 }

@@ -58,7 +58,7 @@ public final class StatusResponseAdapter implements Adapter {
                     data = (String) FieldWriters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    version = (Double) FieldWriters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    version = (Double) FieldWriters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // code, success and message are required. messageCode, data and version may be
@@ -99,6 +99,6 @@ public final class StatusResponseAdapter implements Adapter {
         FieldWriters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.data);
 
         jsonWriter.name("version");
-        FieldWriters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, value.version);
+        FieldWriters.nullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, value.version);
     }
 }

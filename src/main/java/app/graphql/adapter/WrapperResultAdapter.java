@@ -39,10 +39,10 @@ public final class WrapperResultAdapter implements Adapter {
             switch (jsonReader.selectName(RESPONSE_FIELDS)) {
                 case 0:
                     // response has no nullable wrapper, unlike result below.
-                    response = (ApiResponse4) FieldWriters.notNull(VersionedResponseAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    response = (ApiResponse4) FieldWriters.obj(VersionedResponseAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    result = (IdResult2) FieldWriters.nullable(FieldWriters.notNull(IdAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    result = (IdResult2) FieldWriters.nullable(FieldWriters.obj(IdAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // Only response is required. result may be null, so a reply that carries just
@@ -62,10 +62,10 @@ public final class WrapperResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter("value", value);
 
         jsonWriter.name("response");
-        FieldWriters.notNull(VersionedResponseAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, value.response);
+        FieldWriters.obj(VersionedResponseAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, value.response);
 
         jsonWriter.name("result");
         // The result key is written even when the value is null.
-        FieldWriters.nullable(FieldWriters.notNull(IdAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.result);
+        FieldWriters.nullable(FieldWriters.obj(IdAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.result);
     }
 }
