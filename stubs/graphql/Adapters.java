@@ -11,9 +11,9 @@ public final class Adapters {
     public static final s_2 intAdapter = d_2.b;
     public static final s_2 booleanAdapter = d_2.c;
     public static final s_2 anyAdapter = d_2.d;
-    public static final r_2 anyValueAdapter = d_2.i;
+    public static final r_2 nullableAnyAdapter = d_2.i;
     public static final r_2 nullableStringAdapter = d_2.e;
-    public static final r_2 doubleAdapter = d_2.f;
+    public static final r_2 nullableDoubleAdapter = d_2.f;
 
     private Adapters() {
     }

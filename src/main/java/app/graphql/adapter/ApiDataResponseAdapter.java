@@ -53,7 +53,7 @@ public final class ApiDataResponseAdapter implements Adapter {
                                 Intrinsics.checkNotNull(success);
                                 return new VersionedDataResponse(code, data, message, success.booleanValue(), version);
                             }
-                            version = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                            version = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else {
                             success = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
@@ -85,6 +85,6 @@ public final class ApiDataResponseAdapter implements Adapter {
         jsonWriter.name("success");
         Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(resendCode.success));
         jsonWriter.name("version");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, resendCode.version);
+        Adapters.nullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, resendCode.version);
     }
 }

@@ -60,7 +60,7 @@ public final class ApiStatusResultAdapter implements Adapter {
                                     // constructor takes a primitive boolean.
                                     return new ExtendedResponse(code, booleanValue, message, msgCode, data, version);
                                 }
-                                version = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                                version = (Double) Adapters.nullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else {
                                 data = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
@@ -98,6 +98,6 @@ public final class ApiStatusResultAdapter implements Adapter {
         jsonWriter.name("data");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, resendCode.data);
         jsonWriter.name("version");
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, resendCode.version);
+        Adapters.nullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, resendCode.version);
     }
 }

@@ -36,9 +36,9 @@ public final class UrlExpiryAdapter implements Adapter {
             } else if (selectName != 1) {
                 return new ChannelImage(str, obj);
             } else {
-                // expiresAt is kept as whatever anyValueAdapter returns, typed Object, so its
+                // expiresAt is kept as whatever nullableAnyAdapter returns, typed Object, so its
                 // runtime type is not fixed by this adapter.
-                obj = Adapters.anyValueAdapter.fromJson(jsonReader, customScalarAdapters);
+                obj = Adapters.nullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -52,6 +52,6 @@ public final class UrlExpiryAdapter implements Adapter {
         jsonWriter.name("url");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, signedUrl.url);
         jsonWriter.name("expiresAt");
-        Adapters.anyValueAdapter.toJson(jsonWriter, customScalarAdapters, signedUrl.expiresAt);
+        Adapters.nullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, signedUrl.expiresAt);
     }
 }
