@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapter.AccountForgotPasswordAdapter;
-import api.AdapterFactory;
+import api.Adapters;
 import api.CustomScalarAdapters;
 import api.DataAdapter;
 import api.Mutation;
@@ -30,7 +30,7 @@ public final class AccountForgotPasswordMutation implements Mutation {
     }
 
     public final DataAdapter adapter() {
-        return AdapterFactory.objectAdapter(AccountForgotPasswordAdapter.INSTANCE);
+        return Adapters.obj(AccountForgotPasswordAdapter.INSTANCE);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class AccountForgotPasswordMutation implements Mutation {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         jsonWriter.name("input");
-        AdapterFactory.objectAdapter(LoginTypeInputAdapter.INSTANCE).serialize(jsonWriter, customScalarAdapters, this.input);
+        Adapters.obj(LoginTypeInputAdapter.INSTANCE).serialize(jsonWriter, customScalarAdapters, this.input);
     }
 
     /**

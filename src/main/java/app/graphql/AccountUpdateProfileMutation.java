@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapter.AccountUpdateProfileAdapter;
-import api.AdapterFactory;
+import api.Adapters;
 import api.CustomScalarAdapters;
 import api.DataAdapter;
 import api.Mutation;
@@ -28,7 +28,7 @@ public final class AccountUpdateProfileMutation implements Mutation {
     }
 
     public final DataAdapter adapter() {
-        return AdapterFactory.objectAdapter(AccountUpdateProfileAdapter.INSTANCE);
+        return Adapters.obj(AccountUpdateProfileAdapter.INSTANCE);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class AccountUpdateProfileMutation implements Mutation {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         jsonWriter.name("input");
-        AdapterFactory.objectAdapter(ProfileContactAdapter.INSTANCE).serialize(jsonWriter, customScalarAdapters, this.input);
+        Adapters.obj(ProfileContactAdapter.INSTANCE).serialize(jsonWriter, customScalarAdapters, this.input);
     }
 
     /**

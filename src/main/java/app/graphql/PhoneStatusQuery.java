@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapter.AccountMeQueryAdapter;
-import api.AdapterFactory;
+import api.Adapters;
 import api.CustomScalarAdapters;
 import api.DataAdapter;
 import api.Query;
@@ -21,7 +21,7 @@ public final class PhoneStatusQuery implements Query {
     }
 
     public final DataAdapter adapter() {
-        return AdapterFactory.objectAdapter(AccountMeQueryAdapter.INSTANCE);
+        return Adapters.obj(AccountMeQueryAdapter.INSTANCE);
     }
 
     /**
