@@ -26,7 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The backend stand-in and the program's graph for the channels part's tests: an account signs up through the
+ * The backend stand-in and the program's graph for the channel tests: an account signs up through the
  * program's AccountInteractor, its session token is stored as the sign-up stores it, and its account is loaded.
  */
 public final class ChannelsTestBackend {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The backend stand-in and the program's own graph, as the core part's tests use them. */
+/** The backend stand-in and the program's own graph, as the tests use them. */
 public final class CoreTestBackend {
     public static final String PASSWORD = "Secret123!";
     private static GatewayServer gateway;

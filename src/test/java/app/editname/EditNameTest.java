@@ -58,7 +58,7 @@ public class EditNameTest {
         idle();
         Node screen = ComponentActivityKt.getRoot(activity);
 
-        // The first commit's form (ScreenContentLambda 2): a blank first name shows the error and Save stays off.
+        // The form (ScreenContentLambda 2): a blank first name shows the error and Save stays off.
         screen.find("Gil").input(" ");
         idle();
         assertNotNull(screen.dump(), screen.find("This field can't be blank"));

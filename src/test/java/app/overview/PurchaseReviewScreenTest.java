@@ -34,7 +34,7 @@ public class PurchaseReviewScreenTest {
         // The tab bar's second icon (after the tutorial's) opens the buy screen; Participate opens the review.
         screen.clickKind("IconButton", 2).click("Participate");
         assertTrue(screen.root().dump(), screen.shows("Review your purchase"));
-        // The button goes on through the first commit's PurchaseFlowAction 0. (Its event, didClickContinueToPaymentButton, is of
+        // The button goes on through PurchaseFlowAction 0. (Its event, didClickContinueToPaymentButton, is of
         // category 2, which AnalyticsLogger.logEvent does not send.)
         Node button = screen.all("Continue to payment").get(0).parent;
         assertEquals(0, ((PurchaseFlowAction) button.onClick).step);

@@ -117,7 +117,7 @@ public class EditProfileTest {
         int title = texts.indexOf("Preferences") - 1;
         assertEquals(texts.toString(), List.of("Settings", "Preferences", "Support"), texts.subList(title, title + 3));
 
-        // The picture's badge (the first commit's ModalSheetContent: camera_1, described "Edit") opens the image editor
+        // The picture's badge (ModalSheetContent: camera_1, described "Edit") opens the image editor
         // with its options.
         Node badge = VaultScreenTest.icon(ComponentActivityKt.getRoot(activity), "camera_1");
         assertEquals("Edit", badge.contentDescription);

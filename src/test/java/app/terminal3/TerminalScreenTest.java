@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The terminal tab of the started app: the first commit's content (app.country.DashboardContent 2) over its items. */
+/** The terminal tab of the started app: the content (app.country.DashboardContent 2) over its items. */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalScreenTest {
 

@@ -23,7 +23,7 @@ public class GoldPriceChartTest {
     public void theChartsCanvasStaysWhileThePeriodTabsSwitch() throws InterruptedException {
         AoroActivity activity = openVault("vault.chart@example.com");
         Node vault = waitFor(activity, root -> root.findByTag("chart_canvas") != null);
-        // The first commit's default period is the longest.
+        // The default period is the longest.
         assertNotNull(vault.dump(), kind(vault, "SelectedTab").find(text(R.string.y25)));
 
         vault.clickText(text(R.string.y1));
