@@ -21,7 +21,7 @@ public final class ComposableFunctions extends composehelpers.UiFunctions {
 
     /**
      * The countdown's timeline, the app's own composable under this name: a section (cc.StringResources.a0, AoroSection) whose content is
-     * the first commit's app.ui4.CountdownSectionContent (a card with the title over the days, hours, minutes and seconds
+     * app.ui4.CountdownSectionContent (a card with the title over the days, hours, minutes and seconds
      * left). Defaults bits 0x20, 0x80 and 0x800 leave the title empty and the unselected and background colours unset.
      */
     public static void timeline(androidx.compose.ui.Modifier modifier, String days, String hours, String minutes, String seconds,

@@ -208,7 +208,7 @@ public class DeviceInfoUtils {
     }
 
     /**
-     * The chart's axis labels: a canvas drawn by the first commit's chart.axis.render.AxisLabelsDrawer (restarted by
+     * The chart's axis labels: a canvas drawn by chart.axis.render.AxisLabelsDrawer (restarted by
      * chart.axis.render.AxisLabelsComposable): axisData's labelCount labels, each as its formatter gives it, aligned to
      * the start, from startOffset less scrollOffset, a step of itemSize (with a fixed size) apart scaled by scale, with
      * their ticks and lines (labelSpacing apart when centred), over the range of points' values; the widest label's
@@ -287,7 +287,7 @@ public class DeviceInfoUtils {
 
     /**
      * The invite-friends content (its restart lambda is app.compose.transition.ComposeSwitchLambda 4): the home container
-     * (the tab bar onTabClick, the error dialog) around the first commit's rewards (app.progress.RewardsContent: the
+     * (the tab bar onTabClick, the error dialog) around the rewards (app.progress.RewardsContent: the
      * levels' rings with the invites, the stepper and the view-rewards button onViewRewards), with the invitation code's
      * cards under them.
      */

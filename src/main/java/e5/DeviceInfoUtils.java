@@ -49,7 +49,7 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
     /**
      * The terminal screen (/home/terminal): while it is shown the items watcher runs (EffectLambda kind 0 starts it,
      * its CleanupTask stops it); the home container (its tab bar through the view model's navigateToPage) around the
-     * first commit's content, app.country.DashboardContent 2: the aoro_intelligence_title header, the "Live global
+     * content, app.country.DashboardContent 2: the aoro_intelligence_title header, the "Live global
      * activity" row with the logo, the Terminal section over the view model's items (each line in the terminal's text
      * style, which app.ui.scroll.TextStyleChangeLambda scales down through the text control's scaleText when a line
      * does not fit) and the footer.
@@ -294,7 +294,7 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
     }
 
     /**
-     * The profile's personal section: the first commit's content (app.settings2.SettingsSectionContent2 1) in the app's
+     * The profile's personal section: the content (app.settings2.SettingsSectionContent2 1) in the app's
      * section: the account's cells (app.profile.DeviceInfoUtils.ProfileCardContent: onEditName, onPersonalInfo,
      * onEditImage, onConfirmEmail, onConfirmPhone) while the wallet adopter information is shown; while it is hidden, the
      * cells blurred with no actions under the hidden-information label, icon and text. Then the switch that shows or hides
@@ -312,13 +312,13 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
                 Modifier.Companion, true, composer);
     }
 
-    /** A Function0 as the short-named one the first commit's contents take. */
+    /** A Function0 as the short-named one the contents take. */
     private static sk.a_2 action(Function0 function) {
         return function == null || function instanceof sk.a_2 ? (sk.a_2) function : function::invoke;
     }
 
     /**
-     * The history shortcuts: the first commit's section of the block purchases (onPurchases) and the Aoro received
+     * The history shortcuts: the section of the block purchases (onPurchases) and the Aoro received
      * (onAirdrops) (app.settings2.SettingsSectionContent 0).
      */
     public static void topBottomSection(Function0 onPurchases, Function0 onAirdrops, Composer composer, int changed, int defaults) {

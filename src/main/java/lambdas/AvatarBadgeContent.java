@@ -5,7 +5,7 @@ import app.preview.ModalSheetContent;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The badge of app.ui2.AnalyticsEvent.AvatarImage: the first commit's app.preview.ModalSheetContent, an icon button that
+ * The badge of app.ui2.AnalyticsEvent.AvatarImage: app.preview.ModalSheetContent, an icon button that
  * runs onClick over app.preview.EditIconButton (camera_1, described "Edit"), its icon iconPadding in size.
  */
 public final class AvatarBadgeContent extends tk.j_2 implements sk.e_2 {

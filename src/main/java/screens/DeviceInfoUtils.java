@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function5;
 import runtime.MutableState;
 
 /**
- * The chart's scrollable canvas container. Its body is the first commit's chart.screen.ChartScreen (restarted by
+ * The chart's scrollable canvas container. Its body is chart.screen.ChartScreen (restarted by
  * chart.screen.ChartScreenHost): a box around the canvas tagged chart_canvas on the background colour, scrollable,
  * with its tap and zoom handlers, then header (the axes) given the scroll offset and the zoom. Its remembered states:
  * the scroll offset, which the scrollable state (chart.screen.DragClampHandler 0) keeps between 0 and the largest

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The channels list (home/pull_channels, kind 0) and a channel's chat (home/channel_chat, kind 1) as their routes'
  * content: each gets its view model from the entry's store through the program's factory, with the graph as its
- * navigator. The first commit has the view models but no screen, so each screen shows its view model's state plainly.
+ * navigator. No screen body is known for these view models, so each screen shows its view model's state plainly.
  */
 public final class ChannelScreens extends Lambda implements Function4 {
     public final AccountNavGraph navigator;

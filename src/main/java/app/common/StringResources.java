@@ -83,7 +83,7 @@ public abstract class StringResources extends composehelpers.UiFunctions {
     }
 
     /**
-     * The app's text field (cc.a_2.b0): its label above, a card whose body is the first commit's
+     * The app's text field (cc.a_2.b0): its label above, a card whose body is
      * app.ui4.OutlinedTextFieldContent (the field showing value and handing each edit to onValueChange, decorated by
      * TextFieldInnerContent with the icons and, while the value is empty, the placeholder), and errorText under it when
      * there is one. Its restart lambda is app.ui4.FullTextFieldRenderer (through app.theme.StringResources.FullTextField).
@@ -159,7 +159,7 @@ public abstract class StringResources extends composehelpers.UiFunctions {
     }
 
     /**
-     * The app's button (cc.a_2.V): an ElevatedButton, or for the GRADIENT style a Button, whose row is the first commit's
+     * The app's button (cc.a_2.V): an ElevatedButton, or for the GRADIENT style a Button, whose row is
      * app.ui4.ElevatedButtonContent (the icons, the string textRes in textStyle, a spacer when hasSpacer, the progress
      * indicator while loading). A press runs onClick through app.ui4.ConditionalCallback: nothing while it is disabled or
      * loading. Its restart lambda is app.ui4.TextFieldContent (through TextField). Default bits: 4 textStyle (the local
@@ -200,7 +200,7 @@ public abstract class StringResources extends composehelpers.UiFunctions {
 
     /**
      * The app's dropdown field (cc.a_2.Z; its restart lambda is app.ui4.InputFieldWrapper): in Material's
-     * ExposedDropdownMenuBox, the first commit's app.ui4.DropdownMenuBox with its content app.ui4.DropdownItemContent: value
+     * ExposedDropdownMenuBox, app.ui4.DropdownMenuBox with its content app.ui4.DropdownItemContent: value
      * (or the hint while value is empty) and, pressed, the menu of items (f0.k0), each labelled as its chosen value is (a
      * time zone in language's locale); a pressed item goes to onSelected and closes the menu. The box gets the menu's
      * state as its flag: a press on the field opens a closed menu and closes an open one.

@@ -59,7 +59,7 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
     }
 
     /**
-     * The monetary system card: the first commit's body, app.ui5.SectionTabContent 2 in the app's section (the card around
+     * The monetary system card: its body, app.ui5.SectionTabContent 2 in the app's section (the card around
      * app.monetary.MonetarySystemBlock), shows a placeholder until the price and the supply have arrived, then the title
      * with its tooltip over the price and the supply in the styles of its text control
      * (app.ui.monetary.MonetarySystemTextControlState, held in a ref as the tutorial's and the terminal's are). The body

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * A modifier-only composable of the Link part, under its short name; the first commit keeps only its restart lambda
+ * A modifier-only composable of Link (app.link), under its short name; the code holds only its restart lambda
  * (app.dashboard.DashboardPlaceholder kind 4), not its body: here an empty box that keeps the modifier.
  */
 public final class u0_2 {

@@ -42,7 +42,7 @@ public final class DeviceInfoUtils {
 
     /**
      * The profile's account cells (app.settings2's ProfileDataCell contents): the name and the picture, each with its edit
-     * label (app.settings2.ProfileEditLabel 0 and 1: onEditName, onEditImage), the picture as the first commit's avatar
+     * label (app.settings2.ProfileEditLabel 0 and 1: onEditName, onEditImage), the picture as the avatar
      * (app.ui2.AnalyticsEvent.AvatarImage: the account's picture, else its name's initials), the personal information
      * (onPersonalInfo), the e-mail and the phone, each with its verify button while not confirmed
      * (app.settings2.VerifySettingsContent 1 and 2: onConfirmEmail, onConfirmPhone). A cell whose action is null shows no

@@ -35,7 +35,7 @@ public final class StringResources extends app.common.StringResources {
 
     /**
      * The edit-name screen: the home container (back onBack, the tab bar
-     * onNavigate, the error dialog of errorState) around the first commit's edit-name form (app.melbera.ScreenContentLambda
+     * onNavigate, the error dialog of errorState) around the edit-name form (app.melbera.ScreenContentLambda
      * 2: first and last name, save), and a failed save's message as a dialog that onErrorDismiss closes.
      */
     public static void EditNameScreen(EditNameState state, Modifier modifier, ErrorStateHandling errorState,

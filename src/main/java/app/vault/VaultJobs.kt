@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 // The coroutines VaultViewModel and its actions launch (each in the form the Java callers build it: the view model and
-// a completion). Where a first-commit step of the same name is written against members the program has, they run it.
+// a completion). Where a step of the same name in its own file is written against members the program has, they run it.
 
 /** Loads the signed-in account when none is cached yet, then copies its preferences into the vault. */
 class InitLoadJob(private val viewModel: VaultViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
@@ -58,7 +58,7 @@ class PurchaseFlowCoroutine(private val viewModel: VaultViewModel, completion: C
 }
 
 /**
- * The first commit's connectivityProbe (ConnectivityProbeContinuation.kt) sets an enabled flag on a preferences store
+ * The connectivityProbe of ConnectivityProbeContinuation.kt sets an enabled flag on a preferences store
  * that this program does not have; there is nothing to set.
  */
 class ConnectivityProbeContinuation(private val viewModel: VaultViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
@@ -104,7 +104,7 @@ class SubscriptionErrorHandler(private val viewModel: VaultViewModel, completion
         val currency = viewModel.userAccountContext.account.value?.address?.currency ?: CurrencyCode.UnitedStatesDollar
         viewModel.financeService.getTokenBalanceFor(currency.remoteCurrency)
             .onSuccess {
-                // The handler's later-load branch keeps the loading flag; it ends here, as the first commit's step ends it.
+                // The handler's later-load branch keeps the loading flag; it ends here, as SubscriptionErrorHandler.kt's step ends it.
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingUserTokenBalance = false)
                 VaultErrorHandler(viewModel, 2).invoke(it)
                 viewModel.secondaryRateScheduler?.timer?.cancel()
