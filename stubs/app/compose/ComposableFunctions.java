@@ -23,7 +23,7 @@ public final class ComposableFunctions {
         return zd.b_2.launch(scope, context, start, block, defaults);
     }
 
-    /** painterResource(id) (j-account: app/melbera/DashboardSectionContent). */
+    /** painterResource(id) (app/melbera/DashboardSectionContent). */
     public static l1.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources.painterResource(id, composer);
     }

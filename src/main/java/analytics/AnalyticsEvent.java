@@ -3,10 +3,10 @@ package analytics;
 /**
  * The merged class under this name: the base of a screen's request state (requests.RequestStates, the type of
  * CreateChannelState.requestStates). The Compose library helpers are inherited from composehelpers.UiFunctions; the
- * own composables that callers name on this class are added here by the part that owns them.
+ * own composables that callers name on this class are here.
  */
 public abstract class AnalyticsEvent extends composehelpers.UiFunctions {
-    // The settings list's composables (settings): the ones of app.ui2.AnalyticsEvent / app.ui2.CommonHelpers under the
+    // The settings list's composables: the ones of app.ui2.AnalyticsEvent / app.ui2.CommonHelpers under the
     // names the settings lambdas call.
 
     /** ScreenTitle of app.ui2.AnalyticsEvent, under the name the settings list's title uses. */

@@ -24,8 +24,7 @@ import kotlin.jvm.functions.Function3;
  * Composables that many screens share: the screen scaffold (top bar with back button and title,
  * the dashboard's tab bar, the error dialog and the content), an alert dialog, the styled text,
  * a section header, a tooltip icon, a styled container, the chart's axis labels and the screen
- * tracking effect. Screens of the other parts that callers reach under this name are added below
- * by their parts.
+ * tracking effect. Other screens that callers reach under this name follow below.
  */
 public class DeviceInfoUtils {
 

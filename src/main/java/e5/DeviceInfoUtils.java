@@ -39,7 +39,7 @@ import terminal.TerminalItem;
 
 /**
  * The app's own composables that callers reach under this made-up name; the Compose library helpers are inherited from
- * composehelpers.UiFunctions. Parts add the members their callers use here.
+ * composehelpers.UiFunctions.
  */
 public class DeviceInfoUtils extends composehelpers.UiFunctions {
 
@@ -87,7 +87,7 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
             return Unit.INSTANCE;
         };
     }
-    // ---- The contacts screen (/home/contacts) and the invite-friends screen (/home/invite_friends): wallet. ----
+    // ---- The contacts screen (/home/contacts) and the invite-friends screen (/home/invite_friends). ----
 
     /**
      * The contacts screen as the graph shows it: the view model's contacts state and error state, with its actions:
@@ -277,7 +277,7 @@ public class DeviceInfoUtils extends composehelpers.UiFunctions {
         };
         screens.DeviceInfoUtils.Chart(modifier, null, null, axes, config.backgroundColor, null, null, true, null, null, null, composer, 0, 0, 0);
     }
-    // ---- The profile screen's sections (app.detail.DashboardContainer): wallet. ----
+    // ---- The profile screen's sections (app.detail.DashboardContainer). ----
 
     /**
      * The profile's wallet section: its title with the icon that opens the wallet's page (onOpenWallet), over the first

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * One merged class of the app's composables and the image loader's entry points under its short name: texts (u: the 26-argument text; N: a text that shrinks to fit, whose onOverflow runs when it does
  * not fit, which never happens here as nothing is measured), the shared image loader (y0) and AsyncImage (t).
- * Other parts add the members their files call at the end.
+ * The members that other files call follow at the end.
  */
 public class d_2 extends device.DeviceInfoUtils {
 

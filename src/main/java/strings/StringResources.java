@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Helpers that the compiled code reaches under this name: the Compose library ones are inherited from
- * composehelpers.UiFunctions; Kotlin's listOf is here. The app's own composables that callers name on this class are
- * added here by the part that owns them.
+ * composehelpers.UiFunctions; Kotlin's listOf and the app's own composables that callers name on this class are
+ * here.
  */
 public class StringResources extends composehelpers.UiFunctions {
 

@@ -747,7 +747,7 @@ public abstract class AnalyticsEvent implements ScreenContract, EventHandler, Tr
 
    }
 
-    // Members of the one merged class that callers reach under this name (ui-kit).
+    // Members of the one merged class that callers reach under this name.
 
     /** BuyReviewButton of app.ui2.AnalyticsEvent, under the name its callers use. */
     public static void BuyReviewButton(app.overview.PurchaseReviewState state, c1.r_2 modifier, kotlin.jvm.functions.Function0 onResetNavigation, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onModeChange, q0.m_2 composer, int changed, int defaultInt) {

@@ -526,7 +526,7 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
         }
     }
 
-    // Members of the one merged class that callers reach under this name (ui-kit).
+    // Members of the one merged class that callers reach under this name.
 
     /** writeParcelHeader of common.AnalyticsEvent, under the name its callers use. */
     public static int writeParcelHeader(android.os.Parcel parcel, int id) {

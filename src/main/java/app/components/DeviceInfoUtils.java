@@ -49,7 +49,7 @@ public class DeviceInfoUtils extends device.DeviceInfoUtils {
         Footer(context, modifier, composer, changed, defaults);
     }
 
-    // ---- j-account: the buy and vault screens' content (app.account.phoneedit.DashboardScreens) ----
+    // ---- the buy and vault screens' content (app.account.phoneedit.DashboardScreens) ----
 
     /**
      * A titled section (the dashboard's history): its title with the section's icons (app.settings3.SettingsSectionIcon, as

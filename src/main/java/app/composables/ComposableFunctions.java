@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * The app's composable helpers under this name: the Compose library members come from UiFunctions;
- * the own composables are added by the parts whose screens they are.
+ * the own composables are those that their screens call under this name.
  */
 public final class ComposableFunctions extends composehelpers.UiFunctions {
     private ComposableFunctions() {
@@ -20,7 +20,7 @@ public final class ComposableFunctions extends composehelpers.UiFunctions {
         return zd.b_2.E2(scope, context, start, block, defaults);
     }
 
-    /** A card's wallet from its JSON (Stripe's Wallet: its type and dynamic last four digits), for app.ui2.AnalyticsEvent (ui-kit). */
+    /** A card's wallet from its JSON (Stripe's Wallet: its type and dynamic last four digits), for app.ui2.AnalyticsEvent. */
     public static fh.i_2 parseWallet(org.json.JSONObject json) {
         return new fh.i_2(json.optString("type", null), json.isNull("dynamic_last4") ? null : json.optString("dynamic_last4", null));
     }

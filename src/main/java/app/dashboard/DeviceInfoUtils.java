@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home screens' composables under this made-up name: the shared ones of device.DeviceInfoUtils (inherited: the
- * dashboard scaffold, the styled text, the blocks tutorial's card ...). Parts add the members their callers use here.
+ * dashboard scaffold, the styled text, the blocks tutorial's card ...), and the members their callers use here.
  */
 public class DeviceInfoUtils extends device.DeviceInfoUtils {
 
     protected DeviceInfoUtils() {
     }
 
-    // ---- j-account: the vault dashboard's sections (app.melbera.ScreenContentLambda, variant 1) ----
+    // ---- the vault dashboard's sections (app.melbera.ScreenContentLambda, variant 1) ----
 
     /**
      * The vault's dialogs: the logout confirmation while the state asks for it (onLogout, through app.progress.ActionRunner

@@ -3,14 +3,14 @@ package app.resources;
 /**
  * The shared helper class under this name: the Compose library helpers it inherits
  * (stringResource, getString, sp, toSp ...), and the fieldless markers that extend it
- * (DeepLinkEvent). The app's own composables its other callers name are added by their parts.
+ * (DeepLinkEvent), and the app's own composables that its other callers name.
  */
 public abstract class StringResources extends app.common.StringResources {
 
     protected StringResources() {
     }
 
-    // The shared form pieces under the names app.ui2.AnalyticsEvent calls them by (ui-kit).
+    // The shared form pieces under the names app.ui2.AnalyticsEvent calls them by.
 
     /** The phone number field: app.common.StringResources.NameField. */
     public static void PhoneTextField(androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,

@@ -6,7 +6,7 @@ package app.ui;
  */
 public abstract class AnalyticsEvent {
 
-    // Members of the one merged class that callers reach under this name (ui-kit).
+    // Members of the one merged class that callers reach under this name.
 
     /** ChoiceRow of common.AnalyticsEvent, under the name its callers use. */
     public static void ChoiceRow(ui.Modifier modifier, ui.Modifier labelModifier, String text, text.TextAppearance textStyle, String label, text.TextAppearance labelStyle, boolean selected, boolean enabled, boolean showIcon, boolean compact, controls.SwitchColors border, material.TextFieldColors colors, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int changed1, int defaults) {

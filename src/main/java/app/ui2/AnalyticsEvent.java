@@ -5537,7 +5537,7 @@ public abstract class AnalyticsEvent {
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
-    // Members of the one merged class that callers reach under this name (ui-kit).
+    // Members of the one merged class that callers reach under this name.
 
     /** ConfirmationDialog of profile.AnalyticsEvent, under the name its callers use. */
     public static void ConfirmationDialog(String text, ui.Modifier modifier, String title, String dismissText, kotlin.jvm.functions.Function0 onDismiss, String confirmText, kotlin.jvm.functions.Function0 onConfirm, runtime.Composer composer, int changed, int defaults) {
@@ -5714,7 +5714,7 @@ public abstract class AnalyticsEvent {
         observePermissionState(state, event, composer, changed, defaults);
     }
 
-    // j-account: the same composables for callers holding plain Kotlin function types (app/account/phoneedit/DashboardScreens,
+    // The same composables for callers holding plain Kotlin function types (app/account/phoneedit/DashboardScreens,
     // app/melbera/ScreenContentLambda).
 
     public static void PhoneNumberContent(app.account.phoneedit.AccountEditPhoneState state, kotlin.jvm.functions.Function1 onCountrySelected,
@@ -5731,7 +5731,7 @@ public abstract class AnalyticsEvent {
                 defaultInt);
     }
 
-    // j-account: the restart lambda app/melbera/BuyComposableLambda calls these two with plain Kotlin/Compose types.
+    // The restart lambda app/melbera/BuyComposableLambda calls these two with plain Kotlin/Compose types.
 
     public static void RewardReviewContent(boolean loading, boolean enabled, app.overview.PurchaseReviewState reviewState,
             kotlin.jvm.functions.Function0 onContinue, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
