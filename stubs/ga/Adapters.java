@@ -21,22 +21,6 @@ public final class Adapters {
     private Adapters() {
     }
 
-    public static s_2.Listed a(a_2 adapter) {
-        return d_2.a(adapter);
-    }
-
-    public static r_2 b(a_2 adapter) {
-        return d_2.b(adapter);
-    }
-
-    public static s_2 c(a_2 adapter) {
-        return d_2.c(adapter);
-    }
-
-    public static s_2 d(a_2 adapter) {
-        return d_2.d(adapter);
-    }
-
     public static s_2.Listed list(a_2 adapter) {
         return d_2.a(adapter);
     }

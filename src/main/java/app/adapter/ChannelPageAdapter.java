@@ -36,7 +36,7 @@ public final class ChannelPageAdapter implements Adapter {
          writer.name("pagination");
          // This uses PaginationInputAdapter, not the PaginationAdapter2 used by the other
          // paginated inputs.
-         Adapters.d(Adapters.b(Adapters.c(PaginationInputAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         Adapters.present(Adapters.nullable(Adapters.obj(PaginationInputAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
    }
 }

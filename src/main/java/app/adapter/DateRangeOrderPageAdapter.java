@@ -36,26 +36,26 @@ public final class DateRangeOrderPageAdapter implements Adapter {
       Optional tokenInput = input.endDate;
       if (tokenInput instanceof Optional.Present) {
          writer.name("endDate");
-         Adapters.d(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         Adapters.present(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
 
       Optional tokenInput2 = input.order;
       if (tokenInput2 instanceof Optional.Present) {
          writer.name("order");
          // The order entries are written by FieldSortAdapter.
-         Adapters.d(Adapters.b(Adapters.a(Adapters.c(FieldSortAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(FieldSortAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
       }
 
       Optional tokenInput3 = input.pagination;
       if (tokenInput3 instanceof Optional.Present) {
          writer.name("pagination");
-         Adapters.d(Adapters.b(Adapters.c(PaginationAdapter2.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput3);
+         Adapters.present(Adapters.nullable(Adapters.obj(PaginationAdapter2.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput3);
       }
 
       Optional tokenInput4 = input.startDate;
       if (tokenInput4 instanceof Optional.Present) {
          writer.name("startDate");
-         Adapters.d(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
+         Adapters.present(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
       }
    }
 }

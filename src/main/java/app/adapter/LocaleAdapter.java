@@ -35,19 +35,19 @@ public final class LocaleAdapter implements Adapter {
          writer.name("country");
          // country is encoded by DeviceTypeEnumAdapter, while currency and language use
          // CurrencyAdapter and LanguageCodeAdapter.
-         Adapters.d(Adapters.b(DeviceTypeEnumAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         Adapters.present(Adapters.nullable(DeviceTypeEnumAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
 
       Optional tokenInput2 = input.currency;
       if (tokenInput2 instanceof Optional.Present) {
          writer.name("currency");
-         Adapters.d(Adapters.b(CurrencyAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
+         Adapters.present(Adapters.nullable(CurrencyAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
       }
 
       Optional tokenInput3 = input.language;
       if (tokenInput3 instanceof Optional.Present) {
          writer.name("language");
-         Adapters.d(Adapters.b(LanguageCodeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput3);
+         Adapters.present(Adapters.nullable(LanguageCodeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput3);
       }
 
       Optional tokenInput4 = input.timezone;
@@ -55,7 +55,7 @@ public final class LocaleAdapter implements Adapter {
          writer.name("timezone");
          // timezone goes through the same Adapters.e chain as the date fields in
          // DateRangeOrderPageAdapter.
-         Adapters.d(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
+         Adapters.present(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
       }
    }
 }

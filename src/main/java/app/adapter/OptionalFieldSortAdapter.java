@@ -32,13 +32,13 @@ public final class OptionalFieldSortAdapter implements Adapter {
       if (tokenInput instanceof Optional.Present) {
          writer.name("field");
          // field is encoded through ServiceTypeAdapter and sort through SortEnumAdapter.
-         Adapters.d(Adapters.b(ServiceTypeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         Adapters.present(Adapters.nullable(ServiceTypeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
 
       Optional tokenInput2 = input.sort;
       if (tokenInput2 instanceof Optional.Present) {
          writer.name("sort");
-         Adapters.d(Adapters.b(SortEnumAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
+         Adapters.present(Adapters.nullable(SortEnumAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
       }
    }
 }

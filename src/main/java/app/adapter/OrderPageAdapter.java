@@ -33,13 +33,13 @@ public final class OrderPageAdapter implements Adapter {
          writer.name("order");
          // This uses OptionalFieldSortAdapter, so the field and sort inside each order entry may
          // themselves be left out.
-         Adapters.d(Adapters.b(Adapters.a(Adapters.c(OptionalFieldSortAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(OptionalFieldSortAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
 
       Optional tokenInput2 = input.pagination;
       if (tokenInput2 instanceof Optional.Present) {
          writer.name("pagination");
-         Adapters.d(Adapters.b(Adapters.c(PaginationAdapter2.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
+         Adapters.present(Adapters.nullable(Adapters.obj(PaginationAdapter2.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
       }
    }
 }

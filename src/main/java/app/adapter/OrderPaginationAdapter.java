@@ -33,14 +33,14 @@ public final class OrderPaginationAdapter implements Adapter {
       if (tokenInput instanceof Optional.Present) {
          writer.name("order");
          // The order entries go through ListedFieldAdapter.
-         Adapters.d(Adapters.b(Adapters.a(Adapters.c(ListedFieldAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(ListedFieldAdapter.INSTANCE)))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
 
       Optional tokenInput2 = input.pagination;
       if (tokenInput2 instanceof Optional.Present) {
          writer.name("pagination");
          // pagination uses PageSizeAdapter rather than PaginationAdapter2.
-         Adapters.d(Adapters.b(Adapters.c(PageSizeAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
+         Adapters.present(Adapters.nullable(Adapters.obj(PageSizeAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
       }
    }
 }

@@ -32,7 +32,7 @@ public final class PaginationAdapter implements Adapter {
       if (tokenInput instanceof Optional.Present) {
          writer.name("pagination");
          // The nested object is written by PaginationAdapter2.
-         Adapters.d(Adapters.b(Adapters.c(PaginationAdapter2.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         Adapters.present(Adapters.nullable(Adapters.obj(PaginationAdapter2.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
    }
 }

@@ -32,7 +32,7 @@ public final class PreferencesAdapter implements Adapter {
       if (tokenInput instanceof Optional.Present) {
          writer.name("preferences");
          // The nested preferences object is written by LocaleAdapter.
-         Adapters.d(Adapters.b(Adapters.c(LocaleAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         Adapters.present(Adapters.nullable(Adapters.obj(LocaleAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
    }
 }

@@ -34,7 +34,7 @@ public final class ProfileContactAdapter implements Adapter {
          writer.name("address");
          // Each nested object has its own adapter: AddressInputAdapter, then NameInputAdapter for
          // contact, then PhoneWithTypeInputAdapter and UsernameInputAdapter.
-         Adapters.d(Adapters.b(Adapters.c(AddressInputAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         Adapters.present(Adapters.nullable(Adapters.obj(AddressInputAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
 
       Optional tokenInput2 = input.contact;
@@ -42,19 +42,19 @@ public final class ProfileContactAdapter implements Adapter {
          writer.name("contact");
          // contact is encoded with NameInputAdapter, so the nested object carries that adapter's
          // keys.
-         Adapters.d(Adapters.b(Adapters.c(NameInputAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
+         Adapters.present(Adapters.nullable(Adapters.obj(NameInputAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput2);
       }
 
       Optional tokenInput3 = input.phone;
       if (tokenInput3 instanceof Optional.Present) {
          writer.name("phone");
-         Adapters.d(Adapters.b(Adapters.c(PhoneWithTypeInputAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput3);
+         Adapters.present(Adapters.nullable(Adapters.obj(PhoneWithTypeInputAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput3);
       }
 
       Optional tokenInput4 = input.username;
       if (tokenInput4 instanceof Optional.Present) {
          writer.name("username");
-         Adapters.d(Adapters.b(Adapters.c(UsernameInputAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
+         Adapters.present(Adapters.nullable(Adapters.obj(UsernameInputAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
       }
    }
 }

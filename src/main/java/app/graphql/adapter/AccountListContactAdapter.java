@@ -27,7 +27,7 @@ public final class AccountListContactAdapter implements Adapter {
         // Loops while the name is accountListContact. If the field is missing, the data holds
         // null. If it repeats, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            accountListContact = (AccountListContact) Adapters.b(Adapters.c(ResultWrapperAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
+            accountListContact = (AccountListContact) Adapters.nullable(Adapters.obj(ResultWrapperAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
         }
         return new AccountListContactData(accountListContact);
     }
@@ -41,6 +41,6 @@ public final class AccountListContactAdapter implements Adapter {
         writer.name("accountListContact");
         // This must match the adapter chain used in fromJson, or written output will not read back
         // the same.
-        Adapters.b(Adapters.c(ResultWrapperAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, value2.accountListContact);
+        Adapters.nullable(Adapters.obj(ResultWrapperAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, value2.accountListContact);
     }
 }

@@ -27,7 +27,7 @@ public final class BlockPaymentsAdapter implements Adapter {
         // Loops only on blockPayments. If it is absent, the data holds null. If it repeats, the
         // last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            blockPaymentsResult = (BlockPaymentsResult) Adapters.b(Adapters.c(ResponseResultAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+            blockPaymentsResult = (BlockPaymentsResult) Adapters.nullable(Adapters.obj(ResponseResultAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
         }
         return new BlockPaymentsData(blockPaymentsResult);
     }
@@ -40,6 +40,6 @@ public final class BlockPaymentsAdapter implements Adapter {
         x0_2.Q0("value", value2);
         writer.name("blockPayments");
         // Keep this chain identical to the one in fromJson.
-        Adapters.b(Adapters.c(ResponseResultAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.blockPayments);
+        Adapters.nullable(Adapters.obj(ResponseResultAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.blockPayments);
     }
 }

@@ -27,7 +27,7 @@ public final class BlockPriceAdapter implements Adapter {
         // Loops only on getBlockPrice. If it is missing, the data holds null. If it repeats, the
         // last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            getBlockPriceResult = (GetBlockPriceResult) Adapters.b(Adapters.c(ResponseResultDataAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+            getBlockPriceResult = (GetBlockPriceResult) Adapters.nullable(Adapters.obj(ResponseResultDataAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
         }
         return new BlockPriceData(getBlockPriceResult);
     }
@@ -40,6 +40,6 @@ public final class BlockPriceAdapter implements Adapter {
         x0_2.Q0("value", value2);
         writer.name("getBlockPrice");
         // Must stay the same chain as in fromJson.
-        Adapters.b(Adapters.c(ResponseResultDataAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.getBlockPrice);
+        Adapters.nullable(Adapters.obj(ResponseResultDataAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.getBlockPrice);
     }
 }

@@ -66,31 +66,31 @@ public final class GoldPurchaseAdapter implements Adapter {
         case 0:
           // Each nested result is cast to the field's type, so the nested adapter must produce
           // exactly that class or a ClassCastException is thrown.
-          blocksFilled = (BlocksFilled) Adapters.c(MeasurementAdapter.instance).fromJson(jsonReader, customScalarAdapters);
+          blocksFilled = (BlocksFilled) Adapters.obj(MeasurementAdapter.instance).fromJson(jsonReader, customScalarAdapters);
           break;
         case 1:
-          goldAmountToz = (GoldAmount) Adapters.c(PrecisionUnitValueAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          goldAmountToz = (GoldAmount) Adapters.obj(PrecisionUnitValueAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 2:
-          blockReward = (BlockReward3) Adapters.c(CurrencyValueAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          blockReward = (BlockReward3) Adapters.obj(CurrencyValueAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 3:
-          rewards = (RewardAmount) Adapters.c(TokenAmountAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          rewards = (RewardAmount) Adapters.obj(TokenAmountAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 4:
-          blockRewardNextStage = (BlockRewardNextStage) Adapters.c(CurrencyAmountAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          blockRewardNextStage = (BlockRewardNextStage) Adapters.obj(CurrencyAmountAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 5:
-          blocksTillNextStage = (BlocksTillNextStage) Adapters.c(MeasureAdapter3.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          blocksTillNextStage = (BlocksTillNextStage) Adapters.obj(MeasureAdapter3.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 6:
-          currencyFeePercent = (CurrencyFeePercent) Adapters.c(ValuePrecisionAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          currencyFeePercent = (CurrencyFeePercent) Adapters.obj(ValuePrecisionAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 7:
-          currencyFeeUsd = (CurrencyFeeUsd) Adapters.c(AmountAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          currencyFeeUsd = (CurrencyFeeUsd) Adapters.obj(AmountAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 8:
-          currencyFeeCurrency = (CurrencyFeeCurrency) Adapters.c(MoneyAmountAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          currencyFeeCurrency = (CurrencyFeeCurrency) Adapters.obj(MoneyAmountAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 9:
           id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -101,16 +101,16 @@ public final class GoldPurchaseAdapter implements Adapter {
           timestamp = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
           break;
         case 11:
-          purchaser = (Purchaser2) Adapters.c(PersonNameAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          purchaser = (Purchaser2) Adapters.obj(PersonNameAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 12:
-          flatProcessingFeeCurrency = (FlatProcessingFeeCurrency) Adapters.c(CurrencyAmountAdapter5.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          flatProcessingFeeCurrency = (FlatProcessingFeeCurrency) Adapters.obj(CurrencyAmountAdapter5.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 13:
-          melbeRaCostCurrency = (MelbeRaCostCurrency) Adapters.c(CurrencyPriceAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          melbeRaCostCurrency = (MelbeRaCostCurrency) Adapters.obj(CurrencyPriceAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         case 14:
-          goldAskPriceCurrency = (GoldAskPriceCurrency) Adapters.c(PriceAmountAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+          goldAskPriceCurrency = (GoldAskPriceCurrency) Adapters.obj(PriceAmountAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
           break;
         // Any index outside 0 to 14 ends reading. All fifteen values, including timestamp and
         // purchaser, go through x0_2.K0 before construction.
@@ -148,34 +148,34 @@ public final class GoldPurchaseAdapter implements Adapter {
     x0_2.Q0("customScalarAdapters", customScalarAdapters);
     x0_2.Q0("value", stats);
     jsonWriter.name("blocksFilled");
-    Adapters.c(MeasurementAdapter.instance).toJson(jsonWriter, customScalarAdapters, stats.blocksFilled);
+    Adapters.obj(MeasurementAdapter.instance).toJson(jsonWriter, customScalarAdapters, stats.blocksFilled);
     jsonWriter.name("goldAmountToz");
-    Adapters.c(PrecisionUnitValueAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.goldAmountToz);
+    Adapters.obj(PrecisionUnitValueAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.goldAmountToz);
     jsonWriter.name("blockReward");
-    Adapters.c(CurrencyValueAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.blockReward);
+    Adapters.obj(CurrencyValueAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.blockReward);
     jsonWriter.name("rewards");
-    Adapters.c(TokenAmountAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.rewards);
+    Adapters.obj(TokenAmountAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.rewards);
     jsonWriter.name("blockRewardNextStage");
-    Adapters.c(CurrencyAmountAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.blockRewardNextStage);
+    Adapters.obj(CurrencyAmountAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.blockRewardNextStage);
     jsonWriter.name("blocksTillNextStage");
-    Adapters.c(MeasureAdapter3.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.blocksTillNextStage);
+    Adapters.obj(MeasureAdapter3.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.blocksTillNextStage);
     jsonWriter.name("currencyFeePercent");
-    Adapters.c(ValuePrecisionAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.currencyFeePercent);
+    Adapters.obj(ValuePrecisionAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.currencyFeePercent);
     jsonWriter.name("currencyFeeUsd");
-    Adapters.c(AmountAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.currencyFeeUsd);
+    Adapters.obj(AmountAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.currencyFeeUsd);
     jsonWriter.name("currencyFeeCurrency");
-    Adapters.c(MoneyAmountAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.currencyFeeCurrency);
+    Adapters.obj(MoneyAmountAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.currencyFeeCurrency);
     jsonWriter.name("id");
     Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, stats.id);
     jsonWriter.name("timestamp");
     Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, stats.timestamp);
     jsonWriter.name("purchaser");
-    Adapters.c(PersonNameAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.purchaser);
+    Adapters.obj(PersonNameAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.purchaser);
     jsonWriter.name("flatProcessingFeeCurrency");
-    Adapters.c(CurrencyAmountAdapter5.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.flatProcessingFeeCurrency);
+    Adapters.obj(CurrencyAmountAdapter5.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.flatProcessingFeeCurrency);
     jsonWriter.name("melbeRaCostCurrency");
-    Adapters.c(CurrencyPriceAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.melbeRaCostCurrency);
+    Adapters.obj(CurrencyPriceAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.melbeRaCostCurrency);
     jsonWriter.name("goldAskPriceCurrency");
-    Adapters.c(PriceAmountAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.goldAskPriceCurrency);
+    Adapters.obj(PriceAmountAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, stats.goldAskPriceCurrency);
   }
 }

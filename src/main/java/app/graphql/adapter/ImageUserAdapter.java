@@ -36,9 +36,9 @@ public final class ImageUserAdapter implements Adapter {
                 }
                 username = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                // image is read through the b/c chain over UrlResultAdapter, and toJson mirrors
+                // image is read through the nullable/obj chain over UrlResultAdapter, and toJson mirrors
                 // it.
-                image = (Image) Adapters.b(Adapters.c(UrlResultAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+                image = (Image) Adapters.nullable(Adapters.obj(UrlResultAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -50,7 +50,7 @@ public final class ImageUserAdapter implements Adapter {
         x0_2.Q0("customScalarAdapters", customScalarAdapters);
         x0_2.Q0("value", value2);
         writer.name("image");
-        Adapters.b(Adapters.c(UrlResultAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.image);
+        Adapters.nullable(Adapters.obj(UrlResultAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.image);
         writer.name("username");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.username);
     }

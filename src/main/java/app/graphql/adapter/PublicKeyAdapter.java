@@ -27,7 +27,7 @@ public final class PublicKeyAdapter implements Adapter {
         // Reads only while the name is userPublicKey. If the field is absent, the data holds null.
         // If it repeats, the last one wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            userPublicKeyResult = (UserPublicKeyResult) Adapters.b(Adapters.c(ProcessedResultAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+            userPublicKeyResult = (UserPublicKeyResult) Adapters.nullable(Adapters.obj(ProcessedResultAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
         }
         return new UserPublicKeyData(userPublicKeyResult);
     }
@@ -39,7 +39,7 @@ public final class PublicKeyAdapter implements Adapter {
         x0_2.Q0("customScalarAdapters", customScalarAdapters);
         x0_2.Q0("value", value2);
         writer.name("userPublicKey");
-        // This is the same b/c chain that fromJson uses, so change both together.
-        Adapters.b(Adapters.c(ProcessedResultAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.userPublicKey);
+        // This is the same nullable/obj chain that fromJson uses, so change both together.
+        Adapters.nullable(Adapters.obj(ProcessedResultAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.userPublicKey);
     }
 }

@@ -39,9 +39,9 @@ public final class ResponseResultAdapter2 implements Adapter {
                 }
                 result = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                // response goes through Adapters.c alone, without b, unlike the single-field
+                // response goes through Adapters.obj alone, without nullable, unlike the single-field
                 // wrappers. Writing below uses the same chain.
-                response = (VersionedDataResponse) Adapters.c(ApiDataResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                response = (VersionedDataResponse) Adapters.obj(ApiDataResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -53,7 +53,7 @@ public final class ResponseResultAdapter2 implements Adapter {
         x0_2.Q0("customScalarAdapters", customScalarAdapters);
         x0_2.Q0("value", value2);
         writer.name("response");
-        Adapters.c(ApiDataResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value2.response);
+        Adapters.obj(ApiDataResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value2.response);
         writer.name("result");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value2.result);
     }
