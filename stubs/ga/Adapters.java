@@ -1,4 +1,4 @@
-// Stand-in for Apollo's Adapters under a made-up name: the short members of ga.d_2 and the real ones.
+// Stand-in for Apollo's Adapters under a made-up name: the members of ga.d_2 under their real names.
 package ga;
 
 public final class Adapters {
@@ -12,11 +12,6 @@ public final class Adapters {
     public static final r_2 NullableIntAdapter = d_2.g;
     public static final r_2 NullableBooleanAdapter = d_2.h;
     public static final r_2 NullableAnyAdapter = d_2.i;
-    public static final s_2 a = d_2.a;
-    public static final s_2 b = d_2.b;
-    public static final s_2 c = d_2.c;
-    public static final s_2 d = d_2.d;
-    public static final r_2 e = d_2.e;
 
     private Adapters() {
     }

@@ -29,6 +29,6 @@ public final class ChannelIdAdapter implements Adapter {
       // channelId is not wrapped in Optional, so this key is written on every call, unlike the
       // optional fields in the sibling adapters.
       writer.name("channelId");
-      Adapters.a.toJson(writer, customScalarAdapters, input.channelId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, input.channelId);
    }
 }

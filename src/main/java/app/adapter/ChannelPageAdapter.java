@@ -30,7 +30,7 @@ public final class ChannelPageAdapter implements Adapter {
       // channelId is required and always written first. pagination follows only when it is
       // Present.
       writer.name("channelId");
-      Adapters.a.toJson(writer, customScalarAdapters, input.channelId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, input.channelId);
       Optional tokenInput = input.pagination;
       if (tokenInput instanceof Optional.Present) {
          writer.name("pagination");

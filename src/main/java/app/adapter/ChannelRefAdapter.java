@@ -29,6 +29,6 @@ public final class ChannelRefAdapter implements Adapter {
       x0_2.Q0("value", input);
       // channelId is required here, so it is written on every call.
       writer.name("channelId");
-      Adapters.a.toJson(writer, customScalarAdapters, input.channelId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, input.channelId);
    }
 }

@@ -36,7 +36,7 @@ public final class DateRangeOrderPageAdapter implements Adapter {
       Optional tokenInput = input.endDate;
       if (tokenInput instanceof Optional.Present) {
          writer.name("endDate");
-         Adapters.present(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
 
       Optional tokenInput2 = input.order;
@@ -55,7 +55,7 @@ public final class DateRangeOrderPageAdapter implements Adapter {
       Optional tokenInput4 = input.startDate;
       if (tokenInput4 instanceof Optional.Present) {
          writer.name("startDate");
-         Adapters.present(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
+         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
       }
    }
 }

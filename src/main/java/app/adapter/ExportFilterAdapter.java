@@ -33,8 +33,8 @@ public final class ExportFilterAdapter implements Adapter {
       Optional tokenInput = input.endDate;
       if (tokenInput instanceof Optional.Present) {
          writer.name("endDate");
-         // endDate and startDate share the same Adapters.e chain.
-         Adapters.present(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
+         // endDate and startDate share the same Adapters.NullableStringAdapter chain.
+         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput);
       }
 
       Optional tokenInput2 = input.order;
@@ -53,7 +53,7 @@ public final class ExportFilterAdapter implements Adapter {
       Optional tokenInput4 = input.startDate;
       if (tokenInput4 instanceof Optional.Present) {
          writer.name("startDate");
-         Adapters.present(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
+         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
       }
    }
 }

@@ -53,9 +53,9 @@ public final class LocaleAdapter implements Adapter {
       Optional tokenInput4 = input.timezone;
       if (tokenInput4 instanceof Optional.Present) {
          writer.name("timezone");
-         // timezone goes through the same Adapters.e chain as the date fields in
+         // timezone goes through the same Adapters.NullableStringAdapter chain as the date fields in
          // DateRangeOrderPageAdapter.
-         Adapters.present(Adapters.e).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
+         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) tokenInput4);
       }
    }
 }

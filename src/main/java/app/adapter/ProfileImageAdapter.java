@@ -28,6 +28,6 @@ public final class ProfileImageAdapter implements Adapter {
       x0_2.Q0("value", input);
       // profileImage is required, so its key is written on every call.
       writer.name("profileImage");
-      Adapters.a.toJson(writer, customScalarAdapters, input.profileImage);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, input.profileImage);
    }
 }
