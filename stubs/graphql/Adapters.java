@@ -24,7 +24,7 @@ public final class Adapters {
     }
 
     /** Its callers hand it object adapters: Apollo's obj. */
-    public static s_2 nullable(a_2 adapter) {
+    public static s_2 obj(a_2 adapter) {
         return d_2.c(adapter);
     }
 

@@ -29,7 +29,7 @@ public final class AccountUpdatePreferencesAdapter implements Adapter {
         // If the key is absent, the loop never runs and the data object is built with a null
         // field. Nothing after the loop checks it.
         while (jsonReader.select(FIELD_NAMES) == 0) {
-            accountUpdatePreferences = (AccountUpdatePreferencesResult) Adapters.notNull(Adapters.nullable(ResponseResultAdapter3.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            accountUpdatePreferences = (AccountUpdatePreferencesResult) Adapters.notNull(Adapters.obj(ResponseResultAdapter3.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
         return new AccountUpdatePreferencesData(accountUpdatePreferences);
     }
@@ -42,6 +42,6 @@ public final class AccountUpdatePreferencesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter("value", accountUpdatePreferences);
         jsonWriter.name("accountUpdatePreferences");
         // The field is written through the same notNull(nullable(...)) chain used to read it.
-        Adapters.notNull(Adapters.nullable(ResponseResultAdapter3.INSTANCE)).toJson(jsonWriter, customScalarAdapters, accountUpdatePreferences.accountUpdatePreferences);
+        Adapters.notNull(Adapters.obj(ResponseResultAdapter3.INSTANCE)).toJson(jsonWriter, customScalarAdapters, accountUpdatePreferences.accountUpdatePreferences);
     }
 }

@@ -63,7 +63,7 @@ public final class AccountUserTransactionAdapter implements Adapter {
                 case 1:
                     // An explicit null amount is accepted here, but it fails the check when the
                     // object ends.
-                    amount = (Amount4) Adapters.nullable(CurrencyInfoAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    amount = (Amount4) Adapters.obj(CurrencyInfoAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
                     // createdAt and updatedAt come through anyAdapter as untyped Objects, so their
@@ -92,7 +92,7 @@ public final class AccountUserTransactionAdapter implements Adapter {
                     updatedAt = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    user = (UserProfile) Adapters.notNull(Adapters.nullable(ProfileNameAdapter.instance)).fromJson(jsonReader, customScalarAdapters);
+                    user = (UserProfile) Adapters.notNull(Adapters.obj(ProfileNameAdapter.instance)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Only amount, createdAt, id, publicKey, tokenSymbol and updatedAt are
@@ -119,7 +119,7 @@ public final class AccountUserTransactionAdapter implements Adapter {
         jsonWriter.name("accountUserId");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.accountUserId);
         jsonWriter.name("amount");
-        Adapters.nullable(CurrencyInfoAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.amount);
+        Adapters.obj(CurrencyInfoAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.amount);
         jsonWriter.name("createdAt");
         Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.createdAt);
         jsonWriter.name("id");
@@ -135,6 +135,6 @@ public final class AccountUserTransactionAdapter implements Adapter {
         jsonWriter.name("updatedAt");
         Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.updatedAt);
         jsonWriter.name("user");
-        Adapters.notNull(Adapters.nullable(ProfileNameAdapter.instance)).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.user);
+        Adapters.notNull(Adapters.obj(ProfileNameAdapter.instance)).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.user);
     }
 }

@@ -60,7 +60,7 @@ public final class AccountUserTransactionSummaryAdapter implements Adapter {
                 case 1:
                     // An explicit null amount is accepted here, but it fails the check when the
                     // object ends.
-                    amount = (Amount3) Adapters.nullable(CurrencyAmountAdapter6.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    amount = (Amount3) Adapters.obj(CurrencyAmountAdapter6.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
                     createdAt = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -110,7 +110,7 @@ public final class AccountUserTransactionSummaryAdapter implements Adapter {
         jsonWriter.name("accountUserId");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.accountUserId);
         jsonWriter.name("amount");
-        Adapters.nullable(CurrencyAmountAdapter6.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.amount);
+        Adapters.obj(CurrencyAmountAdapter6.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.amount);
         jsonWriter.name("createdAt");
         Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.createdAt);
         jsonWriter.name("id");

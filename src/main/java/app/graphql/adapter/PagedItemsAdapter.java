@@ -63,7 +63,7 @@ public final class PagedItemsAdapter implements Adapter {
             } else {
                 // Each element goes through a nullable PagedItemAdapter, so the list may hold null
                 // entries.
-                items = Adapters.list(Adapters.nullable(PagedItemAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                items = Adapters.list(Adapters.obj(PagedItemAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class PagedItemsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter("value", pagedUserTransactions);
         // Keys are written in FIELD_NAMES order.
         jsonWriter.name("items");
-        Adapters.list(Adapters.nullable(PagedItemAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, pagedUserTransactions.items);
+        Adapters.list(Adapters.obj(PagedItemAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, pagedUserTransactions.items);
         jsonWriter.name("count");
         Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(pagedUserTransactions.count));
         jsonWriter.name("page");

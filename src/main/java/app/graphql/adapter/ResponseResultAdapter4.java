@@ -44,7 +44,7 @@ public final class ResponseResultAdapter4 implements Adapter {
                 }
                 result = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                response = (StatusResponse) Adapters.nullable(StatusAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                response = (StatusResponse) Adapters.obj(StatusAdapter2.INSTANCE).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -57,7 +57,7 @@ public final class ResponseResultAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter("value", resendCode);
         // Keys are written in the same order as FIELD_NAMES.
         jsonWriter.name("response");
-        Adapters.nullable(StatusAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, resendCode.response);
+        Adapters.obj(StatusAdapter2.INSTANCE).toJson(jsonWriter, customScalarAdapters, resendCode.response);
         jsonWriter.name("result");
         Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(resendCode.result));
     }
