@@ -19,7 +19,7 @@ public final class Adapters {
     }
 
     /** Its callers hand it the adapters of nullable fields: Apollo's nullable. */
-    public static r_2 notNull(a_2 adapter) {
+    public static r_2 nullable(a_2 adapter) {
         return d_2.b(adapter);
     }
 

@@ -30,7 +30,7 @@ public final class AccountConfirmEmailResendCodeAdapter implements Adapter {
         // result; nothing here fails. The checks in ResponseResultAdapter4 apply only when the
         // nested object is present.
         while (jsonReader.select(FIELD_NAMES) == 0) {
-            accountConfirmEmailResendCode = (AccountConfirmEmailResendCodeResult) Adapters.notNull(Adapters.obj(ResponseResultAdapter4.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            accountConfirmEmailResendCode = (AccountConfirmEmailResendCodeResult) Adapters.nullable(Adapters.obj(ResponseResultAdapter4.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
         return new AccountConfirmEmailResendCodeData(accountConfirmEmailResendCode);
     }
@@ -42,6 +42,6 @@ public final class AccountConfirmEmailResendCodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", accountConfirmEmailResendCode);
         jsonWriter.name("accountConfirmEmailResendCode");
-        Adapters.notNull(Adapters.obj(ResponseResultAdapter4.INSTANCE)).toJson(jsonWriter, customScalarAdapters, accountConfirmEmailResendCode.accountConfirmEmailResendCode);
+        Adapters.nullable(Adapters.obj(ResponseResultAdapter4.INSTANCE)).toJson(jsonWriter, customScalarAdapters, accountConfirmEmailResendCode.accountConfirmEmailResendCode);
     }
 }

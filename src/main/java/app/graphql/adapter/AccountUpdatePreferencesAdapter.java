@@ -29,7 +29,7 @@ public final class AccountUpdatePreferencesAdapter implements Adapter {
         // If the key is absent, the loop never runs and the data object is built with a null
         // field. Nothing after the loop checks it.
         while (jsonReader.select(FIELD_NAMES) == 0) {
-            accountUpdatePreferences = (AccountUpdatePreferencesResult) Adapters.notNull(Adapters.obj(ResponseResultAdapter3.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            accountUpdatePreferences = (AccountUpdatePreferencesResult) Adapters.nullable(Adapters.obj(ResponseResultAdapter3.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
         return new AccountUpdatePreferencesData(accountUpdatePreferences);
     }
@@ -41,7 +41,7 @@ public final class AccountUpdatePreferencesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", accountUpdatePreferences);
         jsonWriter.name("accountUpdatePreferences");
-        // The field is written through the same notNull(nullable(...)) chain used to read it.
-        Adapters.notNull(Adapters.obj(ResponseResultAdapter3.INSTANCE)).toJson(jsonWriter, customScalarAdapters, accountUpdatePreferences.accountUpdatePreferences);
+        // The field is written through the same nullable(obj(...)) chain used to read it.
+        Adapters.nullable(Adapters.obj(ResponseResultAdapter3.INSTANCE)).toJson(jsonWriter, customScalarAdapters, accountUpdatePreferences.accountUpdatePreferences);
     }
 }

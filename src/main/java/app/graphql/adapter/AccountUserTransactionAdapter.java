@@ -80,19 +80,19 @@ public final class AccountUserTransactionAdapter implements Adapter {
                     // status is decoded by OrderFieldAdapter and type (case 7) by
                     // OrderDirectionAdapter. The TransactionStatus and ActivityType casts depend
                     // on this pairing.
-                    status = (TransactionStatus) Adapters.notNull(OrderFieldAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    status = (TransactionStatus) Adapters.nullable(OrderFieldAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
                     tokenSymbol = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    type = (ActivityType) Adapters.notNull(OrderDirectionAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    type = (ActivityType) Adapters.nullable(OrderDirectionAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
                     updatedAt = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    user = (UserProfile) Adapters.notNull(Adapters.obj(ProfileNameAdapter.instance)).fromJson(jsonReader, customScalarAdapters);
+                    user = (UserProfile) Adapters.nullable(Adapters.obj(ProfileNameAdapter.instance)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Only amount, createdAt, id, publicKey, tokenSymbol and updatedAt are
@@ -127,14 +127,14 @@ public final class AccountUserTransactionAdapter implements Adapter {
         jsonWriter.name("publicKey");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.publicKey);
         jsonWriter.name("status");
-        Adapters.notNull(OrderFieldAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.status);
+        Adapters.nullable(OrderFieldAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.status);
         jsonWriter.name("tokenSymbol");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.tokenSymbol);
         jsonWriter.name("type");
-        Adapters.notNull(OrderDirectionAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.type);
+        Adapters.nullable(OrderDirectionAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.type);
         jsonWriter.name("updatedAt");
         Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.updatedAt);
         jsonWriter.name("user");
-        Adapters.notNull(Adapters.obj(ProfileNameAdapter.instance)).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.user);
+        Adapters.nullable(Adapters.obj(ProfileNameAdapter.instance)).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.user);
     }
 }

@@ -74,13 +74,13 @@ public final class AccountUserTransactionSummaryAdapter implements Adapter {
                 case 5:
                     // OrderFieldAdapter produces the TransactionStatus, and OrderDirectionAdapter
                     // (case 7) produces the ActivityType. The casts depend on this pairing.
-                    status = (TransactionStatus) Adapters.notNull(OrderFieldAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    status = (TransactionStatus) Adapters.nullable(OrderFieldAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
                     tokenSymbol = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    type = (ActivityType) Adapters.notNull(OrderDirectionAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                    type = (ActivityType) Adapters.nullable(OrderDirectionAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
                     updatedAt = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -118,11 +118,11 @@ public final class AccountUserTransactionSummaryAdapter implements Adapter {
         jsonWriter.name("publicKey");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.publicKey);
         jsonWriter.name("status");
-        Adapters.notNull(OrderFieldAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.status);
+        Adapters.nullable(OrderFieldAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.status);
         jsonWriter.name("tokenSymbol");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.tokenSymbol);
         jsonWriter.name("type");
-        Adapters.notNull(OrderDirectionAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.type);
+        Adapters.nullable(OrderDirectionAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, accountUserTransaction.type);
         jsonWriter.name("updatedAt");
         Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, accountUserTransaction.updatedAt);
     }
