@@ -58,8 +58,8 @@ public final class AccountUserTransactionSummaryAdapter implements Adapter {
                     accountUserId = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    // An explicit null amount is accepted here, but it fails the check when the
-                    // object ends.
+                    // obj expects an object, so an explicit null amount fails here; a missing one
+                    // fails the check when the object ends.
                     amount = (Amount3) Adapters.obj(CurrencyAmountAdapter6.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:

@@ -61,8 +61,8 @@ public final class PagedItemsAdapter implements Adapter {
                     count = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                // Each element goes through a nullable PagedItemAdapter, so the list may hold null
-                // entries.
+                // Each element goes through obj(PagedItemAdapter), so a null entry fails to read
+                // rather than being kept.
                 items = Adapters.list(Adapters.obj(PagedItemAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
             }
         }
