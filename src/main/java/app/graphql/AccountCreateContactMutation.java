@@ -4,7 +4,7 @@ import api.enums.AccountCreateContactInput;
 import app.adapter.ProfileInputAdapter;
 import app.brands.ui.Checks;
 import app.graphql.adapter.AccountCreateContactAdapter;
-import graphql.AdapterWrappers;
+import graphql.Adapters;
 import graphql.GraphqlOperation;
 import graphql.ResponseAdapter;
 import graphql.ScalarAdapterRegistry;
@@ -29,7 +29,7 @@ public final class AccountCreateContactMutation implements GraphqlOperation {
     }
 
     public final ResponseAdapter adapter() {
-        return AdapterWrappers.wrap(AccountCreateContactAdapter.INSTANCE);
+        return Adapters.obj(AccountCreateContactAdapter.INSTANCE);
     }
 
     public final void serializeVariables(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters) {
@@ -37,7 +37,7 @@ public final class AccountCreateContactMutation implements GraphqlOperation {
         // The key must be written before its value. The input is written under "input" through the
         // wrapped ProfileInputAdapter.
         jsonWriter.name("input");
-        AdapterWrappers.wrap(ProfileInputAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, this.input);
+        Adapters.obj(ProfileInputAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     public final String document() {

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.brands.ui.Checks;
 import app.graphql.adapter.LogoutDataAdapter;
-import graphql.AdapterWrappers;
+import graphql.Adapters;
 import graphql.GraphqlOperation;
 import graphql.ResponseAdapter;
 import graphql.ScalarAdapterRegistry;
@@ -22,7 +22,7 @@ public final class AccountLogoutMutation implements GraphqlOperation {
     }
 
     public final ResponseAdapter adapter() {
-        return AdapterWrappers.wrap(LogoutDataAdapter.INSTANCE);
+        return Adapters.obj(LogoutDataAdapter.INSTANCE);
     }
 
     public final void serializeVariables(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters) {
