@@ -1,4 +1,4 @@
-// Stand-in for Apollo's Adapters under a made-up name (notNull = nullable, nullable = obj).
+// Stand-in for Apollo's Adapters under a made-up name.
 package graphql;
 
 import ga.a_2;
