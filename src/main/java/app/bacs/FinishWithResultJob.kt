@@ -13,7 +13,7 @@ class FinishWithResultJob(
         // The result goes into the intent before finish() so the caller can read it from the
         // activity result.
         activity.setResult(Activity.RESULT_OK, activity.intent.putExtra("extra_activity_result", result))
-        resultSource.show()
+        resultSource.hide()
         activity.finish()
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for show; owner is not set here.
+ * Resumption frame for hide; owner is not set here.
  */
 public final class ContinuationWithSecond extends ContinuationImpl {
     public int flags;
@@ -20,8 +20,8 @@ public final class ContinuationWithSecond extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Saves the resumed value and sets the sign bit of flags, then re-enters show.
+        // Saves the resumed value and sets the sign bit of flags, then re-enters hide.
         this.flags |= Integer.MIN_VALUE;
-        return handler.show(this);
+        return handler.hide(this);
     }
 }

@@ -30,7 +30,7 @@ class ModalSheetState(
         return reason
     }
 
-    suspend fun show() {
+    suspend fun hide() {
         currentValue = SheetValue.Programmatically
         // Any visible window is dismissed and awaited before the sheet itself is hidden.
         if (visibility.window.value == true) {
