@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for expandAndHide; owner is not set here.
+ * Resumption frame for show; owner is not set here.
  */
 public final class ContinuationWithThird extends ContinuationImpl {
     public int flags;
@@ -20,8 +20,8 @@ public final class ContinuationWithThird extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Saves the resumed value and sets the sign bit of flags, then re-enters expandAndHide.
+        // Saves the resumed value and sets the sign bit of flags, then re-enters show.
         this.flags |= Integer.MIN_VALUE;
-        return handler.expandAndHide(this);
+        return handler.show(this);
     }
 }

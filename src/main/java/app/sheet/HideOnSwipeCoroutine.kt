@@ -5,7 +5,7 @@ class HideOnSwipeCoroutine(
     private val onDismiss: () -> Unit,
 ) {
     suspend fun run() {
-        host.expandAndHide()
+        host.show()
         // Only a user swipe dismisses; programmatic hides set their reason first.
         if (host.awaitCurrentValue() == SheetValue.SwipedDownByUser) {
             onDismiss()

@@ -44,7 +44,7 @@ class ModalSheetState(
         }
     }
 
-    suspend fun expandAndHide() {
+    suspend fun show() {
         retry(10) { ExpandCoroutine(this@ModalSheetState).run() }
         // Waits until the sheet is really visible; otherwise awaitCurrentValue would see the
         // initial hidden state and return at once.
