@@ -15,7 +15,7 @@ class ModalSheetState(
     /**
      * Set before a programmatic hide so awaitCurrentValue can tell it from a swipe.
      */
-    var currentValue: SheetValue? = null
+    var dismissalReason: SheetValue? = null
 
     val skipHalfExpanded: Boolean = false
 
@@ -25,13 +25,13 @@ class ModalSheetState(
     // Waits until the sheet is gone; a missing reason means the user swiped it away.
     suspend fun awaitCurrentValue(): SheetValue {
         snapshotFlow { modalBottomSheetState.isVisible }.first { !it }
-        val reason = currentValue ?: SheetValue.SwipedDownByUser
-        currentValue = null
+        val reason = dismissalReason ?: SheetValue.SwipedDownByUser
+        dismissalReason = null
         return reason
     }
 
     suspend fun hide() {
-        currentValue = SheetValue.Programmatically
+        dismissalReason = SheetValue.Programmatically
         // Any visible window is dismissed and awaited before the sheet itself is hidden.
         if (visibility.window.value == true) {
             visibility.colors?.let { window ->
