@@ -7,7 +7,7 @@ class HideOnSwipeCoroutine(
     suspend fun run() {
         host.show()
         // Only a user swipe dismisses; programmatic hides set their reason first.
-        if (host.awaitCurrentValue() == SheetValue.SwipedDownByUser) {
+        if (host.awaitDismissal() == SheetValue.SwipedDownByUser) {
             onDismiss()
         }
     }

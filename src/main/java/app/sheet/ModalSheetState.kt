@@ -13,7 +13,7 @@ class ModalSheetState(
     val visibility: StatusBarStyle,
 ) {
     /**
-     * Set before a programmatic hide so awaitCurrentValue can tell it from a swipe.
+     * Set before a programmatic hide so awaitDismissal can tell it from a swipe.
      */
     var dismissalReason: SheetValue? = null
 
@@ -23,7 +23,7 @@ class ModalSheetState(
     @JvmField val sheetState: ModalBottomSheetState = modalBottomSheetState
 
     // Waits until the sheet is gone; a missing reason means the user swiped it away.
-    suspend fun awaitCurrentValue(): SheetValue {
+    suspend fun awaitDismissal(): SheetValue {
         snapshotFlow { modalBottomSheetState.isVisible }.first { !it }
         val reason = dismissalReason ?: SheetValue.SwipedDownByUser
         dismissalReason = null
@@ -46,7 +46,7 @@ class ModalSheetState(
 
     suspend fun show() {
         retry(10) { ExpandCoroutine(this@ModalSheetState).run() }
-        // Waits until the sheet is really visible; otherwise awaitCurrentValue would see the
+        // Waits until the sheet is really visible; otherwise awaitDismissal would see the
         // initial hidden state and return at once.
         snapshotFlow { modalBottomSheetState.isVisible }.first { it }
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for awaitCurrentValue; owner is not set here.
+ * Resumption frame for awaitDismissal; owner is not set here.
  */
 public final class RunContinuation extends ContinuationImpl {
     public int flags;
@@ -23,6 +23,6 @@ public final class RunContinuation extends ContinuationImpl {
         // Saves the resumed value and sets the sign bit of flags, then re-enters with this same
         // frame.
         this.flags |= Integer.MIN_VALUE;
-        return handler.awaitCurrentValue(this);
+        return handler.awaitDismissal(this);
     }
 }
