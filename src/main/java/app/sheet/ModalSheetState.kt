@@ -33,11 +33,11 @@ class ModalSheetState(
     suspend fun hide() {
         dismissalReason = SheetValue.Programmatically
         // Any visible window is dismissed and awaited before the sheet itself is hidden.
-        if (visibility.window.value == true) {
-            visibility.colors?.let { window ->
+        if (visibility.keyboardVisible.value == true) {
+            visibility.keyboardController?.let { window ->
                 (window as s1_2).a()
             }
-            snapshotFlow { visibility.window.value == true }.first { !it }
+            snapshotFlow { visibility.keyboardVisible.value == true }.first { !it }
         }
         if (modalBottomSheetState.isVisible) {
             retry(10) { SettleCoroutine(this@ModalSheetState).run() }
