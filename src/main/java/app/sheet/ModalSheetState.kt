@@ -10,7 +10,7 @@ import app.view2.s1_2
 @OptIn(ExperimentalMaterialApi::class)
 class ModalSheetState(
     val modalBottomSheetState: ModalBottomSheetState,
-    val visibility: StatusBarStyle,
+    val keyboardHandler: StatusBarStyle,
 ) {
     /**
      * Set before a programmatic hide so awaitDismissal can tell it from a swipe.
@@ -32,12 +32,12 @@ class ModalSheetState(
 
     suspend fun hide() {
         dismissalReason = SheetValue.Programmatically
-        // Any visible window is dismissed and awaited before the sheet itself is hidden.
-        if (visibility.keyboardVisible.value == true) {
-            visibility.keyboardController?.let { window ->
-                (window as s1_2).a()
+        // A visible keyboard is hidden and awaited before the sheet itself is hidden.
+        if (keyboardHandler.keyboardVisible.value == true) {
+            keyboardHandler.keyboardController?.let { controller ->
+                (controller as s1_2).a()
             }
-            snapshotFlow { visibility.keyboardVisible.value == true }.first { !it }
+            snapshotFlow { keyboardHandler.keyboardVisible.value == true }.first { !it }
         }
         if (modalBottomSheetState.isVisible) {
             retry(10) { SettleCoroutine(this@ModalSheetState).run() }
