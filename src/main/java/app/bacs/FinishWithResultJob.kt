@@ -6,14 +6,14 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
 
 class FinishWithResultJob(
     private val activity: BacsMandateConfirmationActivity,
-    private val resultSource: ModalSheetState,
+    private val sheetState: ModalSheetState,
 ) {
 
     suspend fun run(result: ResendCodeResponse) {
         // The result goes into the intent before finish() so the caller can read it from the
         // activity result.
         activity.setResult(Activity.RESULT_OK, activity.intent.putExtra("extra_activity_result", result))
-        resultSource.hide()
+        sheetState.hide()
         activity.finish()
     }
 }
