@@ -2,7 +2,7 @@
 // It is also each made-up name of that function type, so values pass between them.
 package sk;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, callbacks.Callback0, app.callbacks.Callable0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, app.callbacks.Callable0 {
     Object b();
 
     @Override

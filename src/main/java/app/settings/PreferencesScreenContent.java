@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import com.pelratra.app.R;
 
 import core.VoidResult;
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback1;
 import callbacks.Callback3;
 
@@ -75,7 +75,7 @@ public final class PreferencesScreenContent extends FunctionBase implements Call
   public final int changedBits;
   public final Callback1 onFifthAction;
   public final int changedBitsMask;
-  public final Callback0 onSaveAction;
+  public final Function0 onSaveAction;
   public final Context context;
 
   public PreferencesScreenContent(
@@ -88,7 +88,7 @@ public final class PreferencesScreenContent extends FunctionBase implements Call
       int changedBits,
       Callback1 onFifthAction,
       int changedBitsMask,
-      Callback0 onSaveAction,
+      Function0 onSaveAction,
       Context context) {
     super(3);
     this.walletList = walletList;
