@@ -2,7 +2,7 @@
 // It is also each made-up name of that function type, so values pass between them.
 package sk;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, callbacks.Callback1, app.callbacks.Callable1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.callbacks.Callable1 {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package app.settings;
 
 import core.VoidResult;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import functions.FunctionBase;
 
@@ -9,7 +9,7 @@ import checks.RuntimeChecks;
 
 import app.dashboard2.DashboardTab;
 
-public final class ListItemClickLambda extends FunctionBase implements Callback1, sk.c_2 {
+public final class ListItemClickLambda extends FunctionBase implements Function1, sk.c_2 {
   public static final ListItemClickLambda INSTANCE = new ListItemClickLambda(1);
 
   public ListItemClickLambda(int i) {

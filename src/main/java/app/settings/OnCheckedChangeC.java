@@ -1,14 +1,14 @@
 package app.settings;
 
 import core.VoidResult;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import functions.FunctionBase;
 
 /**
  * A shared callback that ignores its argument and does nothing.
  */
-public final class OnCheckedChangeC extends FunctionBase implements Callback1, sk.c_2 {
+public final class OnCheckedChangeC extends FunctionBase implements Function1, sk.c_2 {
   public static final OnCheckedChangeC INSTANCE = new OnCheckedChangeC(1);
 
   public OnCheckedChangeC(int i) {

@@ -1,7 +1,7 @@
 package app.settings;
 
 import core.VoidResult;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import functions.FunctionBase;
 
@@ -17,18 +17,18 @@ import checks.RuntimeChecks;
  * Builds the preferences list. Items appear in the order they are added: the title, then the
  * wallet preferences section.
  */
-public final class PreferencesLazyColumnContent extends FunctionBase implements Callback1 {
+public final class PreferencesLazyColumnContent extends FunctionBase implements Function1 {
   public final ArrayList walletList;
   public final SettingsState settingsState;
-  public final Callback1 onFirstAction;
-  public final Callback1 onSecondAction;
-  public final Callback1 onThirdAction;
-  public final Callback1 onFourthAction;
+  public final Function1 onFirstAction;
+  public final Function1 onSecondAction;
+  public final Function1 onThirdAction;
+  public final Function1 onFourthAction;
   public final int changedBits;
-  public final Callback1 onFifthAction;
+  public final Function1 onFifthAction;
   public final int changedBitsMask;
 
-  public PreferencesLazyColumnContent(ArrayList walletList, SettingsState settingsState, Callback1 onFirstAction, Callback1 onSecondAction, Callback1 onThirdAction, Callback1 onFourthAction, int changedBits, Callback1 onFifthAction, int changedBitsMask) {
+  public PreferencesLazyColumnContent(ArrayList walletList, SettingsState settingsState, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Function1 onFourthAction, int changedBits, Function1 onFifthAction, int changedBitsMask) {
     super(1);
     this.walletList = walletList;
     this.settingsState = settingsState;

@@ -12,7 +12,7 @@ import com.pelratra.app.R;
 
 import core.VoidResult;
 import kotlin.jvm.functions.Function0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Callback3;
 
 import functions.ComposeSetters;
@@ -68,12 +68,12 @@ import java.util.ArrayList;
 public final class PreferencesScreenContent extends FunctionBase implements Callback3 {
   public final ArrayList walletList;
   public final SettingsState settingsState;
-  public final Callback1 onFirstAction;
-  public final Callback1 onSecondAction;
-  public final Callback1 onThirdAction;
-  public final Callback1 onFourthAction;
+  public final Function1 onFirstAction;
+  public final Function1 onSecondAction;
+  public final Function1 onThirdAction;
+  public final Function1 onFourthAction;
   public final int changedBits;
-  public final Callback1 onFifthAction;
+  public final Function1 onFifthAction;
   public final int changedBitsMask;
   public final Function0 onSaveAction;
   public final Context context;
@@ -81,12 +81,12 @@ public final class PreferencesScreenContent extends FunctionBase implements Call
   public PreferencesScreenContent(
       ArrayList walletList,
       SettingsState settingsState,
-      Callback1 onFirstAction,
-      Callback1 onSecondAction,
-      Callback1 onThirdAction,
-      Callback1 onFourthAction,
+      Function1 onFirstAction,
+      Function1 onSecondAction,
+      Function1 onThirdAction,
+      Function1 onFourthAction,
       int changedBits,
-      Callback1 onFifthAction,
+      Function1 onFifthAction,
       int changedBitsMask,
       Function0 onSaveAction,
       Context context) {

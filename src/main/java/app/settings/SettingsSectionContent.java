@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.SizeKt;
 
 import core.VoidResult;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Callback3;
 
 import functions.FunctionBase;
@@ -25,26 +25,26 @@ import analytics.AnalyticsEvent;
  */
 public final class SettingsSectionContent extends FunctionBase implements Callback3 {
   public final SettingsState settingsState;
-  public final Callback1 onFirstAction;
-  public final Callback1 onSecondAction;
-  public final Callback1 onThirdAction;
-  public final Callback1 onFourthAction;
+  public final Function1 onFirstAction;
+  public final Function1 onSecondAction;
+  public final Function1 onThirdAction;
+  public final Function1 onFourthAction;
   /**
    * changedBits and changedBitsMask hold the caller's changed flags, which are re-sliced for each
    * child call below.
    */
   public final int changedBits;
-  public final Callback1 onFifthAction;
+  public final Function1 onFifthAction;
   public final int changedBitsMask;
 
   public SettingsSectionContent(
       SettingsState settingsState,
-      Callback1 onFirstAction,
-      Callback1 onSecondAction,
-      Callback1 onThirdAction,
-      Callback1 onFourthAction,
+      Function1 onFirstAction,
+      Function1 onSecondAction,
+      Function1 onThirdAction,
+      Function1 onFourthAction,
       int changedBits,
-      Callback1 onFifthAction,
+      Function1 onFifthAction,
       int changedBitsMask) {
     super(3);
     this.settingsState = settingsState;

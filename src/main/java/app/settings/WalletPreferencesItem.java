@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.pelratra.app.R;
 
 import core.VoidResult;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Callback3;
 
 import functions.FunctionBase;
@@ -33,23 +33,23 @@ import compose.ComposableFunctions;
 public final class WalletPreferencesItem extends FunctionBase implements Callback3 {
   public final ArrayList walletList;
   public final SettingsState settingsState;
-  public final Callback1 onFirstAction;
-  public final Callback1 onSecondAction;
-  public final Callback1 onThirdAction;
-  public final Callback1 onFourthAction;
+  public final Function1 onFirstAction;
+  public final Function1 onSecondAction;
+  public final Function1 onThirdAction;
+  public final Function1 onFourthAction;
   public final int changedBits;
-  public final Callback1 onFifthAction;
+  public final Function1 onFifthAction;
   public final int changedBitsMask;
 
   public WalletPreferencesItem(
       ArrayList walletList,
       SettingsState settingsState,
-      Callback1 onFirstAction,
-      Callback1 onSecondAction,
-      Callback1 onThirdAction,
-      Callback1 onFourthAction,
+      Function1 onFirstAction,
+      Function1 onSecondAction,
+      Function1 onThirdAction,
+      Function1 onFourthAction,
       int changedBits,
-      Callback1 onFifthAction,
+      Function1 onFifthAction,
       int changedBitsMask) {
     super(3);
     this.walletList = walletList;
