@@ -2,7 +2,7 @@
 // It is also each made-up name of that function type, so values pass between them.
 package sk;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, callbacks.Callback3, app.callbacks.Callable3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, app.callbacks.Callable3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

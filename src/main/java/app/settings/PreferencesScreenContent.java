@@ -13,7 +13,7 @@ import com.pelratra.app.R;
 import core.VoidResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import functions.ComposeSetters;
 import functions.FunctionBase;
@@ -65,7 +65,7 @@ import java.util.ArrayList;
  * Screen body: a full-size box holding a column. The column has the preferences list, weighted to
  * take the remaining height, with a centered save button below.
  */
-public final class PreferencesScreenContent extends FunctionBase implements Callback3 {
+public final class PreferencesScreenContent extends FunctionBase implements Function3 {
   public final ArrayList walletList;
   public final SettingsState settingsState;
   public final Function1 onFirstAction;

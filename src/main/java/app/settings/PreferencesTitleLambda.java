@@ -17,7 +17,7 @@ import runtime.UiComposerImpl;
 import ui.ModifierCompanion;
 
 import core.VoidResult;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import resources.StringResources;
 
@@ -25,7 +25,7 @@ import resources.StringResources;
  * List item content for the "preferences" title. It captures nothing, so one shared INSTANCE
  * serves every list.
  */
-public final class PreferencesTitleLambda extends FunctionBase implements Callback3 {
+public final class PreferencesTitleLambda extends FunctionBase implements Function3 {
   public static final PreferencesTitleLambda INSTANCE = new PreferencesTitleLambda(3);
 
   public PreferencesTitleLambda(int i) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import core.VoidResult;
 import kotlin.jvm.functions.Function1;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import functions.FunctionBase;
 
@@ -23,7 +23,7 @@ import analytics.AnalyticsEvent;
  * Body of the wallet preferences section: profile settings first, then notification settings, in
  * the same box scope.
  */
-public final class SettingsSectionContent extends FunctionBase implements Callback3 {
+public final class SettingsSectionContent extends FunctionBase implements Function3 {
   public final SettingsState settingsState;
   public final Function1 onFirstAction;
   public final Function1 onSecondAction;

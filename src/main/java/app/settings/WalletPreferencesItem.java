@@ -7,7 +7,7 @@ import com.pelratra.app.R;
 
 import core.VoidResult;
 import kotlin.jvm.functions.Function1;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import functions.FunctionBase;
 
@@ -30,7 +30,7 @@ import compose.ComposableFunctions;
  * List item for the wallet preferences section. It captures everything the nested section body
  * needs and passes it down unchanged.
  */
-public final class WalletPreferencesItem extends FunctionBase implements Callback3 {
+public final class WalletPreferencesItem extends FunctionBase implements Function3 {
   public final ArrayList walletList;
   public final SettingsState settingsState;
   public final Function1 onFirstAction;
