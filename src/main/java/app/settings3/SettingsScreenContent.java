@@ -10,7 +10,7 @@ import app.base.NodeUpdater;
 import app.base.ValueHolder;
 import app.brands.ui.Checks;
 import app.melbera.DashboardSectionContent;
-import app.callbacks.Callable0;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.Callable1;
 import app.callbacks.Callable3;
 import app.components.ScreenComponents;
@@ -162,8 +162,8 @@ public final class SettingsScreenContent extends ArityLambda implements Callable
                 VerticalSpacing top = ArrangementHorizontal.TOP;
                 Alignment2 alignment2 = Alignments.CENTER_HORIZONTALLY;
                 EditProfileState editProfileState = (EditProfileState) first;
-                Callable0 onHeaderAction = (Callable0) second;
-                Callable0 onSave = (Callable0) third;
+                Function0 onHeaderAction = (Function0) second;
+                Function0 onSave = (Function0) third;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceGroup(-483455358);
                 MeasureRule rememberColumn = ColumnLayout.rememberColumn(top, alignment2, composerImpl);
@@ -204,7 +204,7 @@ public final class SettingsScreenContent extends ArityLambda implements Callable
                         ? androidx.datastore.preferences.protobuf.u0_2.o(onHeaderAction, 24, composerImpl)
                         : rememberedHeader;
                 composerImpl.endReplaceGroup(false);
-                ScreenComponents.EditProfileHeader(editProfileState, (Callable0) headerCallback, composerImpl, flags & 14, 0);
+                ScreenComponents.EditProfileHeader(editProfileState, (Function0) headerCallback, composerImpl, flags & 14, 0);
                 boolean isLoading = editProfileState.isLoading;
                 // Save is enabled only while not loading and after the image was edited. For
                 // example, isLoading=false with imageEdited=true enables it, and isLoading=true
@@ -221,7 +221,7 @@ public final class SettingsScreenContent extends ArityLambda implements Callable
                 composerImpl.endReplaceGroup(false);
                 // isLoading is also passed here, so a loading state both disables the button and
                 // reaches it directly.
-                ScreenComponents.ActionButton(buttonModifier, R.string.edit_profile_save_button, null, null, null, null, saveEnabled, isLoading, false, (Callable0) saveCallback, 0.0F, null, null, 0.0F, composerImpl, 0, 0, 15676);
+                ScreenComponents.ActionButton(buttonModifier, R.string.edit_profile_save_button, null, null, null, null, saveEnabled, isLoading, false, (Function0) saveCallback, 0.0F, null, null, 0.0F, composerImpl, 0, 0, 15676);
                 SpecialEffectsUtils.setFlags(composerImpl, false, true, false, false);
                 return;
             }
@@ -236,7 +236,7 @@ public final class SettingsScreenContent extends ArityLambda implements Callable
                 }
                 UiModifier modifier = (UiModifier) first;
                 Context context = (Context) second;
-                Callable0 onLogout = (Callable0) third;
+                Function0 onLogout = (Function0) third;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startReplaceGroup(-483455358);
                 MeasureRule rememberColumn = ColumnLayout.rememberColumn(ArrangementHorizontal.CENTER, Alignments.START, composerImpl);
@@ -314,7 +314,7 @@ public final class SettingsScreenContent extends ArityLambda implements Callable
                         composerImpl.updateValue(rememberedValue);
                     }
                     composerImpl.endReplaceGroup(false);
-                    ScreenComponents.DropdownMenuItem(textContent, (Callable0) rememberedValue, itemModifier,
+                    ScreenComponents.DropdownMenuItem(textContent, (Function0) rememberedValue, itemModifier,
                             ComposableFunctions.composableLambda(composerImpl, 371339130, new TextContentLambda(currencyCode, 1)), null, false,
                             contentColorOf, null, null, composerImpl, 3462, 432);
                 }
@@ -430,7 +430,7 @@ public final class SettingsScreenContent extends ArityLambda implements Callable
                             composerImpl.updateValue(rememberedValue);
                         }
                         composerImpl.endReplaceGroup(false);
-                        UiModifier clickableModifier = androidx.compose.foundation.a_2.n(clippedModifier, false, null, (Callable0) rememberedValue, 7);
+                        UiModifier clickableModifier = androidx.compose.foundation.a_2.n(clippedModifier, false, null, (Function0) rememberedValue, 7);
                         composerImpl.startReplaceGroup(733328855);
                         MeasureRule rememberBox = BoxMeasure.rememberBox(centerAlignment, false, composerImpl);
                         composerImpl.startReplaceGroup(-1323940314);
