@@ -11,7 +11,7 @@ import app.base.ValueHolder;
 import app.brands.ui.Checks;
 import app.melbera.DashboardSectionContent;
 import kotlin.jvm.functions.Function0;
-import app.callbacks.Callable1;
+import kotlin.jvm.functions.Function1;
 import app.callbacks.Callable3;
 import app.components.ScreenComponents;
 import app.composable.LayoutMeasure;
@@ -293,7 +293,7 @@ public final class SettingsScreenContent extends ArityLambda implements Callable
                 }
                 // firstValue must be a List of CurrencyCode; an empty list emits no menu items.
                 Iterable currencies = (Iterable) (List) first;
-                Callable1 onSelect = (Callable1) second;
+                Function1 onSelect = (Function1) second;
                 MutableValue expandedState = (MutableValue) third;
                 for (CurrencyCode currencyCode : (Iterable<CurrencyCode>) currencies) {
                     ItemPadding itemPadding = ContentHelpers.DEFAULT_PADDING;
@@ -554,7 +554,7 @@ public final class SettingsScreenContent extends ArityLambda implements Callable
                     composerImpl.updateValue(rememberedValue);
                 }
                 composerImpl.endReplaceGroup(false);
-                DropdownMenuBox.render(selectionCallback, fill, (Callable1) rememberedValue, composerImpl, 48, 0);
+                DropdownMenuBox.render(selectionCallback, fill, (Function1) rememberedValue, composerImpl, 48, 0);
                 composerImpl.startReplaceGroup(-1868678953);
                 // While loadingState is true, a top-centered box with a progress indicator is
                 // added after the dropdown, so it is stacked over it inside the outer box.
