@@ -1,8 +1,7 @@
 // Stand-in for Kotlin's Function3 (kotlin.jvm.functions) under its short name: g is invoke.
-// It is also each made-up name of that function type, so values pass between them.
 package sk;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, app.callbacks.Callable3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

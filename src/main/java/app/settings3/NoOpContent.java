@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.base.ArityLambda;
 import app.brands.ui.Checks;
-import app.callbacks.Callable3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.layouts.ContainerScope;
 import app.layouts.HorizontalScope;
@@ -13,7 +13,7 @@ import app.runtime.UiComposerImpl;
  * Bodies that draw nothing. Variant 0 takes a HorizontalScope, while 1 and any other value take a
  * ContainerScope; only the null check and the skip check run.
  */
-public final class NoOpContent extends ArityLambda implements Callable3 {
+public final class NoOpContent extends ArityLambda implements Function3 {
     public static final NoOpContent NOOP_ROW_CONTENT = new NoOpContent(0);
     public static final NoOpContent NOOP_SCOPE_CONTENT = new NoOpContent(1);
     /**

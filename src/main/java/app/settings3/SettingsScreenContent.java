@@ -12,7 +12,7 @@ import app.brands.ui.Checks;
 import app.melbera.DashboardSectionContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.callbacks.Callable3;
+import kotlin.jvm.functions.Function3;
 import app.components.ScreenComponents;
 import app.composable.LayoutMeasure;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ import java.util.List;
  * type of firstValue, secondValue and thirdValue depends on it; a value of the wrong type for the
  * variant fails with ClassCastException when drawn.
  */
-public final class SettingsScreenContent extends ArityLambda implements Callable3 {
+public final class SettingsScreenContent extends ArityLambda implements Function3 {
     // Selects which composable body this instance draws.
     public final int variant;
     public final Object firstValue;
