@@ -2,7 +2,7 @@ package di.factories;
 
 import config.PaymentConfiguration;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.FunctionBase;
 
@@ -11,10 +11,10 @@ import providers.ValueProvider;
 import text.TextMatch;
 
 /**
- * kind selects the result of call: 0 gives a Boolean live-mode flag, 1 and 3 give publishableKey,
+ * kind selects the result of invoke: 0 gives a Boolean live-mode flag, 1 and 3 give publishableKey,
  * 2 and any other value give accountId.
  */
-public final class LiveModeConfig extends FunctionBase implements NoArgFunction {
+public final class LiveModeConfig extends FunctionBase implements Function0 {
     public final int kind;
     public final ValueProvider configProvider;
 
@@ -42,7 +42,7 @@ public final class LiveModeConfig extends FunctionBase implements NoArgFunction 
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             // Live mode is decided only by whether publishableKey begins with "pk_live".
             case 0:

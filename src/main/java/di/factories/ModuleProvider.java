@@ -32,7 +32,7 @@ import collections.ListFactory;
 
 import config.PaymentConfiguration;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -205,11 +205,11 @@ public final class ModuleProvider implements Binding {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                NoArgFunction isLiveModeProvider = (NoArgFunction) this.source.get();
+                Function0 isLiveModeProvider = (Function0) this.source.get();
                 NullChecks.checkParameter("isLiveModeProvider", isLiveModeProvider);
                 // Unboxing throws NullPointerException if the provider returns null rather than a
                 // Boolean.
-                boolean isLiveMode = (Boolean) isLiveModeProvider.call();
+                boolean isLiveMode = (Boolean) isLiveModeProvider.invoke();
                 return (List) ListFactory.listOf(new LiveModeFlag(isLiveMode));
             case 1:
                 Application application;
