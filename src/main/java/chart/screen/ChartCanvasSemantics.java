@@ -1,7 +1,5 @@
 package chart.screen;
 
-import app.brands.ui.ParameterChecks;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsTags;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChartCanvasSemantics extends Lambda implements Function1 {
@@ -18,7 +17,7 @@ public final class ChartCanvasSemantics extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
         // Fails before tagging if the semantics receiver is null.
-        ParameterChecks.checkNotNull("$this$semantics", semanticsReceiver);
+        Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         // Anything that finds the canvas by tag must use this exact "chart_canvas" string.
         SemanticsTags.setTag(semanticsReceiver, "chart_canvas");
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package chart.screen;
 
-import app.brands.ui.ParameterChecks;
-
 import app.lambda.LayoutResult;
 
 import kotlin.Unit;
@@ -11,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScaleOrRevealHandler extends Lambda implements Function1 {
@@ -54,7 +53,7 @@ public final class ScaleOrRevealHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 LayoutResult result = (LayoutResult) argument;
-                ParameterChecks.checkNotNull("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 // The high 32 bits of size are compared with the paragraph width. If they are
                 // smaller, only onChange runs; otherwise the state is set to TRUE.
                 if (((int) (result.size >> 32)) < result.paragraph.width) {
