@@ -15,8 +15,6 @@ import androidx.compose.ui.unit.Dp;
 
 import canvas.CanvasHelper;
 
-import checks.NullChecks;
-
 import geometry.SizeUtils;
 
 import java.util.Collection;
@@ -26,6 +24,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -64,7 +63,7 @@ public final class AxisLabelsDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         float floatValue;
         DrawScope Canvas = (DrawScope) obj;
-        NullChecks.checkNotNull("$this$Canvas", Canvas);
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float fWidth = SizeUtils.width(Canvas.getSize());
         AxisData style = this.labelStyle;
         float fPx = Canvas.toPx(style.startPadding);
@@ -73,7 +72,7 @@ public final class AxisLabelsDrawer extends Lambda implements Function1 {
         boolean z = styleFlags.fixedSize;
         List list = this.points;
         AxisData axisData = this.axisData;
-        NullChecks.checkNotNull("axisData", axisData);
+        Intrinsics.checkNotNullParameter(axisData, "axisData");
         float f = fWidth - fPx;
         // This is the step per label. With a fixed size it is itemSize. Otherwise the width left
         // after both paddings is split by axisData.labelCount: width 400, paddings 20 and 20, 4
@@ -82,7 +81,7 @@ public final class AxisLabelsDrawer extends Lambda implements Function1 {
         Float fValueOf2 = Float.valueOf(f);
         float fFloatValue = fValueOf2.floatValue();
         float fFloatValue2 = fValueOf.floatValue();
-        NullChecks.checkNotNull("points", list);
+        Intrinsics.checkNotNullParameter(list, "points");
         Collection collection = list;
         // With no points, min and max both stay 0, so floatValue is 0 and every label stays at the
         // starting offset.
@@ -137,7 +136,7 @@ public final class AxisLabelsDrawer extends Lambda implements Function1 {
             // index mirrored. With 5 labels, i = 0 asks the formatter for 4.
             String str = axisFlags.fixedSize ? axisFlags.reversed ? (String) this.axisData.labelFormatter.invoke(Integer.valueOf(i)) : (String) axisData3.labelFormatter.invoke(!(this.reverseFactor < 1.0f) ? Integer.valueOf(i) : Integer.valueOf((i2 - 1) - i)) : (String) axisData3.labelFormatter.invoke(Integer.valueOf(i));
             String str2 = str;
-            NullChecks.checkNotNull("<this>", str2);
+            Intrinsics.checkNotNullParameter(str2, "<this>");
             float f5 = textPaint.measureText(str2);
             Rect rect = new Rect();
             textPaint.getTextBounds(str2, 0, str2.length(), rect);
