@@ -7,7 +7,7 @@ import android.os.Parcel;
 import app.model4.Address;
 import app.webview.UserLocaleViewModel;
 import layout.BoxMeasure;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.ContactFormContent;
 import coroutines.CoroutineContextHolder;
 import dispatch.Dispatcher;
@@ -86,8 +86,8 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
      * as left out by the caller, so they fall back to the empty modifier and null.
      */
     public static final void LinkScreen(UserLocaleViewModel userLocaleViewModel, String str, Modifier modifier, Integer num, Composer composer, int i, int i2) {
-        Checks.requireNonNull("viewModel", userLocaleViewModel);
-        Checks.requireNonNull("link", str);
+        Intrinsics.checkNotNullParameter(userLocaleViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(str, "link");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(35467303);
         Modifier modifier2;
@@ -103,7 +103,7 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
             num2 = num;
         }
         Context context = (Context) composerImpl.consume(LocalContext.current);
-        Checks.requireNonNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context is attached before the language is applied, because the language is applied
         // to the context the session holds, not to the local one.
         TokenSession tokenSession = userLocaleViewModel.sharedContext;
@@ -151,7 +151,7 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
      */
     public static final String getContentType(List<HttpHeader> list) {
         HttpHeader httpHeader;
-        Checks.requireNonNull("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterator<HttpHeader> it = list.iterator();
         while (true) {
             if (it.hasNext()) {
@@ -179,9 +179,9 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
     public static final void InviteCodeCopyButton(Modifier modifier, String value, String inviteCode, CopyStyle copyStyle, float f, boolean z, boolean z2, boolean z3, Composer composer, int i, int i2) {
         int i3;
         CopyStyle copyStyle2;
-        Checks.requireNonNull("modifier", modifier);
-        Checks.requireNonNull("value", value);
-        Checks.requireNonNull("inviteCode", inviteCode);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(inviteCode, "inviteCode");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-317763527);
         // Each parameter takes three bits of i3, starting at bit 1. The value 2 in a slot means
@@ -351,8 +351,8 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
      */
     public static final void TooltipIconButton(Modifier modifier, float measureResult, String tooltipText, IconImage icon, float f, boolean z, Shape shape, GestureHandle gestureHandle, Composer composer, int i, int i2) {
         int i3;
-        Checks.requireNonNull("tooltipText", tooltipText);
-        Checks.requireNonNull("icon", icon);
+        Intrinsics.checkNotNullParameter(tooltipText, "tooltipText");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(605940250);
         int i5 = i2 & 1;
@@ -509,7 +509,7 @@ public abstract class ViewHolder implements Observer, AnalyticsEvent, TrackableE
             LayoutNodeSetter keyHashSetter = LayoutNode.SET_KEY_HASH;
             // The key hash is written on insert, or when it differs from the remembered one, so
             // unchanged nodes are not touched.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             contentMaterializer.invoke(new NodeUpdater(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
