@@ -1,6 +1,6 @@
 package createchannel;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Language;
 
@@ -48,14 +48,14 @@ public final class CreateChannelState {
   public CreateChannelState(String username, String fullName, String channelName, Amount channelNameError, String channelDescription, Amount channelDescriptionError, Language selectedChannelLanguage, List availableLanguages, List listTopics, Amount channelTopicsError, boolean personalChannel, Uri localAvatarImageUrl, boolean showDialogOptionsPicker, boolean showWarnDialog, boolean imageEdited, boolean canContinue, AnalyticsEvent requestStates) {
     // hashCode calls username, selectedChannelLanguage and requestStates directly, so their checks
     // here must stay.
-    RuntimeChecks.checkParameter("username", username);
-    RuntimeChecks.checkParameter("fullName", fullName);
-    RuntimeChecks.checkParameter("channelName", channelName);
-    RuntimeChecks.checkParameter("channelDescription", channelDescription);
-    RuntimeChecks.checkParameter("selectedChannelLanguage", selectedChannelLanguage);
-    RuntimeChecks.checkParameter("availableLanguages", availableLanguages);
-    RuntimeChecks.checkParameter("listTopics", listTopics);
-    RuntimeChecks.checkParameter("requestStates", requestStates);
+    Intrinsics.checkNotNullParameter(username, "username");
+    Intrinsics.checkNotNullParameter(fullName, "fullName");
+    Intrinsics.checkNotNullParameter(channelName, "channelName");
+    Intrinsics.checkNotNullParameter(channelDescription, "channelDescription");
+    Intrinsics.checkNotNullParameter(selectedChannelLanguage, "selectedChannelLanguage");
+    Intrinsics.checkNotNullParameter(availableLanguages, "availableLanguages");
+    Intrinsics.checkNotNullParameter(listTopics, "listTopics");
+    Intrinsics.checkNotNullParameter(requestStates, "requestStates");
     this.username = username;
     this.fullName = fullName;
     this.channelName = channelName;
@@ -87,22 +87,22 @@ public final class CreateChannelState {
       return false;
     }
     CreateChannelState createChannelState = (CreateChannelState) obj;
-    if (!RuntimeChecks.areEqual(this.username, createChannelState.username)) {
+    if (!Intrinsics.areEqual(this.username, createChannelState.username)) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(this.fullName, createChannelState.fullName)) {
+    if (!Intrinsics.areEqual(this.fullName, createChannelState.fullName)) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(this.channelName, createChannelState.channelName)) {
+    if (!Intrinsics.areEqual(this.channelName, createChannelState.channelName)) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(this.channelNameError, createChannelState.channelNameError)) {
+    if (!Intrinsics.areEqual(this.channelNameError, createChannelState.channelNameError)) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(this.channelDescription, createChannelState.channelDescription)) {
+    if (!Intrinsics.areEqual(this.channelDescription, createChannelState.channelDescription)) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(this.channelDescriptionError, createChannelState.channelDescriptionError)) {
+    if (!Intrinsics.areEqual(this.channelDescriptionError, createChannelState.channelDescriptionError)) {
       return false;
     }
     // Compared by reference rather than areEqual. Two distinct but equal Language objects would
@@ -110,19 +110,19 @@ public final class CreateChannelState {
     if (this.selectedChannelLanguage != createChannelState.selectedChannelLanguage) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(this.availableLanguages, createChannelState.availableLanguages)) {
+    if (!Intrinsics.areEqual(this.availableLanguages, createChannelState.availableLanguages)) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(this.listTopics, createChannelState.listTopics)) {
+    if (!Intrinsics.areEqual(this.listTopics, createChannelState.listTopics)) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(this.channelTopicsError, createChannelState.channelTopicsError)) {
+    if (!Intrinsics.areEqual(this.channelTopicsError, createChannelState.channelTopicsError)) {
       return false;
     }
     if (this.personalChannel != createChannelState.personalChannel) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(this.localAvatarImageUrl, createChannelState.localAvatarImageUrl)) {
+    if (!Intrinsics.areEqual(this.localAvatarImageUrl, createChannelState.localAvatarImageUrl)) {
       return false;
     }
     if (this.showDialogOptionsPicker != createChannelState.showDialogOptionsPicker) {
@@ -137,7 +137,7 @@ public final class CreateChannelState {
     if (this.canContinue != createChannelState.canContinue) {
       return false;
     }
-    if (!RuntimeChecks.areEqual(this.requestStates, createChannelState.requestStates)) {
+    if (!Intrinsics.areEqual(this.requestStates, createChannelState.requestStates)) {
       return false;
     }
     return true;

@@ -20,7 +20,7 @@ import app.wallet.UserAccountState;
 
 import app.dashboard.ui.HomeViewModel;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.ResendCodeResponse;
 
@@ -46,9 +46,9 @@ public final class CreateChannelViewModel extends HomeViewModel {
    */
   public CreateChannelViewModel(Context context, RemoteLookup remoteLookup, LocaleSettings preferencesContext, TokenSession sharedContext, UserAccountState userAccountContext, SuspendOwner suspendOwner) {
     super(preferencesContext, sharedContext, userAccountContext, suspendOwner);
-    RuntimeChecks.checkParameter("sharedContext", sharedContext);
-    RuntimeChecks.checkParameter("userAccountContext", userAccountContext);
-    RuntimeChecks.checkParameter("preferencesContext", preferencesContext);
+    Intrinsics.checkNotNullParameter(sharedContext, "sharedContext");
+    Intrinsics.checkNotNullParameter(userAccountContext, "userAccountContext");
+    Intrinsics.checkNotNullParameter(preferencesContext, "preferencesContext");
     // The default state has empty text, English (United States) as both the selection and the only
     // available language, no topics, and requestStates INITIAL.
     MutableStateFlow stateFlow = StateFlowFactory.create(new CreateChannelState("", "", "", null, "", null, Language.EnglishUnitedStates, StringResources.listOf(Language.EnglishUnitedStates), new ArrayList(), null, false, null, false, false, false, false, RequestStates.INITIAL));

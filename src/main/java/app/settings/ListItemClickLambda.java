@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import functions.FunctionBase;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard2.DashboardTab;
 
@@ -20,7 +20,7 @@ public final class ListItemClickLambda extends FunctionBase implements Function1
   public final Object invoke(Object obj) {
     // The cast throws ClassCastException for a non-null argument that is not a DashboardTab.
     // Otherwise the handler does nothing.
-    RuntimeChecks.checkParameter("it", (DashboardTab) obj);
+    Intrinsics.checkNotNullParameter((DashboardTab) obj, "it");
     return VoidResult.INSTANCE;
   }
 

@@ -11,7 +11,7 @@ import lazylist.LazyScope;
 
 import java.util.ArrayList;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the preferences list. Items appear in the order they are added: the title, then the
@@ -44,7 +44,7 @@ public final class PreferencesLazyColumnContent extends FunctionBase implements 
   @Override
   public final Object invoke(Object obj) {
     LazyScope lazyScope = (LazyScope) obj;
-    RuntimeChecks.checkParameter("$this$LazyColumn", lazyScope);
+    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
     // Reuses the static title item, so no new lambda is created each time the list is built.
     LazyScope.item(lazyScope, PreferencesComposables.ItemContent);
     // The section item is rebuilt on each call with the current captured values. The true flag and

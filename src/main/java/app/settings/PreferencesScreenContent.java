@@ -43,7 +43,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.adapter.SpecialEffectsUtils;
 
@@ -109,7 +109,7 @@ public final class PreferencesScreenContent extends FunctionBase implements Func
     BoxScope2 boxScope = (BoxScope2) obj;
     UiComposer composer = (UiComposer) obj2;
     int intValue = ((Number) obj3).intValue();
-    RuntimeChecks.checkParameter("$this$DashboardContainerScreen", boxScope);
+    Intrinsics.checkNotNullParameter(boxScope, "$this$DashboardContainerScreen");
     // Skips the body when the masked flags equal 16 and the composer allows skipping.
     if ((intValue & 81) == 16) {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -152,7 +152,7 @@ public final class PreferencesScreenContent extends FunctionBase implements Func
     ComposeSetters.set(composerImpl2, locals, setLocals);
     LayoutNodeSetter setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
     // The key hash is written only while inserting or when it differs from the remembered value.
-    if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), i)) {
+    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
       SpecialEffectsUtils.writeIntPair(i, composerImpl2, i, setCompositeKeyHash);
     }
     SpecialEffectsUtils.writeAdapterInt(0, materialized, new ContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -177,7 +177,7 @@ public final class PreferencesScreenContent extends FunctionBase implements Func
     }
     ComposeSetters.set(composerImpl2, columnMeasure2, setMeasurePolicy);
     ComposeSetters.set(composerImpl2, locals2, setLocals);
-    if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), i2)) {
+    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
       SpecialEffectsUtils.writeIntPair(i2, composerImpl2, i2, setCompositeKeyHash);
     }
     SpecialEffectsUtils.writeAdapterInt(0, materialized2, new ContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -214,7 +214,7 @@ public final class PreferencesScreenContent extends FunctionBase implements Func
     }
     ComposeSetters.set(composerImpl2, columnMeasure3, setMeasurePolicy);
     ComposeSetters.set(composerImpl2, locals3, setLocals);
-    if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), i3)) {
+    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
       SpecialEffectsUtils.writeIntPair(i3, composerImpl2, i3, setCompositeKeyHash);
     }
     SpecialEffectsUtils.writeAdapterInt(0, materialized3, new ContentLambda(composerImpl2), composerImpl2, 2058660585);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.pelratra.app.R;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsEvent;
 
@@ -37,7 +37,7 @@ public final class PreferencesTitleLambda extends FunctionBase implements Functi
     LazyItemScope itemScope = (LazyItemScope) obj;
     UiComposer composer = (UiComposer) obj2;
     int intValue = ((Number) obj3).intValue();
-    RuntimeChecks.checkParameter("$this$item", itemScope);
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     // When the masked changed flags equal 16 and the composer allows skipping, the body is skipped
     // and the previous output is kept.
     if ((intValue & 81) == 16) {

@@ -15,7 +15,7 @@ import runtime.UiComposerImpl;
 
 import ui.ModifierCompanion;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsEvent;
 
@@ -62,7 +62,7 @@ public final class SettingsSectionContent extends FunctionBase implements Functi
     BoxScope2 boxScope = (BoxScope2) obj;
     UiComposer composer = (UiComposer) obj2;
     int intValue = ((Number) obj3).intValue();
-    RuntimeChecks.checkParameter("$this$ExampleSettingsSectionView", boxScope);
+    Intrinsics.checkNotNullParameter(boxScope, "$this$ExampleSettingsSectionView");
     // Skips the body when the masked flags equal 16 and the composer allows skipping.
     if ((intValue & 81) == 16) {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
 
 import java.util.ArrayList;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 
@@ -68,7 +68,7 @@ public final class WalletPreferencesItem extends FunctionBase implements Functio
     LazyItemScope itemScope = (LazyItemScope) obj;
     UiComposer composer = (UiComposer) obj2;
     int intValue = ((Number) obj3).intValue();
-    RuntimeChecks.checkParameter("$this$item", itemScope);
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     // Skips the body when the masked flags equal 16 and the composer allows skipping.
     if ((intValue & 81) == 16) {
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
