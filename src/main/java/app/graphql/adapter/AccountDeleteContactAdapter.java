@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AccountDeleteContact;
 import app.graphql.AccountDeleteContactData;
 import common.StringResources;
@@ -24,8 +24,8 @@ public final class AccountDeleteContactAdapter implements ValueAdapter<AccountDe
 
     @Override
     public AccountDeleteContactData fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AccountDeleteContact accountDeleteContact = null;
         // The loop runs while the selected index is 0. A repeated field replaces the previous
         // value.
@@ -39,9 +39,9 @@ public final class AccountDeleteContactAdapter implements ValueAdapter<AccountDe
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, AccountDeleteContactData value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("accountDeleteContact");
         FieldWriters.nullable(FieldWriters.obj(ContactDeleteResultAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.accountDeleteContact);
     }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import api.enums.Currency;
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OriginalAmount;
 import cc.StringResources;
 import currency.CurrencyKt;
@@ -27,8 +27,8 @@ public final class BalanceAmountAdapter implements ValueAdapter<OriginalAmount> 
 
     @Override
     public OriginalAmount fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Currency currency = null;
         Integer precision = null;
         String amount = null;
@@ -39,12 +39,12 @@ public final class BalanceAmountAdapter implements ValueAdapter<OriginalAmount> 
                     // Any other index ends the object. All three fields must have been read by
                     // now.
                     if (fieldIndex != 2) {
-                        RuntimeChecks.checkNotNull(currency);
-                        RuntimeChecks.checkNotNull(precision);
+                        Intrinsics.checkNotNull(currency);
+                        Intrinsics.checkNotNull(precision);
                         // Unboxed only after checkNotNull, so a missing "precision" is caught by
                         // the check.
                         int precisionValue = precision.intValue();
-                        RuntimeChecks.checkNotNull(amount);
+                        Intrinsics.checkNotNull(amount);
                         return new OriginalAmount(precisionValue, currency, amount);
                     }
                     amount = (String) FieldWriters.string.fromJson(reader, customScalarAdapters);
@@ -53,7 +53,7 @@ public final class BalanceAmountAdapter implements ValueAdapter<OriginalAmount> 
                 }
             } else {
                 String rawCurrency = reader.nextString();
-                RuntimeChecks.checkNotNull(rawCurrency);
+                Intrinsics.checkNotNull(rawCurrency);
                 Currency defaultCurrency = Currency.ARS;
                 // The currency is parsed through CurrencyKt.fromString rather than by scanning the
                 // enum values.
@@ -64,12 +64,12 @@ public final class BalanceAmountAdapter implements ValueAdapter<OriginalAmount> 
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, OriginalAmount value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currency");
         Currency currency = value.currency;
-        RuntimeChecks.checkParameterNotNull("value", currency);
+        Intrinsics.checkNotNullParameter(currency, "value");
         // The currency is written as its rawValue string.
         writer.value(currency.rawValue);
         writer.name("precision");

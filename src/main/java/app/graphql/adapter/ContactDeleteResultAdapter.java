@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AccountDeleteContact;
 import app.graphql.MessageResponse;
 import common.StringResources;
@@ -28,8 +28,8 @@ public final class ContactDeleteResultAdapter implements ValueAdapter<AccountDel
 
     @Override
     public AccountDeleteContact fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MessageResponse messageResponse = null;
         Boolean bool = null;
         while (true) {
@@ -38,7 +38,7 @@ public final class ContactDeleteResultAdapter implements ValueAdapter<AccountDel
                 // Any index other than 0 or 1 ends the object. "response" must have been read by
                 // now, while "result" may stay null.
                 if (fieldIndex != 1) {
-                    RuntimeChecks.checkNotNull(messageResponse);
+                    Intrinsics.checkNotNull(messageResponse);
                     return new AccountDeleteContact(messageResponse, bool);
                 }
                 bool = (Boolean) FieldWriters.nullableBoolean.fromJson(reader, customScalarAdapters);
@@ -50,9 +50,9 @@ public final class ContactDeleteResultAdapter implements ValueAdapter<AccountDel
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, AccountDeleteContact value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("response");
         FieldWriters.obj(StatusResponseAdapter4.INSTANCE).toJson(writer, customScalarAdapters, value.response);
         writer.name("result");

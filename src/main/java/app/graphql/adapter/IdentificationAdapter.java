@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import api.enums.GovernmentIdType;
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Identification;
 import common.StringResources;
 import graphqlruntime.FieldWriters;
@@ -26,8 +26,8 @@ public final class IdentificationAdapter implements ValueAdapter<Identification>
 
     @Override
     public Identification fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String identificationNumber = null;
         GovernmentIdType governmentIdType = null;
         while (true) {
@@ -36,12 +36,12 @@ public final class IdentificationAdapter implements ValueAdapter<Identification>
                 // Reached on any other index. Both fields are required, so a missing one is
                 // rejected here.
                 if (fieldIndex != 1) {
-                    RuntimeChecks.checkNotNull(identificationNumber);
-                    RuntimeChecks.checkNotNull(governmentIdType);
+                    Intrinsics.checkNotNull(identificationNumber);
+                    Intrinsics.checkNotNull(governmentIdType);
                     return new Identification(identificationNumber, governmentIdType);
                 }
                 String rawType = reader.nextString();
-                RuntimeChecks.checkNotNull(rawType);
+                Intrinsics.checkNotNull(rawType);
                 GovernmentIdType[] types = GovernmentIdType.values();
                 int index = 0;
                 // Linear scan comparing each constant's value with the raw string. When nothing
@@ -52,7 +52,7 @@ public final class IdentificationAdapter implements ValueAdapter<Identification>
                         break;
                     }
                     governmentIdType = types[index];
-                    if (RuntimeChecks.areEqual(governmentIdType.value, rawType)) {
+                    if (Intrinsics.areEqual(governmentIdType.value, rawType)) {
                         break;
                     }
                     index++;
@@ -69,14 +69,14 @@ public final class IdentificationAdapter implements ValueAdapter<Identification>
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Identification value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("identificationNumber");
         FieldWriters.string.toJson(writer, customScalarAdapters, value.identificationNumber);
         writer.name("identificationType");
         GovernmentIdType identificationType = value.identificationType;
-        RuntimeChecks.checkParameterNotNull("value", identificationType);
+        Intrinsics.checkNotNullParameter(identificationType, "value");
         // Writes the enum's value, so an UNKNOWN__ read from an unrecognised string does not write
         // that original string back.
         writer.value(identificationType.value);

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.InvitationCode;
 import common.StringResources;
 import graphqlruntime.FieldWriters;
@@ -22,23 +22,23 @@ public final class InvitationCodeAdapter implements ValueAdapter<InvitationCode>
 
     @Override
     public InvitationCode fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String code = null;
         // Reads while the next name is "invitationCode". The last occurrence wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             code = (String) FieldWriters.string.fromJson(reader, customScalarAdapters);
         }
         // Unlike the nullable single-field adapters, this one rejects a missing code.
-        RuntimeChecks.checkNotNull(code);
+        Intrinsics.checkNotNull(code);
         return new InvitationCode(code);
     }
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, InvitationCode value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("invitationCode");
         FieldWriters.string.toJson(writer, customScalarAdapters, value.invitationCode);
     }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.PhoneConfirmedStatus;
 import common.StringResources;
 import graphqlruntime.FieldWriters;
@@ -22,8 +22,8 @@ public final class PhoneConfirmedAdapter implements ValueAdapter<PhoneConfirmedS
 
     @Override
     public PhoneConfirmedStatus fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         // Reads "phoneConfirmed" each time it is selected. Any other index ends the object.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -35,9 +35,9 @@ public final class PhoneConfirmedAdapter implements ValueAdapter<PhoneConfirmedS
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, PhoneConfirmedStatus value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("phoneConfirmed");
         FieldWriters.nullableBoolean.toJson(writer, customScalarAdapters, value.phoneConfirmed);
     }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import api.enums.WeightUnit;
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GoldAmount;
 import cc.StringResources;
 import graphqlruntime.FieldWriters;
@@ -26,8 +26,8 @@ public final class PrecisionUnitValueAdapter implements ValueAdapter<GoldAmount>
 
     @Override
     public GoldAmount fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer precision = null;
         WeightUnit weightUnit = null;
         String amount = null;
@@ -38,18 +38,18 @@ public final class PrecisionUnitValueAdapter implements ValueAdapter<GoldAmount>
                     // Any index beyond the three fields ends the object. All three are required
                     // and checked before the object is built.
                     if (fieldIndex != 2) {
-                        RuntimeChecks.checkNotNull(precision);
+                        Intrinsics.checkNotNull(precision);
                         // intValue is called only after the null check, so a missing "precision"
                         // is caught by checkNotNull first.
                         int precisionValue = precision.intValue();
-                        RuntimeChecks.checkNotNull(weightUnit);
-                        RuntimeChecks.checkNotNull(amount);
+                        Intrinsics.checkNotNull(weightUnit);
+                        Intrinsics.checkNotNull(amount);
                         return new GoldAmount(precisionValue, weightUnit, amount);
                     }
                     amount = (String) FieldWriters.string.fromJson(reader, customScalarAdapters);
                 } else {
                     String rawUnit = reader.nextString();
-                    RuntimeChecks.checkNotNull(rawUnit);
+                    Intrinsics.checkNotNull(rawUnit);
                     WeightUnit[] units = WeightUnit.values();
                     int index = 0;
                     // Scans the WeightUnit constants for one whose value equals the raw string.
@@ -59,7 +59,7 @@ public final class PrecisionUnitValueAdapter implements ValueAdapter<GoldAmount>
                             break;
                         }
                         weightUnit = units[index];
-                        if (RuntimeChecks.areEqual(weightUnit.value, rawUnit)) {
+                        if (Intrinsics.areEqual(weightUnit.value, rawUnit)) {
                             break;
                         }
                         index++;
@@ -77,14 +77,14 @@ public final class PrecisionUnitValueAdapter implements ValueAdapter<GoldAmount>
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, GoldAmount value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("precision");
         FieldWriters.integer.toJson(writer, customScalarAdapters, Integer.valueOf(value.precision));
         writer.name("unit");
         WeightUnit unit = value.unit;
-        RuntimeChecks.checkParameterNotNull("value", unit);
+        Intrinsics.checkNotNullParameter(unit, "value");
         writer.value(unit.value);
         writer.name("value");
         FieldWriters.string.toJson(writer, customScalarAdapters, value.value);

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.CurrentPrice;
 import app.graphql.Price;
 import cc.StringResources;
@@ -23,23 +23,23 @@ public final class PriceAdapter implements ValueAdapter<CurrentPrice> {
 
     @Override
     public CurrentPrice fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Price price = null;
         // Loops while index 0 is selected. A repeated price overwrites the first one.
         while (reader.selectName(FIELD_NAMES) == 0) {
             price = (Price) FieldWriters.obj(PriceAdapter2.INSTANCE).fromJson(reader, customScalarAdapters);
         }
         // A missing "price" is rejected before the object is constructed.
-        RuntimeChecks.checkNotNull(price);
+        Intrinsics.checkNotNull(price);
         return new CurrentPrice(price);
     }
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, CurrentPrice value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("price");
         FieldWriters.obj(PriceAdapter2.INSTANCE).toJson(writer, customScalarAdapters, value.price);
     }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import api.enums.Currency;
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GoldAskPriceCurrency;
 import cc.StringResources;
 import currency.CurrencyKt;
@@ -28,8 +28,8 @@ public final class PriceAmountAdapter2 implements ValueAdapter<GoldAskPriceCurre
 
     @Override
     public GoldAskPriceCurrency fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Currency currency = null;
         Integer precision = null;
         String amount = null;
@@ -40,11 +40,11 @@ public final class PriceAmountAdapter2 implements ValueAdapter<GoldAskPriceCurre
                     // Any index past the three fields ends the object. All three fields are
                     // required.
                     if (fieldIndex != 2) {
-                        RuntimeChecks.checkNotNull(currency);
-                        RuntimeChecks.checkNotNull(precision);
+                        Intrinsics.checkNotNull(currency);
+                        Intrinsics.checkNotNull(precision);
                         // intValue is called only after the null check on precision.
                         int precisionValue = precision.intValue();
-                        RuntimeChecks.checkNotNull(amount);
+                        Intrinsics.checkNotNull(amount);
                         return new GoldAskPriceCurrency(precisionValue, currency, amount);
                     }
                     amount = (String) FieldWriters.string.fromJson(reader, customScalarAdapters);
@@ -53,7 +53,7 @@ public final class PriceAmountAdapter2 implements ValueAdapter<GoldAskPriceCurre
                 }
             } else {
                 String rawCurrency = reader.nextString();
-                RuntimeChecks.checkNotNull(rawCurrency);
+                Intrinsics.checkNotNull(rawCurrency);
                 Currency defaultCurrency = Currency.ARS;
                 // CurrencyKt.fromString turns the raw string into a Currency.
                 currency = CurrencyKt.fromString(rawCurrency);
@@ -63,12 +63,12 @@ public final class PriceAmountAdapter2 implements ValueAdapter<GoldAskPriceCurre
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, GoldAskPriceCurrency value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("currency");
         Currency currency = value.currency;
-        RuntimeChecks.checkParameterNotNull("value", currency);
+        Intrinsics.checkNotNullParameter(currency, "value");
         // The currency is written out as its rawValue string.
         writer.value(currency.rawValue);
         writer.name("precision");

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.PriceChangeData;
 import app.graphql.PriceChangeResult;
 import cc.StringResources;
@@ -23,8 +23,8 @@ public final class ResultOnlyAdapter implements ValueAdapter<PriceChangeData> {
 
     @Override
     public PriceChangeData fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PriceChangeResult priceChangeResult = null;
         // Loops while the next name is "result". A repeated field overwrites the earlier value,
         // and any other index ends the object.
@@ -37,9 +37,9 @@ public final class ResultOnlyAdapter implements ValueAdapter<PriceChangeData> {
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, PriceChangeData value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("result");
         FieldWriters.nullable(FieldWriters.obj(PriceChangeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.result);
     }

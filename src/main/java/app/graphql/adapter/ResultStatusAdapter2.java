@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.CodeMessageResponse;
 import cc.StringResources;
 import graphqlruntime.FieldWriters;
@@ -25,8 +25,8 @@ public final class ResultStatusAdapter2 implements ValueAdapter<CodeMessageRespo
 
     @Override
     public CodeMessageResponse fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String code = null;
         String message = null;
         Boolean bool = null;
@@ -37,9 +37,9 @@ public final class ResultStatusAdapter2 implements ValueAdapter<CodeMessageRespo
                     // Any other index ends the object. All three fields must be present, and
                     // success is read with the non-null bool adapter.
                     if (fieldIndex != 2) {
-                        RuntimeChecks.checkNotNull(code);
-                        RuntimeChecks.checkNotNull(message);
-                        RuntimeChecks.checkNotNull(bool);
+                        Intrinsics.checkNotNull(code);
+                        Intrinsics.checkNotNull(message);
+                        Intrinsics.checkNotNull(bool);
                         // Unboxed only after checkNotNull, so a missing "success" is caught by the
                         // check.
                         boolean success = bool.booleanValue();
@@ -57,9 +57,9 @@ public final class ResultStatusAdapter2 implements ValueAdapter<CodeMessageRespo
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, CodeMessageResponse value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("code");
         FieldWriters.string.toJson(writer, customScalarAdapters, value.code);
         writer.name("message");

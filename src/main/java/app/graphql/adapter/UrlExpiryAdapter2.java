@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Image2;
 import cc.StringResources;
 import graphqlruntime.FieldWriters;
@@ -22,8 +22,8 @@ public final class UrlExpiryAdapter2 implements ValueAdapter<Image2> {
 
     @Override
     public Image2 fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
         // Held as a plain Object because it is read through nullableAny.
         Object expiresAt = null;
@@ -32,7 +32,7 @@ public final class UrlExpiryAdapter2 implements ValueAdapter<Image2> {
             if (fieldIndex != 0) {
                 // Ends on any index but 0 or 1. Only url is required, so expiresAt may stay null.
                 if (fieldIndex != 1) {
-                    RuntimeChecks.checkNotNull(url);
+                    Intrinsics.checkNotNull(url);
                     return new Image2(url, expiresAt);
                 }
                 expiresAt = FieldWriters.nullableAny.fromJson(reader, customScalarAdapters);
@@ -44,9 +44,9 @@ public final class UrlExpiryAdapter2 implements ValueAdapter<Image2> {
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Image2 value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("url");
         FieldWriters.string.toJson(writer, customScalarAdapters, value.url);
         writer.name("expiresAt");

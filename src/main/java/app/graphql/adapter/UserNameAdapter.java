@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Purchaser;
 import cc.StringResources;
 import graphqlruntime.FieldWriters;
@@ -25,8 +25,8 @@ public final class UserNameAdapter implements ValueAdapter<Purchaser> {
 
     @Override
     public Purchaser fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String firstName = null;
         String lastName = null;
@@ -37,7 +37,7 @@ public final class UserNameAdapter implements ValueAdapter<Purchaser> {
                     // Any other index ends the object. Only id is checked, so either name may be
                     // null.
                     if (fieldIndex != 2) {
-                        RuntimeChecks.checkNotNull(id);
+                        Intrinsics.checkNotNull(id);
                         return new Purchaser(id, firstName, lastName);
                     }
                     lastName = (String) FieldWriters.nullableString.fromJson(reader, customScalarAdapters);
@@ -53,9 +53,9 @@ public final class UserNameAdapter implements ValueAdapter<Purchaser> {
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Purchaser value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         FieldWriters.string.toJson(writer, customScalarAdapters, value.id);
         writer.name("firstName");

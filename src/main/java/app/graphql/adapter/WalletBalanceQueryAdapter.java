@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.brands.ui.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.UserWalletBalanceData;
 import app.graphql.UserWalletBalanceResult;
 import cc.StringResources;
@@ -23,8 +23,8 @@ public final class WalletBalanceQueryAdapter implements ValueAdapter<UserWalletB
 
     @Override
     public UserWalletBalanceData fromJson(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull("reader", reader);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UserWalletBalanceResult userWalletBalanceResult = null;
         // Each "getUserWalletBalance" name reads one nullable object. A repeat overwrites the
         // earlier one, and any other index stops the loop.
@@ -37,9 +37,9 @@ public final class WalletBalanceQueryAdapter implements ValueAdapter<UserWalletB
 
     @Override
     public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, UserWalletBalanceData value) {
-        RuntimeChecks.checkParameterNotNull("writer", writer);
-        RuntimeChecks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        RuntimeChecks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("getUserWalletBalance");
         FieldWriters.nullable(FieldWriters.obj(ResultResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.userWalletBalance);
     }
