@@ -6,7 +6,7 @@ import asn1.Attributes;
 import asn1.ObjectIdentifier;
 import asn1.OctetString;
 import base.AsymmetricKey;
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.SpecialEffectsUtils;
 import app.ui5.ComposeLambda2;
 import controls.SwitchColors;
@@ -89,8 +89,8 @@ import x509.AlgorithmIdentifier;
 public abstract class AnalyticsEvent implements Identifiable, events.AnalyticsEvent, TrackableEvent, Dispatchable {
 
     public static final void LabeledTextField(Modifier modifier, final String label, TextAppearance labelStyle, final String value, TextAppearance valueStyle, boolean loading, Composer composer, int changed, int defaults) {
-        Checks.requireNotNull("label", label);
-        Checks.requireNotNull("value", value);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-58213033);
         // Each parameter owns a 3-bit slot starting at bit 1: modifier 14, label 112, labelStyle
@@ -191,7 +191,7 @@ public abstract class AnalyticsEvent implements Identifiable, events.AnalyticsEv
             LayoutNodeSetter layoutNodeSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 SpecialEffectsUtils.writeIntPair(compoundKeyHash, composerImpl, compoundKeyHash, layoutNodeSetter);
             }
             SpecialEffectsUtils.writeAdapterInt((contentChanged >> 3) & 112, content, new ContentLambda(composerImpl), composerImpl, 2058660585);
@@ -199,7 +199,7 @@ public abstract class AnalyticsEvent implements Identifiable, events.AnalyticsEv
             // up by 12 to 3670016. 65534 marks every Text parameter except the first as defaulted.
             Text.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (dirty >> 3) & 14, (dirty << 12) & 3670016, 65534);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
-            Checks.requireNotNull("<this>", paddedModifier);
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             composerImpl.startReplaceableGroup(1198782271);
             Modifier valueModifier = ModifierExtensions.applyElement(paddedModifier, new ShimmerModifier(loading, false));
             composerImpl.end(false);
@@ -234,7 +234,7 @@ public abstract class AnalyticsEvent implements Identifiable, events.AnalyticsEv
      * of defaults mark the omitted arguments, in parameter order.
      */
     public static final void ChoiceRow(Modifier modifier, Modifier labelModifier, String text, TextAppearance textStyle, String label, TextAppearance labelStyle, boolean selected, boolean enabled, boolean showIcon, boolean compact, SwitchColors border, TextFieldColors colors, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
-        Checks.requireNotNull("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1701000566);
         int dirty;
