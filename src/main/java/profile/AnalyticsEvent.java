@@ -75,7 +75,7 @@ import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 import app.reflect.ComposeErrorHelper;
 import support.AppIcons;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyleSpec;
 import timing.AnimationSpecs;
 import ui.Modifier;
@@ -102,7 +102,7 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
      * callback against the same view model and context before handing them to ProfileContent.
      */
     public static final void ProfileScreen(SettingsViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(637069023);
         // Bit flags of "dirty" follow the Compose compiler's changed/default layout.
@@ -197,7 +197,7 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
                 .atZone(ZoneId.of("GMT"))
                 .toLocalDate()
                 .format(formatter);
-        NullChecks.checkExpression("localDate.format(formatter)", formatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, "localDate.format(formatter)");
         return formatted;
     }
 
@@ -318,7 +318,7 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
      * its scope.
      */
     public static final void EditPhoneNumberRoute(AccountEditPhoneViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-526469087);
         Modifier modifier2 = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
@@ -421,8 +421,8 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
      * below.
      */
     public static final void AnimatedText(String currentTextString, String targetTextString, TextStyleSpec style, int overflow, int maxLines, Modifier modifier, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter("currentTextString", currentTextString);
-        NullChecks.checkParameter("targetTextString", targetTextString);
+        Intrinsics.checkNotNullParameter(currentTextString, "currentTextString");
+        Intrinsics.checkNotNullParameter(targetTextString, "targetTextString");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(51132469);
         int dirty;
@@ -574,7 +574,7 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
      * them to ProfileScaffold.
      */
     public static final void HelpScreen(WalletViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(350990851);
         Modifier modifier2 = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
@@ -620,7 +620,7 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
      * EmptyAction.
      */
     public static final void ConfirmationDialog(String text, Modifier modifier, String title, String dismissText, Function0 onDismiss, String confirmText, Function0 onConfirm, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1925738081);
         int dirty;
