@@ -2,7 +2,7 @@ package accessibility;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.f_2;
 
@@ -68,16 +68,16 @@ public final class AccessibilityConfig {
             return false;
         }
         AccessibilityConfig accessibilityConfig = (AccessibilityConfig) other;
-        if (!Checks.areEqual(this.chartDescription, accessibilityConfig.chartDescription)) {
+        if (!Intrinsics.areEqual(this.chartDescription, accessibilityConfig.chartDescription)) {
             return false;
         }
         if (this.shouldHandleBackWhenTalkBackPopUpShown != accessibilityConfig.shouldHandleBackWhenTalkBackPopUpShown) {
             return false;
         }
-        if (!Checks.areEqual(this.popUpTopRightButtonTitle, accessibilityConfig.popUpTopRightButtonTitle)) {
+        if (!Intrinsics.areEqual(this.popUpTopRightButtonTitle, accessibilityConfig.popUpTopRightButtonTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.popUpTopRightButtonDescription, accessibilityConfig.popUpTopRightButtonDescription)) {
+        if (!Intrinsics.areEqual(this.popUpTopRightButtonDescription, accessibilityConfig.popUpTopRightButtonDescription)) {
             return false;
         }
         if (!t_2.d(this.dividerColor, accessibilityConfig.dividerColor)) {

@@ -2,7 +2,7 @@ package accessibility;
 
 import androidx.datastore.preferences.protobuf.u0_2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.transition.r0_2;
 
@@ -21,7 +21,7 @@ public final class Point {
      * included, is stored.
      */
     public Point(float x, float y, String description) {
-        Checks.checkParameter("description", description);
+        Intrinsics.checkNotNullParameter(description, "description");
         this.pointX = x;
         this.pointY = y;
         this.description = description;
@@ -44,7 +44,7 @@ public final class Point {
         if (Float.compare(this.pointY, point.pointY) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.description, point.description)) {
+        if (!Intrinsics.areEqual(this.description, point.description)) {
             return false;
         }
         return true;

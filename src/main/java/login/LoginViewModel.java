@@ -4,7 +4,7 @@ import androidx.lifecycle.q1_2;
 
 import app.base.RouteNavigator;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model3.Counter;
 
@@ -21,7 +21,7 @@ public class LoginViewModel extends q1_2 {
     public final Counter context;
 
     public LoginViewModel(Counter counter) {
-        Checks.checkParameter("context", counter);
+        Intrinsics.checkNotNullParameter(counter, "context");
         this.context = counter;
     }
 

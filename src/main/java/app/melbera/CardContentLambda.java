@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.pelratra.app.R;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableFunctions;
 
@@ -90,7 +90,7 @@ public final class CardContentLambda extends tk.j_2 implements sk.f_2 {
                 z.v_2 cardScope = (z.v_2) obj;
                 q0.m_2 composer = (q0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Drawing is skipped only when the masked flags equal 16 and G() holds. Otherwise
                 // the whole card is emitted.
                 if ((changed & 0x51) == 16) {
@@ -141,7 +141,7 @@ public final class CardContentLambda extends tk.j_2 implements sk.f_2 {
                 x1.j_2 setHash = x1.l_2.i;
                 // The hash is written when O holds or the stored value differs from the captured
                 // one. Each nested layout repeats this with its own hash.
-                if (composerImpl.O || !Checks.areEqual(composerImpl.P(), boxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                     SpecialEffectsUtils.writeIntPair(boxHash, composerImpl, boxHash, setHash);
                 }
                 SpecialEffectsUtils.writeNullableInt(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -169,7 +169,7 @@ public final class CardContentLambda extends tk.j_2 implements sk.f_2 {
                 }
                 tk.i_2.C(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 tk.i_2.C(composerImpl, nextRowLocals, setLocals);
-                if (composerImpl.O || !Checks.areEqual(composerImpl.P(), nextRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), nextRowHash)) {
                     SpecialEffectsUtils.writeIntPair(nextRowHash, composerImpl, nextRowHash, setHash);
                 }
                 SpecialEffectsUtils.writeNullableInt(composerImpl, nextRowContent, composerImpl, zero, 2058660585);
@@ -196,7 +196,7 @@ public final class CardContentLambda extends tk.j_2 implements sk.f_2 {
                 }
                 tk.i_2.C(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 tk.i_2.C(composerImpl, nextColumnLocals, setLocals);
-                if (composerImpl.O || !Checks.areEqual(composerImpl.P(), nextColumnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), nextColumnHash)) {
                     SpecialEffectsUtils.writeIntPair(nextColumnHash, composerImpl, nextColumnHash, setHash);
                 }
                 SpecialEffectsUtils.writeNullableInt(composerImpl, nextColumnContent, composerImpl, zero, 2058660585);
@@ -259,7 +259,7 @@ public final class CardContentLambda extends tk.j_2 implements sk.f_2 {
                 }
                 tk.i_2.C(composerImpl, gradientRowPolicy, setMeasurePolicy);
                 tk.i_2.C(composerImpl, gradientRowLocals, setLocals);
-                if (composerImpl.O || !Checks.areEqual(composerImpl.P(), gradientRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), gradientRowHash)) {
                     SpecialEffectsUtils.writeIntPair(gradientRowHash, composerImpl, gradientRowHash, setHash);
                 }
                 SpecialEffectsUtils.writeNullableInt(composerImpl, gradientRowContent, composerImpl, zero, 2058660585);
@@ -282,7 +282,7 @@ public final class CardContentLambda extends tk.j_2 implements sk.f_2 {
                 }
                 tk.i_2.C(composerImpl, buttonColumnPolicy, setMeasurePolicy);
                 tk.i_2.C(composerImpl, buttonColumnLocals, setLocals);
-                if (composerImpl.O || !Checks.areEqual(composerImpl.P(), buttonColumnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), buttonColumnHash)) {
                     SpecialEffectsUtils.writeIntPair(buttonColumnHash, composerImpl, buttonColumnHash, setHash);
                 }
                 SpecialEffectsUtils.writeNullableInt(composerImpl, buttonColumnContent, composerImpl, zero, 2058660585);
@@ -313,7 +313,7 @@ public final class CardContentLambda extends tk.j_2 implements sk.f_2 {
                 e1_2 rowScope = (e1_2) obj;
                 q0.m_2 composer = (q0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     q0.q_2 composerImpl = (q0.q_2) composer;
                     if (composerImpl.G()) {

@@ -2,7 +2,7 @@ package app.melbera;
 
 import a0.i0_2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.FieldRowKt;
 
 import composables.ComposableFunctions;

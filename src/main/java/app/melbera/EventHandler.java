@@ -1,6 +1,6 @@
 package app.melbera;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard2.DashboardTab;
 
@@ -14,7 +14,7 @@ public final class EventHandler extends tk.j_2 implements sk.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        Checks.checkParameter("it", (DashboardTab) obj);
+        Intrinsics.checkNotNullParameter((DashboardTab) obj, "it");
         return w_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.melbera;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fk.w_2;
 
@@ -12,7 +12,7 @@ public final class StringHandler extends tk.j_2 implements sk.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        Checks.checkParameter("it", (String) obj);
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return w_2.a;
     }
 
