@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Helpers that the compiled code reaches under this name: the Compose library ones are inherited from
  * composehelpers.UiFunctions; Kotlin's listOf is here. The app's own composables that callers name on this class are
- * added here by the part that owns them.
+ * here too.
  */
 public class StringResources extends composehelpers.UiFunctions {
 
@@ -104,7 +104,7 @@ public class StringResources extends composehelpers.UiFunctions {
     }
 
     /**
-     * The purchase-success screen (/home/purchase_success): the home container around the first commit's card
+     * The purchase-success screen (/home/purchase_success): the home container around the screen's card
      * (app.support.screen.ContainerScreenContent 1: fireworks, "Great" and the note that the purchase completes shortly),
      * whose close and back-to-wallet buttons both open the vault (the view model's navigateToVaultPage).
      */
@@ -172,7 +172,7 @@ public class StringResources extends composehelpers.UiFunctions {
 
     /**
      * The profile picture screen for its view model (its restart lambda is app.melbera.ComposableLambdaWrapper 1): the home
-     * container (its tab bar through navigateToPage) around the first commit's content (app.account.phoneedit.DashboardScreens
+     * container (its tab bar through navigateToPage) around the screen's content (app.account.phoneedit.DashboardScreens
      * 6: ProfileScreen with the view model's actions: Save uploads the picture, Edit opens the options picker, Continue
      * opens the vault page), the options picker (gallery or camera: app.profile.ImageSourceLambda asks for a missing
      * permission or launches the picker or the camera), the crop of the picked or taken image (app.payment.ui.SwitchLambda
@@ -209,7 +209,7 @@ public class StringResources extends composehelpers.UiFunctions {
 
     /**
      * The profile image editor (/home/edit_profile_image) for its view model: the home container (back ProfileSaveLambda 0,
-     * the tab bar, the error dialog) around the first commit's editor (app.settings3.SettingsScreenContent 1: the header
+     * the tab bar, the error dialog) around the editor (app.settings3.SettingsScreenContent 1: the header
      * with the picture, which opens the options picker, ProfileSaveLambda 1, and Save, which uploads the picture,
      * AppSettingsLambda 0, enabled once a picture was picked); the options picker (gallery or camera:
      * app.profile.ImageSourceLambda 0), the crop of the picked or taken image (its result becomes the picture to save:
@@ -245,7 +245,7 @@ public class StringResources extends composehelpers.UiFunctions {
         }
     }
 
-    /** A Function0 as the short-named one (also app.callbacks.Callable0) that the first commit's contents take. */
+    /** A Function0 as the short-named one (also app.callbacks.Callable0) that the screens' contents take. */
     private static sk.a_2 action(kotlin.jvm.functions.Function0 function) {
         return function == null || function instanceof sk.a_2 ? (sk.a_2) function : function::invoke;
     }
@@ -388,7 +388,7 @@ public class StringResources extends composehelpers.UiFunctions {
         app.resources.StringResources.AppContent(modifier, viewModel, composer, changed, defaults);
     }
 
-    /** Kotlin's throwIndexOverflow (an indexed loop ran past Int.MAX_VALUE; ui-kit). */
+    /** Kotlin's throwIndexOverflow (an indexed loop ran past Int.MAX_VALUE). */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
@@ -428,7 +428,7 @@ public class StringResources extends composehelpers.UiFunctions {
 
     /**
      * The wallet management page drawn from its state (its restart lambda is ComposeSwitchLambda 7): the home container
-     * (its tab bar onTabClick, back onBack) around the first commit's page (app.settings3.SettingsScreenContent 2: the
+     * (its tab bar onTabClick, back onBack) around the page (app.settings3.SettingsScreenContent 2: the
      * title, the logout button onLogout and the device's row).
      */
     public static void WalletManagementContent(c1.r_2 modifier, app.verification.WalletManagementState state,

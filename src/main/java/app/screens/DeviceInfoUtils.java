@@ -21,8 +21,8 @@ import static device.DeviceInfoUtils.orCompanion;
 import static device.DeviceInfoUtils.textSlot;
 
 /**
- * The screen helpers the account graph and the stepper call under this name; the screens themselves are their parts'
- * composables, added here as they are written.
+ * The screen helpers the account graph and the stepper call under this name; the screens themselves are the
+ * composables below.
  */
 public final class DeviceInfoUtils extends composehelpers.UiFunctions {
     private DeviceInfoUtils() {
@@ -33,7 +33,7 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
         device.DeviceInfoUtils.trackScreen(changed, composer, screenName);
     }
 
-    // ---- account: the account graph's screens, each the first commit's body over its view model ----
+    // ---- account: the account graph's screens, each drawn over its view model ----
 
     /** Sign-up (signupui.SignUpKt.WalletSignUp): the form's references, create (SignUpCoroutine), login, the message's dismiss. */
     public static void SignUpScreen(app.signup.SignUpViewModel viewModel, androidx.compose.ui.Modifier modifier, Composer composer,
@@ -160,7 +160,7 @@ public final class DeviceInfoUtils extends composehelpers.UiFunctions {
     /**
      * The invite rewards' status (its restart lambda is app.stepper.PageItemsComposable): the reward levels' rings
      * (app.stepper.PageProgressCanvas: a ring per level, the current one with its progress arc, which
-     * app.stepper.SuspendSetFloat sets to percentComplete once shown) with the first commit's counter in the middle
+     * app.stepper.SuspendSetFloat sets to percentComplete once shown) with the counter in the middle
      * (app.ui5.SectionTabContent kind 1: the number of invites over invite_count, "--" while the count is loading or failed
      * to load).
      */

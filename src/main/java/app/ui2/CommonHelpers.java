@@ -613,7 +613,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
         }
     }
 
-    // Members of the one merged class that callers reach under this name (ui-kit).
+    // Members of the one merged class that callers reach under this name.
 
     /** writeParcelHeader of common.AnalyticsEvent, under the name its callers use. */
     public static int beginHeader(android.os.Parcel parcel, int id) {

@@ -983,7 +983,7 @@ public final class PaymentUtils
     public void shutdown() {
     }
 
-    /** Brush.verticalGradient(colors, startY, endY, tileMode) (the gold price card's fill; ui-kit) */
+    /** Brush.verticalGradient(colors, startY, endY, tileMode) (the gold price card's fill) */
     public static i1.d0_2 createSpanStyle(java.util.List colors, float startY, float endY, int defaults) {
         float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         long start = (long) Float.floatToRawIntBits(0f) << 32 | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL);
@@ -991,7 +991,7 @@ public final class PaymentUtils
         return new i1.d0_2(colors, null, start, stop, 0);
     }
 
-    /** Brush.linearGradient(colors, start, end) (the milestone cards' fill; ui-kit): defaulted ends run from the top left corner to infinity. */
+    /** Brush.linearGradient(colors, start, end) (the milestone cards' fill): defaulted ends run from the top left corner to infinity. */
     public static i1.d0_2 createStyle(java.util.List colors, long start, long end, int defaults) {
         long infinite = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
         return new i1.d0_2(colors, null, (defaults & 2) != 0 ? 0L : start, (defaults & 4) != 0 ? infinite : end, 0);
