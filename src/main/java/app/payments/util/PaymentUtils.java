@@ -262,7 +262,7 @@ public final class PaymentUtils
                 HashMap targetInfo = target.e;
                 int size = moved.size();
                 for (int i = 0; i < size; i++) {
-                    r0_2 groupInfo = (r0_2) sourceInfo.remove((q0.c_2) moved.get(i));
+                    r0_2 groupInfo = (r0_2) sourceInfo.remove(moved.get(i));
                     if (groupInfo != null) {
                         if (targetInfo == null) {
                             targetInfo = new HashMap();
