@@ -143,8 +143,7 @@ public abstract class AnalyticsEvent implements ActionHandler, Trackable, Tracka
             Object loggedSlot = composerImpl.rememberedValue();
             if (loggedSlot == ComposerEmpty.Empty) {
                 AnalyticsLogger.logEvent(new MoreSettingsEvents(PreferencesScreenEvent.PROFILE_SCREEN));
-                loggedSlot = Boolean.TRUE;
-                composerImpl.updateRememberedValue(loggedSlot);
+                composerImpl.updateRememberedValue(Boolean.TRUE);
             }
             composerImpl.end(false);
             ViewModelState settingsState = ComposeErrorHelper.collectAsState(viewModel.homeContext, composerImpl);
