@@ -507,7 +507,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
         }
         w1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new t8.a_2(text, currentModifier, changed, defaults, 1);
+            scope.d = new t8.DeliveryInfoTextRestartLambda(text, currentModifier, changed, defaults, 1);
         }
     }
 

@@ -1,14 +1,14 @@
 package t8;
 
 /** Restart lambda of app.ui2.CommonHelpers.DeliveryInfoText (kind 1): composes it again with its arguments. */
-public final class a_2 extends tk.j_2 implements sk.e_2 {
+public final class DeliveryInfoTextRestartLambda extends tk.j_2 implements sk.e_2 {
     public final String text;
     public final c1.r_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public a_2(String text, c1.r_2 modifier, int changed, int defaults, int kind) {
+    public DeliveryInfoTextRestartLambda(String text, c1.r_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.text = text;
         this.modifier = modifier;
