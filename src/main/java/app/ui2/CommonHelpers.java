@@ -550,7 +550,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
         }
         w1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new n8.n_2(modifier, changed, defaults, 2);
+            scope.d = new n8.SettingsDividerRestartLambda(modifier, changed, defaults, 2);
         }
     }
 

@@ -1,13 +1,13 @@
 package n8;
 
 /** Restart lambda of app.ui2.CommonHelpers.SettingsDivider (kind 2): composes it again with its arguments. */
-public final class n_2 extends tk.j_2 implements sk.e_2 {
+public final class SettingsDividerRestartLambda extends tk.j_2 implements sk.e_2 {
     public final c1.r_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public n_2(c1.r_2 modifier, int changed, int defaults, int kind) {
+    public SettingsDividerRestartLambda(c1.r_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
