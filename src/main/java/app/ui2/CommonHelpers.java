@@ -609,7 +609,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
                 changed >> 9 & 0x70 | 0x30000, 12);
         w1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new u5.g_2(imageUri, size, borderColor, borderWidth, shape, changed);
+            scope.d = new u5.RoundedImageFromUriRestartLambda(imageUri, size, borderColor, borderWidth, shape, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package u5;
 import android.net.Uri;
 
 /** Restart lambda of app.ui2.CommonHelpers.RoundedImageFromUri: composes it again with its arguments. */
-public final class g_2 extends tk.j_2 implements sk.e_2 {
+public final class RoundedImageFromUriRestartLambda extends tk.j_2 implements sk.e_2 {
     public final Uri imageUri;
     public final float size;
     public final long borderColor;
@@ -11,7 +11,7 @@ public final class g_2 extends tk.j_2 implements sk.e_2 {
     public final i1.r0_2 shape;
     public final int changed;
 
-    public g_2(Uri imageUri, float size, long borderColor, float borderWidth, i1.r0_2 shape, int changed) {
+    public RoundedImageFromUriRestartLambda(Uri imageUri, float size, long borderColor, float borderWidth, i1.r0_2 shape, int changed) {
         super(2);
         this.imageUri = imageUri;
         this.size = size;
