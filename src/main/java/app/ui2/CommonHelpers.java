@@ -364,7 +364,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
         if (scope != null) {
             // Recomposition replays with the original changed and defaults, so defaults are
             // reapplied on that pass.
-            scope.d = new u.n_2(uiState, currentModifier, countryCallback, currencyCallback, languageCallback,
+            scope.d = new u.ProfileSettingsContentRestartLambda(uiState, currentModifier, countryCallback, currencyCallback, languageCallback,
                     timeZoneCallback, changed, defaults, 5);
         }
     }

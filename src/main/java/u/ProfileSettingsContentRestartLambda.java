@@ -1,7 +1,7 @@
 package u;
 
 /** Restart lambda of app.ui2.CommonHelpers.ProfileSettingsContent (kind 5): composes it again with its arguments. */
-public final class n_2 extends tk.j_2 implements sk.e_2 {
+public final class ProfileSettingsContentRestartLambda extends tk.j_2 implements sk.e_2 {
     public final app.settings.SettingsState uiState;
     public final c1.r_2 modifier;
     public final sk.c_2 onCountrySelected;
@@ -12,7 +12,7 @@ public final class n_2 extends tk.j_2 implements sk.e_2 {
     public final int defaults;
     public final int kind;
 
-    public n_2(app.settings.SettingsState uiState, c1.r_2 modifier, sk.c_2 onCountrySelected, sk.c_2 onCurrencySelected,
+    public ProfileSettingsContentRestartLambda(app.settings.SettingsState uiState, c1.r_2 modifier, sk.c_2 onCountrySelected, sk.c_2 onCurrencySelected,
             sk.c_2 onLanguageSelected, sk.c_2 onTimeZoneSelected, int changed, int defaults, int kind) {
         super(2);
         this.uiState = uiState;
