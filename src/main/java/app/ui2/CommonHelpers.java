@@ -413,7 +413,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
         }
         w1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new w.b0_2(title, options, visible, onDismiss, onOptionSelected, changed);
+            scope.d = new w.OptionsDialogRestartLambda(title, options, visible, onDismiss, onOptionSelected, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package w;
 import java.util.List;
 
 /** Restart lambda of app.ui2.CommonHelpers.OptionsDialog: composes it again with its arguments. */
-public final class b0_2 extends tk.j_2 implements sk.e_2 {
+public final class OptionsDialogRestartLambda extends tk.j_2 implements sk.e_2 {
     public final String title;
     public final List options;
     public final boolean visible;
@@ -11,7 +11,7 @@ public final class b0_2 extends tk.j_2 implements sk.e_2 {
     public final sk.c_2 onOptionSelected;
     public final int changed;
 
-    public b0_2(String title, List options, boolean visible, sk.a_2 onDismiss, sk.c_2 onOptionSelected, int changed) {
+    public OptionsDialogRestartLambda(String title, List options, boolean visible, sk.a_2 onDismiss, sk.c_2 onOptionSelected, int changed) {
         super(2);
         this.title = title;
         this.options = options;
