@@ -605,7 +605,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
         composer.t(false);
         tk.i_2.h(androidx.compose.foundation.layout.d_2.m(o_2.b, size), shape, null, null,
                 androidx.compose.foundation.a_2.b(borderWidth, borderColor),
-                zd.b_2.k1(composer, -687898033, new u.h_2(12, painter)), composer,
+                zd.b_2.k1(composer, -687898033, new u.RoundedImageContent(12, painter)), composer,
                 changed >> 9 & 0x70 | 0x30000, 12);
         w1_2 scope = composer.x();
         if (scope != null) {

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** A card's content slot. Kind 12 (app.ui2.CommonHelpers.RoundedImageFromUri): the image its painter loads. */
-public final class h_2 extends tk.j_2 implements sk.f_2 {
+public final class RoundedImageContent extends tk.j_2 implements sk.f_2 {
     public final int kind;
     public final Object painter;
 
-    public h_2(int kind, Object painter) {
+    public RoundedImageContent(int kind, Object painter) {
         super(3);
         this.kind = kind;
         this.painter = painter;
