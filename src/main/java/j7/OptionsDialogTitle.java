@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** A dialog's title slot. Kind 2 (app.ui2.CommonHelpers.OptionsDialog): the title text. */
-public final class f_2 extends tk.j_2 implements sk.e_2 {
+public final class OptionsDialogTitle extends tk.j_2 implements sk.e_2 {
     public final int changed;
     public final int kind;
     public final String title;
 
-    public f_2(int changed, int kind, String title) {
+    public OptionsDialogTitle(int changed, int kind, String title) {
         super(2);
         this.changed = changed;
         this.kind = kind;
