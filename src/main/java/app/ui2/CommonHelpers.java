@@ -408,7 +408,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
             composer.t(false);
             n0.f0_2.a((sk.a_2) dismissAction, v9.c1_2.a, null, v9.c1_2.b, null,
                     zd.b_2.k1(composer, -1448910309, new j7.OptionsDialogTitle(changed, 2, title)),
-                    zd.b_2.k1(composer, 1022869724, new w.u0_2(changed, 11, options, onOptionSelected)), null,
+                    zd.b_2.k1(composer, 1022869724, new w.OptionsDialogRows(changed, 11, options, onOptionSelected)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16020);
         }
         w1_2 scope = composer.x();

@@ -10,13 +10,13 @@ import java.util.List;
  * A dialog's text slot. Kind 11 (app.ui2.CommonHelpers.OptionsDialog): one row per option, each showing the option and
  * handing it to onOptionSelected when pressed.
  */
-public final class u0_2 extends tk.j_2 implements sk.e_2 {
+public final class OptionsDialogRows extends tk.j_2 implements sk.e_2 {
     public final int changed;
     public final int kind;
     public final List options;
     public final kotlin.jvm.functions.Function1 onOptionSelected;
 
-    public u0_2(int changed, int kind, List options, kotlin.jvm.functions.Function1 onOptionSelected) {
+    public OptionsDialogRows(int changed, int kind, List options, kotlin.jvm.functions.Function1 onOptionSelected) {
         super(2);
         this.changed = changed;
         this.kind = kind;
