@@ -406,7 +406,7 @@ public abstract class CommonHelpers implements bg.b_2, k7.a_2, k7.e_2, cg.a_2 {
             Object dismissAction = dismissChanged || remembered == q0.l_2.z ? r0_2.e(onDismiss, 18, composer)
                     : remembered;
             composer.t(false);
-            n0.f0_2.a((sk.a_2) dismissAction, v9.OptionsDialogButtons.a, null, v9.OptionsDialogButtons.b, null,
+            n0.f0_2.a((sk.a_2) dismissAction, v9.OptionsDialogButtons.confirmButton, null, v9.OptionsDialogButtons.dismissButton, null,
                     zd.b_2.k1(composer, -1448910309, new j7.OptionsDialogTitle(changed, 2, title)),
                     zd.b_2.k1(composer, 1022869724, new w.OptionsDialogRows(changed, 11, options, onOptionSelected)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16020);
