@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.pelratra.app.R;
 
 import i0.l7_2;
-import app.ui3.q0_2;
+import app.ui3.TerminalSectionContent;
 import app.ui3.s3_2;
 
 import java.io.Serializable;
@@ -520,7 +520,7 @@ public final class DashboardContent extends tk.j_2 implements sk.f_2 {
                     m7.d_2.A(composerImpl, false, true, false, false);
                     m7.d_2.A(composerImpl, false, true, false, false);
                     e5.d_2.m("Terminal", androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), false, list,
-                            zd.b_2.k1(composerImpl, -1190083361, new q0_2(callbacks, entries, attribution, 2)), composerImpl, 28726, 4);
+                            zd.b_2.k1(composerImpl, -1190083361, new TerminalSectionContent(callbacks, entries, attribution, 2)), composerImpl, 28726, 4);
                     m7.d_2.A(composerImpl, false, true, false, false);
                     e5.d_2.S(context,
                             androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(baseModifier, spacing,

@@ -15,13 +15,13 @@ import kotlin.Unit;
  * the terminal entries, its body being app.terminal3.ComposableContent's card body over the same entries and
  * text-control holder. The long holder is kept as given; the card does not read it.
  */
-public final class q0_2 extends tk.j_2 implements sk.f_2 {
+public final class TerminalSectionContent extends tk.j_2 implements sk.f_2 {
     public final tk.t_2 longHolder;
     public final List entries;
     public final tk.u_2 textControlHolder;
     public final int kind;
 
-    public q0_2(tk.t_2 longHolder, List entries, tk.u_2 textControlHolder, int kind) {
+    public TerminalSectionContent(tk.t_2 longHolder, List entries, tk.u_2 textControlHolder, int kind) {
         super(3);
         this.longHolder = longHolder;
         this.entries = entries;
