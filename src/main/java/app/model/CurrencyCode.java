@@ -10,7 +10,7 @@ import app.companions.CurrencyKt;
  * Each currency holds its remote Currency, its code, a label, its country, a maximum amount as a
  * decimal string and a display symbol.
  */
-public enum CurrencyCode implements a8.j_2 {
+public enum CurrencyCode implements a8.SelectableCurrency {
     /**
      * maxAmount is set per currency, so the limits differ widely, for example "10500000" for ARS
      * against "10000" for USD.

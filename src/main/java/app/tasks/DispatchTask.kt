@@ -235,7 +235,7 @@ class DispatchTask : Lambda<Any?>, () -> Any? {
             }
             9 -> {
                 val callback = owner as ((Any?) -> Any?)?
-                callback?.invoke(source as a8.j_2)
+                callback?.invoke(source as a8.SelectableCurrency)
                 (target as q0.f1_2).setValue(false)
             }
             10 -> {

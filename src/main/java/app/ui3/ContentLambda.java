@@ -395,7 +395,7 @@ public final class ContentLambda extends tk.j_2 implements sk.e_2 {
                         if (priceHolder != null) {
                             l7.n2_2 price = priceHolder.a;
                             if (price != null) {
-                                a8.j_2.F.getClass();
+                                a8.SelectableCurrency.F.getClass();
                                 n7.m0_2 currency = price.c;
                                 priceText = k2.s_2.o(currency).E + cc.a_2.r2(price.b, 6, price.a) + " "
                                         + currency.name();
