@@ -506,12 +506,12 @@ public final class ContentLambda extends tk.j_2 implements sk.e_2 {
                             "%");
                     e2.i0_2 baseStyle = ((a7.h_2) themeRef.z).b;
                     // The colour uses the same three-way sign test as the trend icon below: above
-                    // zero g7.a_2.t, below zero g7.a_2.j, otherwise g7.a_2.p. If either test
+                    // zero g7.ScreenColors.t, below zero g7.ScreenColors.j, otherwise g7.ScreenColors.p. If either test
                     // changes, change both so the colour and the icon agree.
                     e5.d_2.N(percentText,
                             e2.i0_2.a(0, 16777214,
-                            changeNumber.floatValue() > 0.0F ? g7.a_2.t
-                                    : changeNumber.floatValue() < 0.0F ? g7.a_2.j : g7.a_2.p, 0L, 0L,
+                            changeNumber.floatValue() > 0.0F ? g7.ScreenColors.t
+                                    : changeNumber.floatValue() < 0.0F ? g7.ScreenColors.j : g7.ScreenColors.p, 0L, 0L,
                             0L, null, baseStyle, null, null, null, null, null), null, 0L, null,
                             new y1.v2_2(3, themeRef), composerImpl, 0, 28);
                     // Each branch passes its own key to a0 and closes with t(false) before

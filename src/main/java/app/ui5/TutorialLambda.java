@@ -181,7 +181,7 @@ public final class TutorialLambda extends tk.j_2 implements sk.f_2 {
                             androidx.compose.foundation.layout.a_2.t(balanceModifier, imageInset, 0.0F, 2), null, null, 0.0F, null, composer, 440,
                             120);
                     String blockDescription = cc.a_2.N3(R.string.ai_blocks_tutorial_block_description, composer);
-                    long textColor = g7.a_2.o;
+                    long textColor = g7.ScreenColors.o;
                     tk.u_2 styleRef = (tk.u_2) firstValue;
                     // The style is read from styleRef.z again before each text, so each text uses
                     // whatever style it holds at that point.

@@ -84,7 +84,7 @@ public final class CloseOrLoginContent extends j_2 implements sk.e_2 {
                     }
                 }
                 x0_2 defaultPadding = w0_2.a;
-                v0_2 localTextStyles = w0_2.a(g7.a_2.g, t_2.f, 0L, 0L, composer, 12);
+                v0_2 localTextStyles = w0_2.a(g7.ScreenColors.g, t_2.f, 0L, 0L, composer, 12);
                 // Uses the login title, the app_name label and TitleSlotLambda. All other
                 // arguments keep the defaults selected by 1742.
                 e5.d_2.e(R.string.login, null, false, 0L, R.string.app_name, false, null, null, null, 0L, 0L, localTextStyles, ScreenComposables.TitleSlotLambda, composer, 100859904, 384, 1742);
