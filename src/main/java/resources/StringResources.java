@@ -245,7 +245,7 @@ public class StringResources extends composehelpers.UiFunctions {
         }
     }
 
-    /** A Function0 as the short-named one (also app.callbacks.Callable0) that the screens' contents take. */
+    /** A Function0 as the short-named one that the screens' contents take. */
     private static sk.a_2 action(kotlin.jvm.functions.Function0 function) {
         return function == null || function instanceof sk.a_2 ? (sk.a_2) function : function::invoke;
     }
