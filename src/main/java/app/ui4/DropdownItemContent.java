@@ -26,10 +26,10 @@ public final class DropdownItemContent extends tk.j_2 implements sk.e_2 {
     public final String placeholder;
     public final List options;
     public final boolean isSelected;
-    public final a8.DisplayLanguage onSelect;
+    public final a8.DisplayLanguage language;
     public final sk.c_2 itemContent;
 
-    public DropdownItemContent(x2.o_2 layoutScope, sk.a_2 onLayoutChange, boolean expanded, long labelColor, int maxLines, String value, long textColor, j2.d0_2 textStyle, int alignment, int maxLinesCount, int flags, float minHeight, n0.i2_2 menuScope, q0.f1_2 expandedState, int changedFlags, String placeholder, List options, boolean isSelected, a8.DisplayLanguage onSelect, sk.c_2 itemContent) {
+    public DropdownItemContent(x2.o_2 layoutScope, sk.a_2 onLayoutChange, boolean expanded, long labelColor, int maxLines, String value, long textColor, j2.d0_2 textStyle, int alignment, int maxLinesCount, int flags, float minHeight, n0.i2_2 menuScope, q0.f1_2 expandedState, int changedFlags, String placeholder, List options, boolean isSelected, a8.DisplayLanguage language, sk.c_2 itemContent) {
         super(2);
         this.layoutScope = layoutScope;
         this.expanded = expanded;
@@ -48,7 +48,7 @@ public final class DropdownItemContent extends tk.j_2 implements sk.e_2 {
         this.placeholder = placeholder;
         this.options = options;
         this.isSelected = isSelected;
-        this.onSelect = onSelect;
+        this.language = language;
         this.itemContent = itemContent;
     }
 
@@ -152,7 +152,7 @@ public final class DropdownItemContent extends tk.j_2 implements sk.e_2 {
             composerImpl.t(false);
             // Bits 1-3 of changedFlags (mask 0xE) move to bits 16-18 (<< 15 & 0x70000), for
             // example 2 gives 0x10000.
-            menu.a(booleanValue, ((sk.a_2) onDismiss), menuModifier, scrollState, zd.b_2.k1(composerImpl, -1756760631, new f0.k0(options, isSelected, onSelect, itemContent, expandedState, 1)), composerImpl, 0x6000 | changedFlags << 15 & 0x00070000, 0);
+            menu.a(booleanValue, ((sk.a_2) onDismiss), menuModifier, scrollState, zd.b_2.k1(composerImpl, -1756760631, new f0.k0(options, isSelected, language, itemContent, expandedState, 1)), composerImpl, 0x6000 | changedFlags << 15 & 0x00070000, 0);
         }
         return fk.w_2.a;
     }

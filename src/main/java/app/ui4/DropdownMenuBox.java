@@ -18,10 +18,10 @@ public final class DropdownMenuBox extends tk.j_2 implements sk.f_2 {
     public final String placeholder;  // Placeholder text shown when the value is empty
     public final List options;
     public final boolean isSelected;
-    public final a8.DisplayLanguage onSelect;
+    public final a8.DisplayLanguage language;
     public final sk.c_2 itemContent;
 
-    public DropdownMenuBox(boolean expanded, q0.f1_2 expandedState, int flags, long labelColor, int maxLines, String value, long textColor, j2.d0_2 textStyle, int alignment, int maxLinesCount, float minHeight, String placeholder, List options, boolean isSelected, a8.DisplayLanguage onSelect, sk.c_2 itemContent) {
+    public DropdownMenuBox(boolean expanded, q0.f1_2 expandedState, int flags, long labelColor, int maxLines, String value, long textColor, j2.d0_2 textStyle, int alignment, int maxLinesCount, float minHeight, String placeholder, List options, boolean isSelected, a8.DisplayLanguage language, sk.c_2 itemContent) {
         super(3);
         this.expanded = expanded;
         this.expandedState = expandedState;
@@ -37,7 +37,7 @@ public final class DropdownMenuBox extends tk.j_2 implements sk.f_2 {
         this.placeholder = placeholder;
         this.options = options;
         this.isSelected = isSelected;
-        this.onSelect = onSelect;
+        this.language = language;
         this.itemContent = itemContent;
     }
 
@@ -87,7 +87,7 @@ public final class DropdownMenuBox extends tk.j_2 implements sk.f_2 {
             String placeholder = this.placeholder;
             List options = this.options;
             boolean isSelected = this.isSelected;
-            a8.DisplayLanguage onSelect = this.onSelect;
+            a8.DisplayLanguage language = this.language;
             sk.c_2 itemContent = this.itemContent;
             // The measurer, the scope and the remeasure state are remembered in this fixed order.
             // Compose matches remembered slots by position, so reordering or adding calls
@@ -123,7 +123,7 @@ public final class DropdownMenuBox extends tk.j_2 implements sk.f_2 {
             c1.r_2 layoutModifier = c2.l_2.a(boxModifier, false, new v6.e_2(measurer, 1));
             // dirty goes to the content as its changedFlags, where bits 1-3 are forwarded to the
             // menu.
-            androidx.compose.ui.layout.a_2.a(layoutModifier, zd.b_2.k1(composerImpl, -819894182, new DropdownItemContent(layoutScope, onLayoutChange, isExpanded, labelColor, maxLines, value, textColor, textStyle, alignment, maxLinesCount, flags, minHeight, menuScope, expandedState, dirty, placeholder, options, isSelected, onSelect, itemContent)), measurePolicy, composerImpl, 48, 0);
+            androidx.compose.ui.layout.a_2.a(layoutModifier, zd.b_2.k1(composerImpl, -819894182, new DropdownItemContent(layoutScope, onLayoutChange, isExpanded, labelColor, maxLines, value, textColor, textStyle, alignment, maxLinesCount, flags, minHeight, menuScope, expandedState, dirty, placeholder, options, isSelected, language, itemContent)), measurePolicy, composerImpl, 48, 0);
             composerImpl.t(false);
         }
         return fk.w_2.a;
