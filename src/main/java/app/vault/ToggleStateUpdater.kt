@@ -1,9 +1,7 @@
 package app.vault
 
 internal suspend fun VaultViewModel.updateToggleState() {
-    // The state is read before the suspending call, so any changes made during that call are
-    // overwritten by the copy below.
-    val state = uiState.value
+    // The state is read after the suspending call, so changes made during that call stay.
     val showPrompt = accountRepository.notificationSettings.shouldShowPrompt()
-    uiState.value = state.copy(showNotificationPrompt = showPrompt)
+    uiState.value = uiState.value.copy(showNotificationPrompt = showPrompt)
 }
