@@ -79,9 +79,8 @@ public abstract class TextFieldSelectionState {
                     )
             );
             return offsetMapping.f(
-                    layoutResult.e(
-                            line,
-                            true
+                    layoutResult.j(
+                            line
                     )
             );
         }
@@ -100,8 +99,9 @@ public abstract class TextFieldSelectionState {
                     )
             );
             return offsetMapping.f(
-                    layoutResult.j(
-                            line
+                    layoutResult.e(
+                            line,
+                            true
                     )
             );
         }

@@ -70,6 +70,27 @@ public class SharedComponentsTest {
     }
 
     @Test
+    public void homeAndEndKeysMoveTheCaretToItsLinesStartAndEnd() {
+        assertEquals(3L << 32 | 3L, caretAfterKey(4, android.view.KeyEvent.KEYCODE_MOVE_HOME));
+        assertEquals(2L << 32 | 2L, caretAfterKey(1, android.view.KeyEvent.KEYCODE_MOVE_END));
+    }
+
+    /** The selection a text field holding "ab\ncd" with the caret at offset hands on after a key. */
+    private static long caretAfterKey(int offset, int keyCode) {
+        List<app.input.TextFieldValue> values = new ArrayList<>();
+        app.payment.KeyEventProcessor processor = new app.payment.KeyEventProcessor(
+                new app.input.TextFieldValue(new app.lambda.TextValue("ab\ncd"), (long) offset << 32 | offset), true,
+                value -> {
+                    values.add((app.input.TextFieldValue) value);
+                    return Unit.INSTANCE;
+                });
+        processor.editor.setLayout(new app.payment.TextLayout(new e2.f0_2("ab\ncd", 10f, 20f)));
+        new app.payment.FunctionReferenceAdapter(0, processor).invoke(new app.input.key.KeyEventWrapper(
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode)));
+        return values.get(0).selection;
+    }
+
+    @Test
     public void aCardBodyWithoutItsScopeIsRefused() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         CountdownCard card = new CountdownCard("Sale ends in", 0L, 0, 0, 0L, 0L, 0L, "02", "05", "30", "59");
