@@ -2,7 +2,7 @@ package transition;
 
 /**
  * One listener class with two behaviours, chosen by kind: 0 reacts to end, 1 reacts to start and
- * pause. Any other kind ignores every callback.
+ * end. Any other kind ignores every callback.
  */
 public final class KindedTransitionListener extends TransitionListener {
     public final int kind;
@@ -27,17 +27,9 @@ public final class KindedTransitionListener extends TransitionListener {
                 }
                 break;
 
-            default:
-                break;
-        }
-    }
-
-    @Override
-    public final void onTransitionPause(Transition transition) {
-        switch (kind) {
             case 1:
                 TransitionSetBase transitionSetBase = owner;
-                // On reaching zero the owner ends. This listener detaches itself on every pause
+                // On reaching zero the owner ends. This listener detaches itself on every end
                 // either way.
                 transitionSetBase.currentListeners--;
                 int i = owner.currentListeners;
@@ -51,7 +43,6 @@ public final class KindedTransitionListener extends TransitionListener {
             default:
                 break;
         }
-
     }
 
     @Override

@@ -91,6 +91,36 @@ public class SharedComponentsTest {
     }
 
     @Test
+    public void aTransitionSetEndsWhenItsLastChildEndsNotWhenOnePauses() {
+        transition.TransitionSet set = new transition.TransitionSet();
+        List<String> events = new ArrayList<>();
+        set.addListener(new transition.TransitionListener() {
+            @Override
+            public void onTransitionStart(transition.Transition transition) {
+                events.add("start");
+            }
+
+            @Override
+            public void onTransitionEnd(transition.Transition transition) {
+                events.add("end");
+            }
+        });
+        transition.Fade first = new transition.Fade(1);
+        transition.Fade second = new transition.Fade(2);
+        set.currentListeners = 2;
+        first.addListener(new transition.KindedTransitionListener(set, 1));
+        second.addListener(new transition.KindedTransitionListener(set, 1));
+
+        first.start();
+        second.start();
+        first.pause(null);
+        first.end();
+        assertEquals(List.of("start"), events);
+        second.end();
+        assertEquals(List.of("start", "end"), events);
+    }
+
+    @Test
     public void aCardBodyWithoutItsScopeIsRefused() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         CountdownCard card = new CountdownCard("Sale ends in", 0L, 0, 0, 0L, 0L, 0L, "02", "05", "30", "59");
