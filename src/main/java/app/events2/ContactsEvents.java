@@ -12,7 +12,11 @@ import ui2.AnalyticsEvent;
  * Maps contacts-flow markers to analytics names. No contacts event carries parameters.
  */
 public final class ContactsEvents extends AnalyticsEvent {
-    public final EventBase contacts = ContactsEvent.didClickAddContactButton;
+    public final EventBase contacts;
+
+    public ContactsEvents(EventBase eventBase) {
+        this.contacts = eventBase;
+    }
 
     @Override
     public final String getName() {

@@ -45,11 +45,13 @@ public class AnalyticsLoggerTest {
     public void aUserActionIsLoggedUnderItsName() {
         AnalyticsLogger.logEvent(new LoginEvents(LoginAction.LOGIN_BUTTON_CLICKED));
         AnalyticsLogger.logEvent(new SignupEvents(SignupEvent.signUp));
+        AnalyticsLogger.logEvent(new ContactsEvents(ContactsEvent.contactsScreen));
 
-        assertEquals(2, logged.size());
+        assertEquals(3, logged.size());
         assertEquals("login_did_click_login_button", logged.get(0).name);
         assertTrue(logged.get(0).params.isEmpty());
         assertEquals("signup_sign_up", logged.get(1).name);
+        assertEquals("contacts_screen", logged.get(2).name);
     }
 
     @Test
