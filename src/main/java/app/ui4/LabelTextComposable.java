@@ -38,7 +38,9 @@ public class LabelTextComposable extends tk.j_2 implements sk.e_2 {
 
     public final void invoke(q0.m_2 composer, int changed) {
         if (kind == 2) {
-            androidx.compose.material3.Material.Icon(icon, null, androidx.compose.ui.Modifier.Companion, 0L, composer);
+            // For the anchor, bottomPadding holds the size.
+            androidx.compose.material3.Material.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(
+                    androidx.compose.ui.draw.a_2.c(c1.o_2.b, shape), bottomPadding), 0L, composer);
             return;
         }
         Integer zero = 0;

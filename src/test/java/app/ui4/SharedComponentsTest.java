@@ -11,6 +11,8 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import com.pelratra.app.R;
 
@@ -118,6 +120,22 @@ public class SharedComponentsTest {
         assertEquals(List.of("start"), events);
         second.end();
         assertEquals(List.of("start", "end"), events);
+    }
+
+    @Test
+    public void aTooltipAnchorDrawsItsIconInItsShapeAtItsSize() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        e0.i_2 shape = e0.j_2.a(4f);
+        ComponentActivityKt.setContent(activity, null, new LabelTextComposable(shape, 24f, "copy", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LayoutNode icon = (LayoutNode) ComponentActivityKt.getRoot(activity).children.get(0);
+        assertEquals("Icon", icon.kind);
+        List<Object> elements = icon.modifier.foldIn(new ArrayList<>(), (list, element) -> {
+            list.add(element);
+            return list;
+        });
+        assertEquals(List.of(new ModifierNodeElement("clip", shape), new ModifierNodeElement("size", 24f, 24f)), elements);
     }
 
     @Test
