@@ -63,11 +63,7 @@ public final class DashboardContainer extends Lambda implements Function3 {
                     }
                 }
 
-                // Both calls pass identical arguments, including the literals 54, 0 and 130556, so
-                // the same call with "Dashboard" runs twice per pass.
                 c1.o_2 modifierCompanion = c1.o_2.b;
-                v5_2.b("Dashboard", androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L,
-                        null, new p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                 v5_2.b("Dashboard", androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L,
                         null, new p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                 return;

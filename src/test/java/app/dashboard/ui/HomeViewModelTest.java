@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +37,11 @@ import app.wallet.TokenSession;
 import app.wallet.UserAccountState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -117,5 +125,17 @@ public class HomeViewModelTest {
         locale.selectedRegion.setValue(null);
         viewModel.refreshDashboard();
         assertEquals(Locale.US, app.getResources().getConfiguration().getLocales().get(0));
+    }
+
+    @Test
+    public void theDashboardContainersBodyShowsItsLabelOnce() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
+            DashboardLambdas.buttonLambda.invoke(z.w_2.a, composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("Dashboard"), ComponentActivityKt.getRoot(activity).texts());
     }
 }
