@@ -41,14 +41,14 @@ public final class AccountCreateContactMutation implements GraphqlOperation {
     }
 
     public final String document() {
-        // Constant for every instance whatever the input, so only the serialized variables differ
-        // between calls.
-        return "817791014a18dee91fa91483c39c8fc7f021b05844db8c88e09d5a777929767e";
+        // The document comes from the shared static OPERATION_INFO, not from this instance.
+        return OPERATION_INFO.value();
     }
 
     public final String id() {
-        // The id comes from the shared static OPERATION_INFO, not from this instance.
-        return OPERATION_INFO.value();
+        // Constant for every instance whatever the input, so only the serialized variables differ
+        // between calls.
+        return "817791014a18dee91fa91483c39c8fc7f021b05844db8c88e09d5a777929767e";
     }
 
     public final boolean equals(Object obj) {

@@ -32,9 +32,14 @@ import app.graphql.CurrencyConverterQuery;
 import app.graphql.ProfileItem;
 
 import com.apollographql.apollo3.exception.ApolloHttpException;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -98,6 +104,36 @@ public class GatewayClientTest {
         assertEquals("Bo", contact.firstName);
         assertNull(contact.lastName);
         assertEquals("bo@example.com", contact.email);
+    }
+
+    @Test
+    public void requestSendsTheDocumentAsQueryAndTheHashAsOperationId() throws IOException {
+        List<String[]> seen = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            seen.add(new String[]{exchange.getRequestHeaders().getFirst("X-APOLLO-OPERATION-ID"),
+                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)});
+            byte[] out = "{\"errors\":[{\"message\":\"seen\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        server.start();
+        String url = System.getProperty("app.backend.url");
+        System.setProperty("app.backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/graphql/");
+        try {
+            fa.b_2 client = GatewayClientFixture.client(fixture.sessionStore);
+            client.mutation(new AccountCreateContactMutation(new AccountCreateContactInput("bo@example.com", new ga.w_2("Bo"), new ga.w_2(null)))).execute();
+        } finally {
+            System.setProperty("app.backend.url", url);
+            server.stop(0);
+        }
+
+        assertEquals(1, seen.size());
+        for (String[] request : seen) {
+            assertTrue(request[0], request[0].matches("[0-9a-f]{64}"));
+            assertFalse(request[1], request[1].contains(request[0]));
+        }
     }
 
     @Test
