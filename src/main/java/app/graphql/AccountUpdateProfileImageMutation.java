@@ -50,12 +50,12 @@ public final class AccountUpdateProfileImageMutation implements Mutation {
 
     @Override
     public final String document() {
-        return "751ed11c15d860898a06ff62510cdf389cf0c786ecde6b6cd325c8933ebfe509";
+        return OPERATION_NAME.name();
     }
 
     @Override
     public final String id() {
-        return OPERATION_NAME.name();
+        return "751ed11c15d860898a06ff62510cdf389cf0c786ecde6b6cd325c8933ebfe509";
     }
 
     @Override

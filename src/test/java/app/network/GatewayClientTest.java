@@ -7,6 +7,7 @@ import api.enums.AccountContactField;
 import api.enums.AccountCreateContactInput;
 import api.enums.AccountListContactInput;
 import api.enums.AccountListContactOptionsOrder;
+import api.enums.AccountUpdateProfileImageInput;
 import api.enums.CreateVaultInput;
 import api.enums.CreateVaultPhoneInput;
 import api.enums.Currency;
@@ -26,6 +27,7 @@ import app.graphql.AccountListContactData;
 import app.graphql.AccountListContactQuery;
 import app.graphql.AccountMeData;
 import app.graphql.AccountMeQuery;
+import app.graphql.AccountUpdateProfileImageMutation;
 import app.graphql.CreateVaultData;
 import app.graphql.CreateVaultMutation;
 import app.graphql.CurrencyConverterQuery;
@@ -124,12 +126,13 @@ public class GatewayClientTest {
         try {
             fa.b_2 client = GatewayClientFixture.client(fixture.sessionStore);
             client.mutation(new AccountCreateContactMutation(new AccountCreateContactInput("bo@example.com", new ga.w_2("Bo"), new ga.w_2(null)))).execute();
+            client.mutation(new AccountUpdateProfileImageMutation(new AccountUpdateProfileImageInput("images/bo.png"))).execute();
         } finally {
             System.setProperty("app.backend.url", url);
             server.stop(0);
         }
 
-        assertEquals(1, seen.size());
+        assertEquals(2, seen.size());
         for (String[] request : seen) {
             assertTrue(request[0], request[0].matches("[0-9a-f]{64}"));
             assertFalse(request[1], request[1].contains(request[0]));
