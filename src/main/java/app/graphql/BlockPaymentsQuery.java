@@ -58,12 +58,12 @@ public final class BlockPaymentsQuery implements Query {
 
     @Override
     public final String document() {
-        return "a8b259737c3eb277df0f70cc91c89762f852a24056d36c63966a95bc08371f19";
+        return OPERATION_NAME.name();
     }
 
     @Override
     public final String id() {
-        return OPERATION_NAME.name();
+        return "a8b259737c3eb277df0f70cc91c89762f852a24056d36c63966a95bc08371f19";
     }
 
     @Override

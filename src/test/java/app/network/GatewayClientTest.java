@@ -28,6 +28,7 @@ import app.graphql.AccountListContactQuery;
 import app.graphql.AccountMeData;
 import app.graphql.AccountMeQuery;
 import app.graphql.AccountUpdateProfileImageMutation;
+import app.graphql.BlockPaymentsQuery;
 import app.graphql.CreateVaultData;
 import app.graphql.CreateVaultMutation;
 import app.graphql.CurrencyConverterQuery;
@@ -127,12 +128,13 @@ public class GatewayClientTest {
             fa.b_2 client = GatewayClientFixture.client(fixture.sessionStore);
             client.mutation(new AccountCreateContactMutation(new AccountCreateContactInput("bo@example.com", new ga.w_2("Bo"), new ga.w_2(null)))).execute();
             client.mutation(new AccountUpdateProfileImageMutation(new AccountUpdateProfileImageInput("images/bo.png"))).execute();
+            client.query(new BlockPaymentsQuery(ga.v_2.a)).execute();
         } finally {
             System.setProperty("app.backend.url", url);
             server.stop(0);
         }
 
-        assertEquals(2, seen.size());
+        assertEquals(3, seen.size());
         for (String[] request : seen) {
             assertTrue(request[0], request[0].matches("[0-9a-f]{64}"));
             assertFalse(request[1], request[1].contains(request[0]));
