@@ -32,11 +32,11 @@ public final class AccountLogoutMutation implements GraphqlOperation {
     }
 
     public final String document() {
-        return "9e60d5728574f0fe072f0401007b7405a2c51d4badb5ac7fea2dfd98af90bfcb";
+        return OPERATION_INFO.value();
     }
 
     public final String id() {
-        return OPERATION_INFO.value();
+        return "9e60d5728574f0fe072f0401007b7405a2c51d4badb5ac7fea2dfd98af90bfcb";
     }
 
     public final boolean equals(Object obj) {

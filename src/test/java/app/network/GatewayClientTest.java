@@ -23,6 +23,7 @@ import app.errors.ApiException;
 import app.errors.ErrorCode;
 import app.graphql.AccountCreateContactData;
 import app.graphql.AccountCreateContactMutation;
+import app.graphql.AccountLogoutMutation;
 import app.graphql.AccountListContactData;
 import app.graphql.AccountListContactQuery;
 import app.graphql.AccountMeData;
@@ -128,13 +129,14 @@ public class GatewayClientTest {
             fa.b_2 client = GatewayClientFixture.client(fixture.sessionStore);
             client.mutation(new AccountCreateContactMutation(new AccountCreateContactInput("bo@example.com", new ga.w_2("Bo"), new ga.w_2(null)))).execute();
             client.mutation(new AccountUpdateProfileImageMutation(new AccountUpdateProfileImageInput("images/bo.png"))).execute();
+            client.mutation(new AccountLogoutMutation()).execute();
             client.query(new BlockPaymentsQuery(ga.v_2.a)).execute();
         } finally {
             System.setProperty("app.backend.url", url);
             server.stop(0);
         }
 
-        assertEquals(3, seen.size());
+        assertEquals(4, seen.size());
         for (String[] request : seen) {
             assertTrue(request[0], request[0].matches("[0-9a-f]{64}"));
             assertFalse(request[1], request[1].contains(request[0]));
