@@ -38,13 +38,13 @@ public final class ListUserMostRecentTransactionsQuery implements Query<MelbeRaA
 
     @Override
     public final String document() {
-        return "ca07639f497950f158a6f3de7f144b96f09ca1fb0256beeab524501d9b09f058";
+        // The document comes from OPERATION_NAME, not from name(), so the two can differ.
+        return OPERATION_NAME.name();
     }
 
     @Override
     public final String id() {
-        // id comes from OPERATION_NAME, not from name(), so the two can differ.
-        return OPERATION_NAME.name();
+        return "ca07639f497950f158a6f3de7f144b96f09ca1fb0256beeab524501d9b09f058";
     }
 
     @Override

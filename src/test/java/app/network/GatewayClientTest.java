@@ -33,6 +33,7 @@ import app.graphql.BlockPaymentsQuery;
 import app.graphql.CreateVaultData;
 import app.graphql.CreateVaultMutation;
 import app.graphql.CurrencyConverterQuery;
+import app.graphql.ListUserMostRecentTransactionsQuery;
 import app.graphql.ProfileItem;
 
 import com.apollographql.apollo3.exception.ApolloHttpException;
@@ -131,12 +132,13 @@ public class GatewayClientTest {
             client.mutation(new AccountUpdateProfileImageMutation(new AccountUpdateProfileImageInput("images/bo.png"))).execute();
             client.mutation(new AccountLogoutMutation()).execute();
             client.query(new BlockPaymentsQuery(ga.v_2.a)).execute();
+            client.query(new ListUserMostRecentTransactionsQuery()).execute();
         } finally {
             System.setProperty("app.backend.url", url);
             server.stop(0);
         }
 
-        assertEquals(4, seen.size());
+        assertEquals(5, seen.size());
         for (String[] request : seen) {
             assertTrue(request[0], request[0].matches("[0-9a-f]{64}"));
             assertFalse(request[1], request[1].contains(request[0]));
