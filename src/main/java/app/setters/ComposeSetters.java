@@ -24,11 +24,9 @@ public final class ComposeSetters {
         Material.Card(modifier == null ? Modifier.Companion : modifier, content, composer);
     }
 
-    /** BackHandler(enabled, onBack): a node that runs onBack when back is pressed while enabled. */
+    /** BackHandler(enabled, onBack): while enabled, the activity's back press runs onBack. */
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
             int defaults) {
-        if (enabled) {
-            Material.ClickableSlot("BackHandler", onBack, Modifier.Companion, true, null, composer);
-        }
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -238,6 +238,12 @@ public final class AccountTestSupport {
             return settle();
         }
 
+        /** Presses the system back button. */
+        public Screen back() {
+            activity.get().getOnBackPressedDispatcher().onBackPressed();
+            return settle();
+        }
+
         /** Moves the program's clock on (a countdown runs out). */
         public Screen advance(long millis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

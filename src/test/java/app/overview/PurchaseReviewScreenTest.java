@@ -3,6 +3,7 @@ package app.overview;
 import static app.auth.AccountTestSupport.server;
 import static app.auth.AccountTestSupport.signUp;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Node;
@@ -42,5 +43,20 @@ public class PurchaseReviewScreenTest {
         sh.a_2.setNextResult(SheetCompleted.INSTANCE);
         button.click();
         assertTrue(screen.root().dump(), screen.shows("Great!"));
+    }
+
+    @Test
+    public void backOnTheReviewIsTheScreensOwnHandlerAndReturnsToTheBuyScreen() throws Exception {
+        server();
+        signUp("Rui", "rui.back@example.com", Country.Brazil, "11977770001");
+        Screen screen = new Screen().click("Go");
+        screen.type(1, "Confirm phone", server().lastCode("rui.back@example.com", true)).click("Continue");
+        screen.clickKind("IconButton", 2).click("Participate");
+        assertTrue(screen.root().dump(), screen.shows("Review your purchase"));
+        // The handler is registered with the activity's back dispatcher, not shown as a button of its own.
+        assertFalse(screen.root().dump(), screen.root().dump().contains("BackHandler"));
+
+        screen.back();
+        assertTrue(screen.root().dump(), screen.gone("Review your purchase") && screen.shows("Participate"));
     }
 }
