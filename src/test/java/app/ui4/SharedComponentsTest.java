@@ -2,6 +2,7 @@ package app.ui4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,19 @@ public class SharedComponentsTest {
         assertNotNull(root.dump(), placeholder);
         placeholder.input("Bea");
         assertEquals(List.of("Bea"), typed);
+    }
+
+    @Test
+    public void anIndicatorsProgressNodeKeepsItsState() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        progress.IndicatorState state = new progress.IndicatorState() { };
+        ComponentActivityKt.setContent(activity, null, new app.ui5.ComposeLambda2(0, 14, state, "Loading"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Node root = ComponentActivityKt.getRoot(activity);
+
+        Node progress = root.find("Loading").parent.children.get(0);
+        assertEquals(root.dump(), "Progress", progress.kind);
+        assertSame(state, progress.value);
     }
 
     @Test
