@@ -26,15 +26,21 @@ public class PurchaseReviewScreenTest {
         sh.a_2.setNextResult(null);
     }
 
-    @Test
-    public void continuingToPaymentRunsThroughTheFlowActionAndPaysThroughTheSheet() throws Exception {
+    /** Signs up a user whose phone is confirmed and opens the review from the buy screen. */
+    private static Screen review(String email, String phone) throws Exception {
         server();
-        signUp("Rui", "rui.review@example.com", Country.Brazil, "11977770000");
+        signUp("Rui", email, Country.Brazil, phone);
         Screen screen = new Screen().click("Go");
-        screen.type(1, "Confirm phone", server().lastCode("rui.review@example.com", true)).click("Continue");
+        screen.type(1, "Confirm phone", server().lastCode(email, true)).click("Continue");
         // The tab bar's second icon (after the tutorial's) opens the buy screen; Participate opens the review.
         screen.clickKind("IconButton", 2).click("Participate");
         assertTrue(screen.root().dump(), screen.shows("Review your purchase"));
+        return screen;
+    }
+
+    @Test
+    public void continuingToPaymentRunsThroughTheFlowActionAndPaysThroughTheSheet() throws Exception {
+        Screen screen = review("rui.review@example.com", "11977770000");
         // The button goes on through PurchaseFlowAction 0. (Its event, didClickContinueToPaymentButton, is of
         // category 2, which AnalyticsLogger.logEvent does not send.)
         Node button = screen.all("Continue to payment").get(0).parent;
@@ -47,12 +53,7 @@ public class PurchaseReviewScreenTest {
 
     @Test
     public void backOnTheReviewIsTheScreensOwnHandlerAndReturnsToTheBuyScreen() throws Exception {
-        server();
-        signUp("Rui", "rui.back@example.com", Country.Brazil, "11977770001");
-        Screen screen = new Screen().click("Go");
-        screen.type(1, "Confirm phone", server().lastCode("rui.back@example.com", true)).click("Continue");
-        screen.clickKind("IconButton", 2).click("Participate");
-        assertTrue(screen.root().dump(), screen.shows("Review your purchase"));
+        Screen screen = review("rui.back@example.com", "11977770001");
         // The handler is registered with the activity's back dispatcher, not shown as a button of its own.
         assertFalse(screen.root().dump(), screen.root().dump().contains("BackHandler"));
 
